@@ -1,0 +1,10 @@
+package account;
+
+public final class PendingOrdersResponseCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is made per call.
+     */
+    public final i6.KSerializer serializer() {
+        return PendingOrdersResponseSerializer.INSTANCE;
+    }
+}

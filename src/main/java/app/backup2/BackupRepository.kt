@@ -1,0 +1,315 @@
+package app.backup2
+
+import android.content.Context
+import android.net.Uri
+import app.certificate.CertificateGroup
+import app.certificate.DocumentType
+import app.certificate.LayoutType
+import app.data.DatabaseHolder
+import app.data.SessionDao
+import app.data.StateStore
+import app.pdf.runInTransaction
+import com.wellenix.core.storage.db.AppDatabase
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+
+internal class BackupRepository(
+    private val context: Context,
+    private val database: AppDatabase,
+    private val pageDao: DatabaseHolder,
+    private val groupDao: StateStore,
+    private val entryDao: SessionDao,
+    private val operationCoordinator: MutexRunner,
+    private val operationJournal: StorageJournal,
+) {
+    /**
+     * A document listed in several groups appears under each one. Within a group, documents are
+     * ordered by where that group sits in their own groupIds, then by id; for groupIds ["g2",
+     * "g1"] the index for "g1" is 1. Duplicate ids are dropped after mapping.
+     */
+    fun observeDocumentGroups(): Flow<Map<String, List<CertificateDocument>>> =
+        groupDao.flow().combine(pageDao.observeAllDocumentEntities()) { groups, entities ->
+            groups.associate { group ->
+                group.id to entities
+                    .filter { file -> group.id in file.groupIds }
+                    .sortedWith(compareBy<DocumentEntity> { file -> file.groupIds.indexOf(group.id) }
+                        .thenBy { file -> file.id })
+                    .map { file -> file.toModel() }
+                    .distinctBy { file -> file.id }
+            }
+        }
+
+    suspend fun loadAllIds(): ArrayList<String> {
+        return ArrayList(database.labelDao().getAll().map { label -> label.id })
+    }
+
+    suspend fun loadGroupDetails(groupId: String): CertificateGroup? {
+        return groupDao.loadCertificateGroup(groupId)?.let {
+            it.toModel(pageDao.findByGroup(groupId).map { page -> page.id })
+        }
+    }
+
+    suspend fun loadGroup(groupId: String): CertificateDocument? {
+        return pageDao.findById(groupId)?.toModel()
+    }
+
+    suspend fun loadPages(groupId: String): ArrayList<CertificateDocument> {
+        return ArrayList(pageDao.findByGroup(groupId).map { record ->
+            record.toModel()
+        })
+    }
+
+    suspend fun applyChanges(
+        addedGroups: ArrayList<CertificateDocument>,
+        addedDocuments: ArrayList<CertificateDocument>,
+        removedDocumentIds: ArrayList<String>,
+        fileMoves: ArrayList<FileMove>,
+        snapshotIds: List<String>,
+    ) {
+        operationCoordinator.withMutex {
+            // The arguments are passed in a different order than received; keep each one matched
+            // to the parameter it fills.
+            applyChangesLocked(addedDocuments, addedGroups, fileMoves, snapshotIds, removedDocumentIds)
+        }
+    }
+
+    suspend fun importFromUri(
+        sourceUri: Uri,
+        documentType: DocumentType,
+        layoutType: LayoutType,
+        groupName: String,
+        targetGroupIds: List<String>,
+    ): CertificateGroup {
+        return operationCoordinator.withMutex {
+            importPage(sourceUri, groupName, targetGroupIds, documentType, layoutType)
+        }
+    }
+
+    private suspend fun executeOperation(pending: StorageOperationEntry) {
+        // NonCancellable lets a started journal step finish even if the caller is cancelled, so
+        // the files and the journal agree afterwards.
+        withContext(NonCancellable + Dispatchers.IO) {
+            dispatchOperation(pending)
+        }
+    }
+
+    private suspend fun dispatchOperation(operation: StorageOperationEntry) {
+        when (operation.type) {
+            StorageOperationType.CREATE_DOCUMENT -> restoreFile(operation)
+            StorageOperationType.MOVE_DOCUMENT -> commitMove(operation)
+            StorageOperationType.DELETE_DOCUMENT,
+            StorageOperationType.DELETE_GROUP,
+            StorageOperationType.DELETE_ALL -> executeDelete(operation)
+        }
+    }
+
+    private suspend fun runPendingUpdate(update: PendingUpdate) {
+        withContext(NonCancellable + Dispatchers.IO) {
+            applyPendingUpdate(update)
+        }
+    }
+
+    private suspend fun completePendingUpdate(update: PendingUpdate) {
+        withContext(NonCancellable + Dispatchers.IO) {
+            finishPendingUpdate(update)
+        }
+    }
+
+    private suspend fun runStoreTask(
+        ids: ArrayList<String>,
+        type: StorageOperationType,
+        groupIds: List<String> = emptyList(),
+        fileMoves: List<FileMove> = emptyList(),
+    ) = withContext(Dispatchers.IO) {
+        importDocuments(ids, type, groupIds, fileMoves)
+    }
+
+    private suspend fun restoreFile(record: StorageOperationEntry) {
+        val documentId = record.documentIds.firstOrNull() ?: return
+        val fileMove = record.fileMoves.firstOrNull() ?: return
+        val sourceFile = resolveStoredFile(fileMove.sourcePath)
+        val targetFile = resolveStoredFile(fileMove.targetPath)
+        val documentExists = pageDao.findById(documentId) != null
+        // The file is moved only while the record exists and the target is still missing, so
+        // replaying this entry does not move a file twice.
+        if (documentExists && !targetFile.isFile && sourceFile.isFile) {
+            moveFile(sourceFile, targetFile)
+        }
+        if (documentExists && !targetFile.isFile) {
+            runInTransaction(database) {
+                restoreDocumentRecord(entryId = documentId, operation = record)
+            }
+        }
+        val documentStored = pageDao.findById(documentId) != null && targetFile.isFile
+        ensureDeleted(sourceFile)
+        if (!documentStored) {
+            ensureDeleted(targetFile)
+        }
+
+        // The entry stays in the journal until the source is gone and the target is either
+        // committed or removed, so a failed delete is retried on the next replay.
+        if (!sourceFile.exists() && (documentStored || !targetFile.exists())) {
+            operationJournal.deleteEntry(record)
+        }
+    }
+
+    private suspend fun commitMove(move: StorageOperationEntry) {
+        val updated =
+            move.documentIds.all { pageDao.findById(it) != null } and
+                // `and` evaluates both sides, so groups are looked up even when a document is
+                // missing.
+                move.groupIds.all { groupDao.loadCertificateGroup(it) != null }
+        var targetReady = updated
+        if (targetReady) {
+            move.fileMoves.forEach { item ->
+                val sourceFile = resolveStoredFile(item.sourcePath)
+                val targetFile = resolveStoredFile(item.targetPath)
+                if (!targetFile.isFile && sourceFile.isFile) {
+                    moveFile(sourceFile, targetFile)
+                }
+                if (!targetFile.isFile) {
+                    targetReady = false
+                }
+            }
+        }
+        // If any file failed to reach its target, the database side is committed through
+        // commitStoredMoves and the moved targets are deleted below.
+        if (!targetReady) {
+            runInTransaction(database) {
+                commitStoredMoves(move)
+            }
+        }
+        move.fileMoves.forEach { item ->
+            ensureDeleted(resolveStoredFile(item.sourcePath))
+            if (!targetReady) {
+                ensureDeleted(resolveStoredFile(item.targetPath))
+            }
+        }
+        if (move.fileMoves.all { item ->
+                !resolveStoredFile(item.sourcePath).exists() &&
+                    (targetReady || !resolveStoredFile(item.targetPath).exists())
+            }
+        ) {
+            operationJournal.deleteEntry(move)
+        }
+    }
+
+    // Moves files back to their original paths, latest move first; failed moves are ignored.
+    private fun rollbackOperation(record: StorageOperationEntry) {
+        // Moves are undone latest first, so a chain such as A→B then B→C returns C to B before B
+        // returns to A.
+        record.fileMoves.asReversed().forEach { entry ->
+            val targetFile = resolveStoredFile(entry.sourcePath)
+            val sourceFile = resolveStoredFile(entry.targetPath)
+            if (sourceFile.exists()) {
+                // If the original path is already occupied, the moved copy is deleted instead of
+                // overwriting it.
+                if (!targetFile.exists()) {
+                    runCatching { moveFile(sourceFile, targetFile) }
+                } else {
+                    ensureDeleted(sourceFile)
+                }
+            }
+        }
+    }
+
+    // Rolls the files back if any record to delete still exists, otherwise removes them for good.
+    private suspend fun executeDelete(move: StorageOperationEntry) {
+        // Any surviving record means the delete did not commit, so the files are restored rather
+        // than removed.
+        val rollback = when (move.type) {
+            StorageOperationType.DELETE_GROUP ->
+                move.groupIds.any { groupDao.loadCertificateGroup(it) != null }
+            StorageOperationType.DELETE_DOCUMENT ->
+                move.documentIds.any { pageDao.findById(it) != null }
+            StorageOperationType.DELETE_ALL ->
+                groupDao.count() != 0 || pageDao.count() != 0
+            else -> error("Not a delete operation")
+        }
+        if (rollback) {
+            rollbackOperation(move)
+        } else {
+            if (move.type == StorageOperationType.DELETE_ALL) {
+                File(context.filesDir, "Images").deleteRecursively()
+            }
+            move.fileMoves.forEach { deleteEntry ->
+                ensureDeleted(resolveStoredFile(deleteEntry.targetPath))
+            }
+        }
+        // The trash folder and the journal entry are cleared only once no target path exists;
+        // otherwise the whole step runs again on the next replay.
+        if (move.fileMoves.none { deleteEntry -> resolveStoredFile(deleteEntry.targetPath).exists() }) {
+            File(context.filesDir, ".delete-trash/${move.id}").deleteRecursively()
+            operationJournal.deleteEntry(move)
+        }
+    }
+
+    private fun validateLabel(value: String): String {
+        val label = value.trim()
+        // The label is trimmed first and must be 1 to 30 UTF-16 chars long.
+        require(label.isNotEmpty()) { "请输入标签名称" }
+        require(label.length <= 30) { "标签名称最多 30 个字" }
+        return label
+    }
+
+    private fun resolveStoredFile(relativePath: String): File {
+        val root = context.filesDir.canonicalFile
+        val file = File(root, relativePath).canonicalFile
+        // Canonical paths resolve ".." and symlinks. The added separator rejects filesDir itself
+        // and siblings such as "files2". A path outside the root throws IllegalArgumentException.
+        require(file.path.startsWith(root.path + File.separator)) { "存储日志路径越界" }
+        return file
+    }
+
+    private fun resolveImageFile(relativeImagePath: String): File? {
+        val imageRoot = File(context.filesDir, "Images").canonicalFile
+        val imageFile = File(context.filesDir, relativeImagePath).canonicalFile
+        // Unlike resolveStoredFile, this returns null instead of throwing, and the path is
+        // resolved from filesDir, so it must start with "Images/".
+        return imageFile.takeIf { it.path.startsWith(imageRoot.path + File.separator) }
+    }
+
+    private fun relativePathOf(file: File): String {
+        val path = file.canonicalFile
+        val root = context.filesDir.canonicalFile
+        // Separators become '/' so stored paths look the same on every platform.
+        return path.relativeTo(root).path.replace(File.separatorChar, '/')
+    }
+
+    companion object {
+        private val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
+
+        // Tries an atomic move first and falls back to a plain replacing move.
+        private fun moveFile(source: File, target: File) {
+            target.parentFile?.mkdirs()
+            runCatching {
+                // ATOMIC_MOVE can throw, for example AtomicMoveNotSupportedException. A failure in
+                // the fallback move propagates to the caller.
+                Files.move(
+                    source.toPath(),
+                    target.toPath(),
+                    StandardCopyOption.ATOMIC_MOVE,
+                    StandardCopyOption.REPLACE_EXISTING,
+                )
+            }.onFailure {
+                Files.move(
+                    source.toPath(),
+                    target.toPath(),
+                    StandardCopyOption.REPLACE_EXISTING,
+                )
+            }
+        }
+
+        /**
+         * Returns true when the file is absent afterwards.
+         */
+        private fun ensureDeleted(file: File): Boolean = !file.exists() || file.delete()
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.extension;
+
+import support.ExtensionBase;
+
+/**
+ * Adds nothing to ExtensionBase and serves only as its own distinct type.
+ */
+public final class ExtensionAdapter extends ExtensionBase {}

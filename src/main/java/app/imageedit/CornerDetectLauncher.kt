@@ -1,0 +1,25 @@
+package app.imageedit
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.certificate.CropPoint
+
+class CornerDetectLauncher(
+    private val pages: SnapshotStateList<CropPoint>,
+    private val onResult: (List<CropPoint>) -> Unit,
+    private val coordinator: Call,
+    private val threshold: Float,
+    private val selection: MutableIntState,
+) {
+    /**
+     * Suspends for as long as pointer input runs. awaitEachGesture waits for all pointers up
+     * before starting the next search.
+     */
+    suspend fun launch(scope: PointerInputScope) {
+        scope.awaitEachGesture {
+            nearestPointSearch(pages, onResult, coordinator, threshold, selection)
+        }
+    }
+}

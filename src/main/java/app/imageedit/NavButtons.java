@@ -1,0 +1,20 @@
+package app.imageedit;
+
+import G0.e_2;
+
+/** Composable lambda singletons for the image-edit navigation buttons. */
+public abstract class NavButtons {
+    /**
+     * Created once when the class loads and shared by every caller; both buttons take
+     * action-button content.
+     */
+    public static final e_2 backButton;
+    public static final e_2 nextButton;
+
+    static {
+        ActionButtonContent backContent = ActionButtonContent.BACK;
+        backButton = new e_2(1116252192, backContent, false);
+        ActionButtonContent nextContent = ActionButtonContent.NEXT;
+        nextButton = new e_2(-1777532881, nextContent, false);
+    }
+}

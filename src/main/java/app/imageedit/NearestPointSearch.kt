@@ -1,0 +1,51 @@
+package app.imageedit
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.certificate.CropPoint
+import kotlin.math.hypot
+
+// Picks the corner closest to the pointer-down position (if within threshold) and lets the user drag it.
+internal suspend fun AwaitPointerEventScope.nearestPointSearch(
+    pages: SnapshotStateList<CropPoint>,
+    onResult: (List<CropPoint>) -> Unit,
+    coordinator: Call,
+    threshold: Float,
+    selection: MutableIntState,
+) {
+    // Passing requireUnconsumed = false lets the down be seen even when another handler has
+    // already consumed it.
+    val detected = awaitFirstDown(requireUnconsumed = false)
+    val distList =
+        pages.mapIndexed { index, point ->
+            val offset = coordinator.toOffset(point)
+            index to hypot(
+                (detected.position.x - offset.x).toDouble(),
+                (detected.position.y - offset.y).toDouble(),
+            )
+        }
+    // Yields -1 when pages is empty or the closest corner lies farther than threshold.
+    val nearest = distList.minByOrNull { it.second }?.takeIf { it.second <= threshold }?.first ?: -1
+    // A miss leaves the down unconsumed, so other gesture handlers still receive it.
+    if (nearest < 0) return
+    selection.intValue = nearest
+    detected.consume()
+    var found = false
+
+    try {
+        drag(detected.id) { change ->
+            pages[nearest] = coordinator.toCropPoint(change.position)
+            found = true
+        }
+    } finally {
+        // Report the new corners only if a drag actually moved the point.
+        if (found) {
+            onResult(pages.toList())
+        }
+        // Cleared in finally so the highlight resets even when the drag is cancelled.
+        selection.intValue = -1
+    }
+}
