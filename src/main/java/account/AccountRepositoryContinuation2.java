@@ -1,6 +1,6 @@
 package account;
 
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import G5.ContinuationImpl;
 import h6.a_2;
 import payment.OrderInfo;

@@ -1,6 +1,6 @@
 package account;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
 
 public final class AccountRepositoryStaticContinuation extends ContinuationImpl {

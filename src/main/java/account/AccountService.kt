@@ -11,8 +11,8 @@ class AccountService {
      * Trimming the trailing slash keeps "base + path" from producing a double slash, since every
      * path starts with "/".
      */
-    private val baseUrl = "https://your-env-id.example/account-api".trim().trimEnd('/')
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val baseUrl = (System.getProperty("idscan.accountApiBase") ?: "https://your-env-id.example/account-api").trim().trimEnd('/')
+    val json = Json { ignoreUnknownKeys = true }
 
     suspend fun refreshSession(refreshToken: String): TokenResponse {
         val body = json.encodeToString(RefreshRequest.serializer(), RefreshRequest(refreshToken))

@@ -4,7 +4,7 @@ import jvminternal.Intrinsics;
 
 public final class EntitlementChecker {
     public final SessionManager accountRepository;
-    public final c6.E_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public EntitlementChecker(SessionManager accountRepository) {
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
@@ -17,6 +17,6 @@ public final class EntitlementChecker {
     public final boolean isEnabled(FeatureType feature) {
         // Reads the current value on each call, so results follow membership changes without
         // caching.
-        return ((AccountState) this.accountRepository.authStateFlow.a.getValue()).membership.isActiveProPlan();
+        return ((AccountState) this.accountRepository.authStateFlow.getValue()).membership.isProActive();
     }
 }

@@ -79,7 +79,7 @@ public final class Membership {
             } catch (Throwable th) {
                 result = A5.a_2.b(th);
             }
-            if (result instanceof A5.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = Boolean.FALSE;
             }
             return ((Boolean) result).booleanValue();

@@ -46,6 +46,7 @@ public final class MembershipOrderSerializer implements GeneratedSerializer {
         serialDescriptor.m("updatedAt", false);
         descriptor = serialDescriptor;
     }
+    public static final MembershipOrderSerializer INSTANCE = instance;
 
     @Override
     public final KSerializer[] childSerializers() {

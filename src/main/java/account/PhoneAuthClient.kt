@@ -14,19 +14,20 @@ class PhoneAuthClient(context: Context) {
      * Builds the gateway host only when the id matches PHONE_PATTERN; otherwise the base URL is
      * empty.
      */
-    private val baseUrl = "your-env-id"
+    @JvmField val baseUrl = System.getProperty("idscan.cloudbaseBase") ?: "your-env-id"
         .trim()
         .takeIf(PHONE_PATTERN::matches)
         ?.let { "https://$it.api.tcloudbasegateway.com" }
         .orEmpty()
     private val prefs: SharedPreferences = context.getSharedPreferences("cloudbase_phone_auth", Context.MODE_PRIVATE)
     private val api = Json { ignoreUnknownKeys = true }
-    private val lazyClient by lazy { prefs }
+    val json get() = api
+    val deviceId = lazy { prefs.getString("device_id", null) ?: java.util.UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).apply() } }
 
     @Throws(AuthException::class, IOException::class)
     suspend fun sendCode(phone: String): CloudBaseVerificationSession {
         // Invalid numbers are rejected locally, so no SMS request is sent for them.
-        val mobile = BaseDecoder.formatChinesePhone(phone)
+        val mobile = BaseDecoder.toChinaMobileNumber(phone)
             ?: throw AuthException("请输入正确的11位手机号")
         val body = api.encodeToString(SendVerificationRequest.serializer(), SendVerificationRequest(mobile))
         return withContext(Dispatchers.IO) {
@@ -40,7 +41,7 @@ class PhoneAuthClient(context: Context) {
         code: String,
         session: CloudBaseVerificationSession
     ): CloudBaseAuthTokens {
-        val mobile = BaseDecoder.formatChinesePhone(phone)
+        val mobile = BaseDecoder.toChinaMobileNumber(phone)
             ?: throw AuthException("请输入正确的11位手机号")
         // The code must be exactly six ASCII digits before any network call.
         if (!code.matches(Regex("\\d{6}"))) throw AuthException("请输入6位短信验证码")

@@ -4,13 +4,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.KSerializer
 
-private class PhoneLoginRequest<T>(
-    private val config: CloudConfig,
+internal class PhoneLoginRequest<T>(
+    private val config: PhoneAuthClient,
     private val path: String,
     private val responseSerializer: KSerializer<T>,
     private val requestBody: String,
 ) {
     private val method = "POST"
+
+    operator fun invoke(): T = execute()
 
     /**
      * Sends one JSON POST per call. Any non-2xx reply ends in LoginException.
@@ -56,7 +58,7 @@ private class PhoneLoginRequest<T>(
                 429 -> "操作过于频繁，请稍后再试"
                 else -> "手机号登录服务暂时不可用（$responseCode）"
             }
-            throw LoginException(message)
+            throw AuthException(message)
         } finally {
             // This runs after success, decode failure or LoginException alike.
             connection.disconnect()

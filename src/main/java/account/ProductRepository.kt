@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class ProductRepository(
     val api: AccountService,
-    private val accountRepository: SessionManager,
+    @JvmField val accountRepository: SessionManager,
 ) {
     private val stateFlow = MutableStateFlow(MembershipCatalogState())
 
@@ -57,5 +57,5 @@ class ProductRepository(
     }
 
     suspend fun loadMembership(session: AccountSession) =
-        accountRepository.authorizedCall(session, MembershipCallback(this, session, 1), MembershipRequest(this)).membership
+        accountRepository.authorizedCall(session, ResponseMapper(this, session, 1), MembershipRequest(this)).membership
 }

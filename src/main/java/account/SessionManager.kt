@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import login.LoginCall
 
 class SessionManager(
-    private val api: AccountApiClient,
+    @JvmField val api: AccountApiClient,
     private val sessionStore: SessionStore
 ) {
     /**
@@ -17,7 +17,7 @@ class SessionManager(
      * a suspension point.
      */
     private val mutex = Mutex()
-    private val lock = Any()
+    val lock = Any()
     /**
      * Bumped on every login and clear; an AccountSession whose generation no longer matches is
      * treated as stale.
@@ -26,6 +26,7 @@ class SessionManager(
     private val authMutable = MutableStateFlow(AccountState())
 
     val auth: StateFlow<AccountState> = authMutable.asStateFlow()
+    @JvmField val authStateFlow: StateFlow<AccountState> = auth
 
     fun resetLoginState() {
         synchronized(lock) {
@@ -171,13 +172,13 @@ class SessionManager(
         val response = authorizedCall(requireSession(), { }, { token ->
             api.request<OrdersResponse>("/v1/account/orders", token = token)
         })
-        return response.orders
+        return response.orders as List<AccountOrder>
     }
 
     // Runs the call with the stored token and retries once with a refreshed token after a 401.
-    private suspend fun <T> authorizedCall(
+    suspend fun <T> authorizedCall(
         session: AccountSession,
-        onSuccess: (T) -> Unit,
+        onSuccess: (T) -> Any?,
         block: suspend (String) -> T
     ): T {
         suspend fun attempt(token: String): T {
@@ -247,7 +248,7 @@ class SessionManager(
         }
     }
 
-    fun saveMembershipFor(membership: Membership, session: AccountSession) {
+    fun saveMembership(membership: Membership, session: AccountSession) {
         synchronized(lock) {
             // Keeps one user's membership from being stored after another login.
             validateSession(session)

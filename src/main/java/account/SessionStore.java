@@ -2,28 +2,31 @@ package account;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.card.compose.ColumnIndexes;
-import app.coroutine.ResumableLambda;
-import json.Json;
-import json.JsonImpl;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 import jvminternal.Intrinsics;
 import kotlincore.CoroutineUtils;
-import kotlincore.Failure;
-import lambdas.NavOptionsLambda;
+import kotlin.Result.Failure;
 import serialization.KSerializer;
 import text.Charsets;
 
@@ -32,17 +35,17 @@ import text.Charsets;
  * under a lazily created key.
  */
 public final class SessionStore {
-    public final JsonImpl json;
+    public final Json json;
     public final SharedPreferences preferences;
     public final A5.o_2 secretKey;
 
     public SessionStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.json = ColumnIndexes.createJson(new NavOptionsLambda(12));
+        this.json = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("account_session", 0);
         // The key is only fetched or created on the first encrypt or decrypt.
-        this.secretKey = CoroutineUtils.lazy(new ResumableLambda(0, this, SessionStore.class, "getOrCreateSecretKey", "getOrCreateSecretKey()Ljavax/crypto/SecretKey;", 0, 6));
+        this.secretKey = CoroutineUtils.lazy(this::getOrCreateSecretKey);
     }
 
     // Input layout: IV length (4 bytes), IV, ciphertext; all Base64 encoded.
@@ -136,7 +139,7 @@ public final class SessionStore {
         if (membershipJson != null) {
             Object membershipResult;
             try {
-                KSerializer serializer2 = Membership.Companion.serializer();
+                i6.a_2 serializer2 = Membership.Companion.serializer();
                 membershipResult = (Membership) json.decodeFromString(serializer2, membershipJson);
             } catch (Throwable th) {
                 membershipResult = CoroutineUtils.createFailure(th);
@@ -163,6 +166,32 @@ public final class SessionStore {
         editor.putString("membership", encrypt(json.encodeToString(Membership.Companion.serializer(), response.membership)));
         // commit writes synchronously; all four entries go in one edit.
         editor.commit();
+    }
+
+    // The preferences under the name the session code reads them by.
+    public final SharedPreferences getPrefs() {
+        return this.preferences;
+    }
+
+    // One AES-256 key in the AndroidKeyStore, made on first use; GCM with no padding only.
+    public final SecretKey getOrCreateSecretKey() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            Key key = keyStore.getKey("account_session_key", null);
+            if (key instanceof SecretKey) {
+                return (SecretKey) key;
+            }
+            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder("account_session_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .setKeySize(256)
+                    .build());
+            return generator.generateKey();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -61,4 +61,14 @@ public abstract class LogUtil {
             Log.w(str, copyOrEmpty(str2));
         }
     }
+
+    /** The name the document skew module calls logError by. */
+    public static void error(String str, String str2) {
+        logError(str, str2);
+    }
+
+    /** The name the document skew module calls logInfo by. */
+    public static void info(String str, String str2) {
+        logInfo(str, str2);
+    }
 }

@@ -121,7 +121,7 @@ public final class AccountScreenContent implements N5.e_2 {
                     N5.a_2 state4 = (N5.a_2) lockEffect;
                     composer.r(false);
                     y0.d_2.h(state4, composer);
-                    preferences.LoadingState catalog = ((preferences.LoadingState) ((P0_2) this.catalog).getValue());
+                    privacy.PrivacyState catalog = ((privacy.PrivacyState) ((P0_2) this.catalog).getValue());
                     // Branch order sets priority: consent comes before storage recovery, and the
                     // lock and guide are checked only once recovery is Ready.
                     if (!catalog.accepted) {

@@ -45,7 +45,7 @@ public final class ContentRenderer implements N5.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         K0.n_2 modifier = K0.n_2.b;
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         Object data = this.data;
         switch (kind) {
             case 0: {

@@ -24,9 +24,9 @@ import app.document.DocumentViewModel;
 import app.fieldedit.ComposableLambdas;
 import app.fieldedit.SelectPaymentAction;
 
-import app.preferences.AppearancePreferences;
-import app.preferences.GuidePreferences;
-import app.preferences.PrivacyPolicy;
+import app.appearance.AppearancePreferences;
+import preferences.GuidePreferences;
+import privacy.PrivacyPolicy;
 
 import app.settings.SettingsLambdas;
 import app.settings.SettingsUiState;
@@ -89,7 +89,7 @@ public final class ScreenContent implements N5.e_2 {
         List list = null;
         K0.n_2 modifier = K0.n_2.b;
         P_2 empty = y0.m_2.a;
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Every case skips its content when the composer reports nothing changed.

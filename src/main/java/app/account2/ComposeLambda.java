@@ -129,7 +129,7 @@ public final class ComposeLambda implements CardContent {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
         Object host = this.host;
         Object callback = this.callback;

@@ -15,7 +15,7 @@ import app.ui.util.AppUtils;
 import badges.IconsHolder;
 
 import base.CoroutineUtils;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 
 import checks.Intrinsics;

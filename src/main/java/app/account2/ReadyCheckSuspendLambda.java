@@ -1,7 +1,7 @@
 package app.account2;
 
 import A5.Unit;
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import G5.SuspendLambda;
 import N5.Function0;
 import N5.Function2;
@@ -29,7 +29,7 @@ public final class ReadyCheckSuspendLambda extends SuspendLambda implements Func
         // Each invoke runs a fresh copy; dropping the result of invokeSuspend loses nothing
         // because it never suspends and returns Unit.
         ReadyCheckSuspendLambda readyCheckSuspendLambda = (ReadyCheckSuspendLambda) create((Continuation) continuationArg, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         readyCheckSuspendLambda.invokeSuspend(unit);
         return unit;
     }

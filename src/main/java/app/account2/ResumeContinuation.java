@@ -4,7 +4,7 @@ import camera.CameraInfoHolder;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends BaseContinuation {
     public int label;

@@ -5,7 +5,7 @@ import base.Unit;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.MutableStateFlow;
 
@@ -31,7 +31,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         String query = (String) obj;
         // Runs the body directly and returns Unit, so this collector never suspends.
         SearchQueryCollector lambda = (SearchQueryCollector) create((Continuation) obj2, query);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.account2;
 
 import A5.NoWhenBranchMatchedException;
 import A5.Unit;
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.CoroutineSingletons;
 import c6.FlowCollector;
 import document.folder.ui.ShowMessage;

@@ -37,6 +37,19 @@ public final class AnalyticsTracker {
         this.gate = new LifecycleGate(new Callback2(4, this), new UmengInitializer(this));
     }
 
+    /**
+     * Called when the app starts: analytics comes up now only if consent was given in an earlier
+     * run; otherwise nothing is sent until initialize.
+     */
+    public final void start() {
+        this.gate.refresh();
+    }
+
+    /** Called once the privacy policy has been accepted; reports the resume of the current activity. */
+    public final void initialize() {
+        resumeTracking();
+    }
+
     public final void resumeTracking() {
         this.gate.refresh();
         if (this.gate.isReady()) {

@@ -23,7 +23,7 @@ public final class NavigateAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result;
+      kotlin.Unit result;
       switch(this.index) {
       case 0:
          NavController.n(this.navigator, "scan", null, 6);

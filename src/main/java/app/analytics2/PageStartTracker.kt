@@ -11,7 +11,7 @@ class PageStartTracker(
     private val pageType: AppScreen
 ) {
     suspend fun track() {
-        val session = analytics.session
+        val session = analytics.gate
         // Locking on the session stops concurrent trackers from ending and starting pages out of
         // order.
         synchronized(session) {
@@ -22,7 +22,7 @@ class PageStartTracker(
                     session.endCurrentPage()
                     // A failing analytics call is swallowed; currentScreen is still updated.
                     runCatching {
-                        MobclickAgent.onPageStart(pageType.pageName)
+                        MobclickAgent.onPageStart(pageType.screenName)
                     }
                     session.currentScreen = pageType
                     if (pageType == AppScreen.MEMBERSHIP) {
@@ -35,7 +35,7 @@ class PageStartTracker(
         try {
             awaitCancellation()
         } finally {
-            analytics.session.endCurrentPage()
+            analytics.gate.endCurrentPage()
         }
     }
 }

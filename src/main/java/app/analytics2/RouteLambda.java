@@ -24,7 +24,7 @@ public final class RouteLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String route;
-      Unit result;
+      kotlin.Unit result;
       switch(this.index) {
       case 0:
          String groupId = (String)value;

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import A.u_2;
 
-import A5.Pair;
+import kotlin.Pair;
 import A5.Unit;
 
 import G3.ButtonKt;
@@ -507,8 +507,8 @@ public final class ScreenComposable implements Function4 {
             // The pair's first value is the title and the second is the detail. Both must be
             // Strings or the cast fails.
             Pair item = (Pair)((LazyItemSource)this.captured).items.get(position);
-            String title = (String)item.a;
-            String detail = (String)item.b;
+            String title = (String)item.getFirst();
+            String detail = (String)item.getSecond();
             d0.j arrangement = o_2.g(4);
             K0.n_2 modifier = K0.n_2.b;
             B_2 measurePolicy = z_2.a(arrangement, K0.b_2.m, composer, 6);

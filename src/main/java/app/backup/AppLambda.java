@@ -68,7 +68,7 @@ public final class AppLambda implements N5.c_2 {
     @Override // N5.c_2
     public final Object j(Object obj) {
         boolean matches = false;
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -148,7 +148,7 @@ public final class AppLambda implements N5.c_2 {
                     }
                     // The thumbnails and page sizes follow the same document order within the
                     // page.
-                    return new A5.j(thumbnails, pageSizes);
+                    return new kotlin.Pair(thumbnails, pageSizes);
                 } catch (Exception e) {
                     // release the bitmaps rendered before the failure
                     Iterator it2 = thumbnails.iterator();

@@ -54,7 +54,7 @@ public final class BackupManifest {
          this.appVersion = appVersion;
          this.documents = documents;
          this.certificateGroups = certificateGroups;
-         w_2 empty = w_2.a;
+         java.util.List empty = w_2.a;
          if((seenMask & 32) == 0) {
             watermarks = empty;
          }

@@ -77,7 +77,7 @@ public final class BackupManifestSerializer implements z_2 {
         composite.C(desc, 3, kSerializerArr[3], manifest.documents);
         composite.C(desc, 4, kSerializerArr[4], manifest.certificateGroups);
         boolean forceWatermarks = composite.k(desc);
-        w_2 empty = w_2.a;
+        java.util.List empty = w_2.a;
         List watermarks = manifest.watermarks;
         // Empty lists count as the default for watermarks and userTags and are not written.
         if (forceWatermarks || !O5.j.a(watermarks, empty)) {

@@ -8,7 +8,7 @@ import app.certificate.LayoutType
 import app.data.DatabaseHolder
 import app.data.SessionDao
 import app.data.StateStore
-import app.pdf.runInTransaction
+import database.runInTransaction
 import com.wellenix.core.storage.db.AppDatabase
 import java.io.File
 import java.nio.file.Files
@@ -17,17 +17,84 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import model.DocumentEntity
 
-internal class BackupRepository(
+class DocumentRepository(
     private val context: Context,
-    private val database: AppDatabase,
-    private val pageDao: DatabaseHolder,
-    private val groupDao: StateStore,
+    val database: AppDatabase,
+    val pageDao: DatabaseHolder,
+    val groupDao: StateStore,
     private val entryDao: SessionDao,
     private val operationCoordinator: MutexRunner,
-    private val operationJournal: StorageJournal,
+    val operationJournal: StorageJournal,
 ) {
+    val appContext: Context get() = context
+    @JvmField val databaseHolder: DatabaseHolder = pageDao
+    val documentDao: DatabaseHolder get() = pageDao
+    val snapshotDao: SessionDao get() = entryDao
+    val imageExtensions: Set<String> get() = Companion.imageExtensions
+
+    /** Every group with the ids of its pages, in page order. */
+    fun observeGroups(): Flow<List<CertificateGroup>> =
+        groupDao.flow().combine(pageDao.observeAllDocumentEntities()) { groups, pages ->
+            groups.map { group -> group.toModel(pages.filter { it.groupId == group.id }.map { it.id }) }
+        }
+
+    /** Every page, ordered by group and page. */
+    fun observeDocuments(): Flow<List<CertificateDocument>> =
+        pageDao.observeAllDocumentEntities().map { pages -> pages.map { it.toModel() } }
+
+    /** Replays every journal entry left behind, committing or rolling back each. */
+    suspend fun recoverPendingOperations() {
+        withContext(Dispatchers.IO) { operationJournal.loadEntries() }.forEach { executeOperation(it as StorageOperationEntry) }
+    }
+
+    suspend fun addPage(uri: Uri, documentType: DocumentType, layoutType: LayoutType, groupId: String?, tags: List<String>): CertificateDocument =
+        operationCoordinator.withMutex { ImportPageJob(documentType, layoutType, this, uri, groupId, tags)() }
+
+    suspend fun deleteDocument(document: CertificateDocument) =
+        deletePages(listOf(document), StorageOperationType.DELETE_DOCUMENT, listOf(document.id), emptyList())
+
+    suspend fun deleteGroup(groupId: String) =
+        deletePages(loadPages(groupId), StorageOperationType.DELETE_GROUP, emptyList(), listOf(groupId))
+
+    suspend fun deleteAll() =
+        deletePages(pageDao.getAll().map { it.toModel() }, StorageOperationType.DELETE_ALL, emptyList(), emptyList())
+
+    /**
+     * Moves the pages' files to the trash under the journal, deletes the rows, then empties the
+     * trash; if the rows stay, replaying the entry puts the files back.
+     */
+    private suspend fun deletePages(pages: List<CertificateDocument>, mode: StorageOperationType, documentIds: List<String>, groupIds: List<String>) {
+        operationCoordinator.withMutex {
+            val staged = DeleteDocumentPagesJob(pages, mode, this, documentIds, groupIds)()
+            try {
+                runInTransaction(database) {
+                    documentIds.forEach { pageDao.deleteById(it) }
+                    groupIds.forEach { groupDao.deleteById(it) }
+                    if (mode == StorageOperationType.DELETE_ALL) ClearAllTablesJob(this).run()
+                }
+            } catch (error: Throwable) {
+                executeOperation(staged.entry)
+                throw error
+            }
+            withContext(NonCancellable + Dispatchers.IO) {
+                staged.operationDirectory.deleteRecursively()
+                if (!staged.operationDirectory.exists()) operationJournal.deleteEntry(staged.entry)
+            }
+        }
+    }
+
+    suspend fun addTag(name: String) = TagWriteJob(0, this, "", name).run()
+
+    suspend fun renameTag(oldName: String, newName: String) = TagWriteJob(2, this, oldName, newName).run()
+
+    suspend fun deleteTag(name: String) = TagWriteJob(3, this, name, "").run()
+
+    suspend fun setGroupTags(groupId: String, tags: List<String>) = CertificateTagSync(this, groupId, tags).run()
+
     /**
      * A document listed in several groups appears under each one. Within a group, documents are
      * ordered by where that group sits in their own groupIds, then by id; for groupIds ["g2",
@@ -37,8 +104,8 @@ internal class BackupRepository(
         groupDao.flow().combine(pageDao.observeAllDocumentEntities()) { groups, entities ->
             groups.associate { group ->
                 group.id to entities
-                    .filter { file -> group.id in file.groupIds }
-                    .sortedWith(compareBy<DocumentEntity> { file -> file.groupIds.indexOf(group.id) }
+                    .filter { file -> file.groupId == group.id }
+                    .sortedWith(compareBy<DocumentEntity> { file -> file.pageIndex }
                         .thenBy { file -> file.id })
                     .map { file -> file.toModel() }
                     .distinctBy { file -> file.id }
@@ -91,7 +158,7 @@ internal class BackupRepository(
         }
     }
 
-    private suspend fun executeOperation(pending: StorageOperationEntry) {
+    suspend fun executeOperation(pending: StorageOperationEntry) {
         // NonCancellable lets a started journal step finish even if the caller is cancelled, so
         // the files and the journal agree afterwards.
         withContext(NonCancellable + Dispatchers.IO) {
@@ -99,10 +166,10 @@ internal class BackupRepository(
         }
     }
 
-    private suspend fun dispatchOperation(operation: StorageOperationEntry) {
+    suspend fun dispatchOperation(operation: StorageOperationEntry) {
         when (operation.type) {
-            StorageOperationType.CREATE_DOCUMENT -> restoreFile(operation)
-            StorageOperationType.MOVE_DOCUMENT -> commitMove(operation)
+            StorageOperationType.SAVE_PAGE -> restoreFile(operation)
+            StorageOperationType.IMPORT_BACKUP -> commitMove(operation)
             StorageOperationType.DELETE_DOCUMENT,
             StorageOperationType.DELETE_GROUP,
             StorageOperationType.DELETE_ALL -> executeDelete(operation)
@@ -201,7 +268,7 @@ internal class BackupRepository(
     }
 
     // Moves files back to their original paths, latest move first; failed moves are ignored.
-    private fun rollbackOperation(record: StorageOperationEntry) {
+    fun rollbackOperation(record: StorageOperationEntry) {
         // Moves are undone latest first, so a chain such as A→B then B→C returns C to B before B
         // returns to A.
         record.fileMoves.asReversed().forEach { entry ->
@@ -250,7 +317,7 @@ internal class BackupRepository(
         }
     }
 
-    private fun validateLabel(value: String): String {
+    fun validateLabel(value: String): String {
         val label = value.trim()
         // The label is trimmed first and must be 1 to 30 UTF-16 chars long.
         require(label.isNotEmpty()) { "请输入标签名称" }
@@ -258,7 +325,7 @@ internal class BackupRepository(
         return label
     }
 
-    private fun resolveStoredFile(relativePath: String): File {
+    fun resolveStoredFile(relativePath: String): File {
         val root = context.filesDir.canonicalFile
         val file = File(root, relativePath).canonicalFile
         // Canonical paths resolve ".." and symlinks. The added separator rejects filesDir itself
@@ -267,7 +334,7 @@ internal class BackupRepository(
         return file
     }
 
-    private fun resolveImageFile(relativeImagePath: String): File? {
+    fun resolveImageFile(relativeImagePath: String): File? {
         val imageRoot = File(context.filesDir, "Images").canonicalFile
         val imageFile = File(context.filesDir, relativeImagePath).canonicalFile
         // Unlike resolveStoredFile, this returns null instead of throwing, and the path is
@@ -275,7 +342,7 @@ internal class BackupRepository(
         return imageFile.takeIf { it.path.startsWith(imageRoot.path + File.separator) }
     }
 
-    private fun relativePathOf(file: File): String {
+    fun relativePathOf(file: File): String {
         val path = file.canonicalFile
         val root = context.filesDir.canonicalFile
         // Separators become '/' so stored paths look the same on every platform.
@@ -283,10 +350,10 @@ internal class BackupRepository(
     }
 
     companion object {
-        private val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
+        internal val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
 
         // Tries an atomic move first and falls back to a plain replacing move.
-        private fun moveFile(source: File, target: File) {
+        fun moveFile(source: File, target: File) {
             target.parentFile?.mkdirs()
             runCatching {
                 // ATOMIC_MOVE can throw, for example AtomicMoveNotSupportedException. A failure in

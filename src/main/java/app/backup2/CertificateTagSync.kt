@@ -1,9 +1,9 @@
 package app.backup2
 
-import app.data.DaoWriteCallable
+import app.data.DispatchTask as DaoWriteCallable
 import app.db.RoomCalls
-import app.entity.DocumentEntity
-import app.entity.NameItem
+import model.DocumentEntity
+import model.NameItem
 import com.wellenix.core.storage.db.AppDatabase
 import java.time.Instant
 import kotlinx.serialization.builtins.ListSerializer
@@ -28,7 +28,7 @@ internal class CertificateTagSync(private val repository: DocumentRepository, pr
                 tagsJson = Json.encodeToString(
                     ListSerializer(String.Companion.serializer()),
                     tags
-                ), timestamp = timestamp
+                ), updatedAt = timestamp
             )
         )
         val pageDao = repository.pageDao
@@ -36,7 +36,7 @@ internal class CertificateTagSync(private val repository: DocumentRepository, pr
             .map { pageToSave: DocumentEntity ->
                 pageToSave.copy(
                     tagsJson = Json.encodeToString(ListSerializer(String.Companion.serializer()), tags),
-                    timestamp = timestamp
+                    updatedAt = timestamp
                 )
             }))
         val nameDao = repository.database.nameQueries()

@@ -2,11 +2,11 @@ package app.backup2
 
 import app.certificate.CertificateGroup
 import app.certificate.Document
-import app.certificate.SnapshotModels
-import app.data.CertificateGroupEntity
-import app.data.DocumentEntity
-import app.data.NameItem
-import app.data.SnapshotRow
+import app.certificate.GroupWatermarkSettings as SnapshotModels
+import model.CertificateGroupEntity
+import model.DocumentEntity
+import model.NameItem
+import model.SnapshotRow
 import java.time.Instant
 
 /**
@@ -73,7 +73,7 @@ class DatabaseSync private constructor(
         val nameOwner = repository.database.nameQueries()
         val tagList = ArrayList<String>()
         for (group in groups) {
-            tagList.addAll(group.tags)
+            tagList.addAll(group.tags as List<String>)
         }
         val merged = ArrayList<String>(groupTags).apply { addAll(tagList) }
         val docTags = ArrayList<String>()
@@ -101,15 +101,15 @@ class DatabaseSync private constructor(
         val modelRows = models.map { model ->
             val settings = model.settings
             SnapshotRow(
-                model.id,
-                model.type.name,
-                settings.enabled,
-                settings.label,
-                settings.mode.name,
-                settings.offsetX,
-                settings.offsetY,
-                settings.scale,
-                settings.style.name
+                model.groupId,
+                model.target.name,
+                settings.isEnabled,
+                settings.text,
+                settings.style.name,
+                settings.fontSize,
+                settings.opacity,
+                settings.rotation,
+                settings.color.name
             )
         }
         snapshotDao.insertRows(modelRows)
@@ -120,7 +120,7 @@ class DatabaseSync private constructor(
         // The pending batch for the source is removed even when the request carries no batch.
         repository.pageDao.removePendingBatch(sourceName)
         // A missing batch returns null instead of Unit.
-        val batch = request.batch ?: return null
+        val batch = request.createdGroupId ?: return null
         val items = repository.pageDao.loadPages(batch)
         if (items.isEmpty()) {
             // The staged batch is cleared only once no pages remain for it.

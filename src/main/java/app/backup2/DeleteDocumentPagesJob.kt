@@ -42,16 +42,16 @@ class DeleteDocumentPagesJob(
             // The entry is journaled before any file moves, so a partial move stays recorded.
             repository.operationJournal.saveEntry(operation)
             moves.forEach {
-                val source = repository.resolveStoredFile(it.from)
-                val target = repository.resolveStoredFile(it.to)
-                if (source.exists()) source.moveTo(target)
+                val source = repository.resolveStoredFile(it.sourcePath)
+                val target = repository.resolveStoredFile(it.targetPath)
+                if (source.exists()) DocumentRepository.moveFile(source, target)
             }
             StagedDeletion(trashDir, operation)
         } catch (error: Throwable) {
             repository.rollbackOperation(operation)
             // If files remain in the trash after rollback, the trash and entry are kept so they
             // are not lost.
-            if (moves.any { repository.resolveStoredFile(it.to).exists() }) throw error
+            if (moves.any { repository.resolveStoredFile(it.targetPath).exists() }) throw error
             trashDir.deleteRecursively()
             repository.operationJournal.deleteEntry(operation)
             throw error

@@ -61,12 +61,12 @@ class ImportPageJob(
         val maxPages = spec.maxPages
         // A null maxPages means no page limit.
         require(maxPages == null || nextPageIndex < maxPages) { "已达到当前证件的最大页数" }
-        val group = existingGroup?.copy(updatedAt = createdAt) ?: CertificateGroup(
+        val group = existingGroup?.let { CertificateGroup(it.id, it.name, it.type, it.documentIds, it.tags, it.createdAt, createdAt, it.backupType, it.backupExtraJson) } ?: CertificateGroup(
             groupId,
             documentType.label,
             documentType,
-            emptyList(),
-            emptyList(),
+            emptyList<String>(),
+            emptyList<String>(),
             createdAt,
             createdAt,
             null,
@@ -87,13 +87,13 @@ class ImportPageJob(
             documentType,
             pageSide,
             relativePath,
-            tags,
+            emptyList(),
             null,
             null,
             layoutType,
             null,
             null,
-            emptyList(),
+            tags,
             false,
             null,
             createdAt,

@@ -3,7 +3,7 @@ package app.backup2
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class MutexRunner {
+class MutexRunner {
     private val mutex = Mutex() // 确保同一时刻最多只有一个操作在执行
     /**
      * Runs one block at a time. This is not reentrant: calling withMutex from inside block

@@ -20,13 +20,13 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 import support.JsonBuilderAction;
 
 // Journal of pending storage operations, one JSON file per entry.
 public final class StorageJournal {
     public final File directory;
-    public final JsonImpl json;
+    public final Json json;
 
     public StorageJournal(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -80,7 +80,7 @@ public final class StorageJournal {
         List<File> sortedFiles = ArraysKt.asList(files);
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFiles, 10));
         for (File file : sortedFiles) {
-            String text = FilesKt.readText(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             entries.add((StorageOperationEntry) this.json.decodeFromString(StorageOperationEntry.Companion.serializer(), text));
         }
         return entries;
@@ -98,7 +98,7 @@ public final class StorageJournal {
             File file = new File(directory, id + ".json");
             File tempFile = new File(directory, id + ".tmp");
             FileOutputStream stream = new FileOutputStream(tempFile);
-            JsonImpl json = this.json;
+            Json json = this.json;
             try {
                 byte[] bytes = json.encodeToString(StorageOperationEntry.Companion.serializer(), entry).getBytes(Charsets.UTF_8);
                 stream.write(bytes);
@@ -115,7 +115,7 @@ public final class StorageJournal {
                 Files.move(tempFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
             // Read the file back to make sure the entry was written intact.
-            String text = FilesKt.readText(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             // A mismatch throws IllegalStateException, and by then the file is already in place.
             if (!Intrinsics.areEqual(json.decodeFromString(StorageOperationEntry.Companion.serializer(), text), entry)) {
                 throw new IllegalStateException("\u5b58\u50a8\u64cd\u4f5c\u65e5\u5fd7\u6821\u9a8c\u5931\u8d25".toString());

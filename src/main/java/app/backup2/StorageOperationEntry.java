@@ -24,10 +24,10 @@ public final class StorageOperationEntry {
     public static final KSerializer[] serializers = {null, StorageOperationType.Companion.serializer(), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(FileMoveSerializer.INSTANCE)};
     public final String id;
     public final StorageOperationType type;
-    public final List documentIds;
-    public final List groupIds;
+    public final List<String> documentIds;
+    public final List<String> groupIds;
     public final String createdGroupId;
-    public final List fileMoves;
+    public final List<FileMove> fileMoves;
 
     // Used by the generated serializer; seen1 marks which fields were present in the input.
     public StorageOperationEntry(int seen1, String id, StorageOperationType type, List documentIds, List groupIds, String createdGroupId, List fileMoves) {

@@ -110,16 +110,16 @@ public final class StorageOperationEntrySerializer implements GeneratedSerialize
         KSerializer[] serializers = StorageOperationEntry.serializers;
         output.encodeSerializableElement(descriptor2, 1, serializers[1], entry.type);
         // Fields still holding their default values are only written when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(entry.documentIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(entry.documentIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 2, serializers[2], entry.documentIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(entry.groupIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(entry.groupIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 3, serializers[3], entry.groupIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || entry.createdGroupId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || entry.createdGroupId != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, entry.createdGroupId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(entry.fileMoves, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(entry.fileMoves, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 5, serializers[5], entry.fileMoves);
         }
         output.endStructure(descriptor2);

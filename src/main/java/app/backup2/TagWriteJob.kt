@@ -1,9 +1,9 @@
 package app.backup2
 
-import app.data.DaoWriteCallable
+import app.data.DispatchTask as DaoWriteCallable
 import app.db.RoomCalls
-import app.entity.NameItem
-import app.pdf.PrintUtils
+import model.NameItem
+import app.db.RoomCalls as PrintUtils
 import com.wellenix.core.storage.db.AppDatabase
 
 /**
@@ -15,7 +15,7 @@ internal class TagWriteJob(private val operation: Int, private val repository: D
         when (this.operation) {
             0 -> {
                 // The validated label, not the raw input, is both checked and stored.
-                val clean = DocumentRepository.validateLabel(input)
+                val clean = repository.validateLabel(input)
                 // A duplicate name fails with IllegalArgumentException before anything is written.
                 require(
                     repository.database.nameQueries().loadAll()

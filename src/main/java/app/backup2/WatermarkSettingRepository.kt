@@ -4,11 +4,11 @@ import android.os.CancellationSignal
 import app.certificate.GroupWatermarkSettings
 import app.certificate.ItemType
 import app.certificate.WatermarkSettings
-import app.data.DaoWriteCallable
+import app.data.DispatchTask as DaoWriteCallable
 import app.data.SessionDao
-import app.data.WatermarkQueryCallable
+import app.data.StyleGroupLoader as WatermarkQueryCallable
 import app.db.RoomCalls
-import app.entity.SnapshotRow
+import model.SnapshotRow
 import com.wellenix.core.storage.db.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -80,10 +80,10 @@ internal class WatermarkSettingRepository(private val dao: SessionDao) {
         val row = SnapshotRow(
             groupId,
             target.name,
-            settings.enabled,
+            settings.isEnabled,
             settings.text,
-            settings.position.name,
-            settings.textSize,
+            settings.style.name,
+            settings.fontSize,
             settings.opacity,
             settings.rotation,
             settings.color.name

@@ -29,7 +29,7 @@ public final class AppearanceLambda implements N5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         SettingsViewModel settingsViewModel = this.settingsState;
         P0_2 state = this.themeState;
         switch (this.id) {

@@ -21,7 +21,7 @@ internal suspend fun BackupExportTask(
             service.repository.transactionRunner.run(RepositoryTask(service, stream, null, 0))
         }
         // Logged only when the export finished without an exception.
-        viewModel.analytics.logEvent(AnalyticsEvent.BACKUP_EXPORT)
+        viewModel.analytics.track(AnalyticsEvent.BACKUP_EXPORT)
         viewModel.eventChannel.a(UiMessage("备份导出成功"))
     } catch (error: Exception) {
         viewModel.eventChannel.a(UiMessage("导出失败：" + error.message))

@@ -25,7 +25,7 @@ internal suspend fun BackupImportTask(
                 withContext(Dispatchers.IO, ImportTask(service, stream, null))
             }
         // Only a Success is logged; a Failure still produces a message.
-        if (result is Success) viewModel.analytics.logEvent(AnalyticsEvent.BACKUP_RESTORE)
+        if (result is Success) viewModel.analytics.track(AnalyticsEvent.BACKUP_RESTORE)
         val message =
             when (result) {
                 is Success ->

@@ -43,7 +43,7 @@ public final class DataManagementLambda implements N5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         // The export and import flags are read from this state as a Settings value.
         // SettingsContent fills this slot with its languageState, so that state must hold a
         // Settings or the cast throws ClassCastException.

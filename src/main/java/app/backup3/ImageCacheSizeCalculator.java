@@ -41,7 +41,7 @@ public final class ImageCacheSizeCalculator extends G5.j implements N5.e_2 {
         if (!file.exists()) {
             floatValue = 0.0f;
         } else {
-            L5.k_2 direction = L5.k_2.TOP_DOWN;
+            kotlin.io.FileWalkDirection direction = L5.k_2.TOP_DOWN;
             L5.j fileTreeWalk = new L5.j(
                     file, direction);
             JoinTransform joinTransform = new JoinTransform(16);

@@ -38,7 +38,7 @@ public final class SecurityItemLambda implements N5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         P0_2 securityStateRef = this.securityState;
         P0_2 languageStateRef = this.languageState;
         switch (this.id) {

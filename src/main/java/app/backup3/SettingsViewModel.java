@@ -67,7 +67,7 @@ public final class SettingsViewModel extends d0_2 {
         // The four sources go to the combiner as one array. Until they emit, uiState holds a
         // SettingsUiState of zeros and false, so the screen never reads a null state.
         this.uiState = J_2.l(
-                new y(new e_2[]{mapped, appLockRepository.stateFlow, appearancePreferences.appearanceFlow, this.state},
+                new y(new e_2[]{mapped, appLockRepository.stateFlow, appearancePreferences.flow, this.state},
                         0, scheme),
                 Y_2.k(this),
                 M_2.a(2, 5000L),

@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         n_2 modifier = n_2.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean settingsMode = this.settingsMode;
         // each button type renders the label of a different button
         switch (this.buttonType) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
-import app.analytics.PrivacyPolicy
+import privacy.PrivacyPolicy
 import app.backup2.DocumentRepository
 import app.certificate.CertificateTemplates
 import app.certificate.Document

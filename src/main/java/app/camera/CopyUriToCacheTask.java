@@ -5,7 +5,7 @@ import android.net.Uri;
 import base.CoroutineUtils;
 import base.Unit;
 import closeables.CloseableUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;
 import internal.ObjectRef;

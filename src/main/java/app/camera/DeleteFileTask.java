@@ -2,7 +2,7 @@ package app.camera;
 
 import base.CoroutineUtils;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.ObjectRef;
 import scope.CoroutineScope;

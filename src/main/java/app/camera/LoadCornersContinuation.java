@@ -1,6 +1,6 @@
 package app.camera;
 
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import G5.ContinuationImpl;
 import O5.ObjectRef;
 

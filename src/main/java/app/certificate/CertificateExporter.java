@@ -24,37 +24,37 @@ public abstract class CertificateExporter {
         // copies an alias only into a missing canonical key, so an alias never overwrites a
         // canonical value. Types with no entry get no aliasing.
         fieldAliases = B5.E_2.O(
-            new A5.j(DocumentType.IdCard, B5.E_2.N(new A5.j("ethnicity", "nationality"))),
-            new A5.j(DocumentType.Passport, B5.E_2.N(new A5.j("issuingPlace", "issuingCountry"))),
-            new A5.j(DocumentType.DriverLicense, B5.E_2.O(
-                new A5.j("firstIssueDate", "issueDate"),
-                new A5.j("vehicleClass", "vehicleTypes"),
-                new A5.j("validPeriod", "expiryDate"))),
-            new A5.j(DocumentType.BankCard, B5.E_2.O(
-                new A5.j("cardHolder", "cardholderName"),
-                new A5.j("issuingBank", "bankName"))),
-            new A5.j(DocumentType.VehicleLicense, B5.E_2.O(
-                new A5.j("vin", "vehicleIdentificationNumber"),
-                new A5.j("registerDate", "registrationDate"),
-                new A5.j("model", "brandModel"))),
-            new A5.j(DocumentType.BusinessLicense, B5.E_2.O(
-                new A5.j("creditCode", "unifiedSocialCreditCode"),
-                new A5.j("establishDate", "establishmentDate"))),
-            new A5.j(DocumentType.HouseholdRegister, B5.E_2.N(new A5.j("headName", "householderName"))));
+            new kotlin.Pair(DocumentType.IdCard, B5.E_2.N(new kotlin.Pair("ethnicity", "nationality"))),
+            new kotlin.Pair(DocumentType.Passport, B5.E_2.N(new kotlin.Pair("issuingPlace", "issuingCountry"))),
+            new kotlin.Pair(DocumentType.DriverLicense, B5.E_2.O(
+                new kotlin.Pair("firstIssueDate", "issueDate"),
+                new kotlin.Pair("vehicleClass", "vehicleTypes"),
+                new kotlin.Pair("validPeriod", "expiryDate"))),
+            new kotlin.Pair(DocumentType.BankCard, B5.E_2.O(
+                new kotlin.Pair("cardHolder", "cardholderName"),
+                new kotlin.Pair("issuingBank", "bankName"))),
+            new kotlin.Pair(DocumentType.VehicleLicense, B5.E_2.O(
+                new kotlin.Pair("vin", "vehicleIdentificationNumber"),
+                new kotlin.Pair("registerDate", "registrationDate"),
+                new kotlin.Pair("model", "brandModel"))),
+            new kotlin.Pair(DocumentType.BusinessLicense, B5.E_2.O(
+                new kotlin.Pair("creditCode", "unifiedSocialCreditCode"),
+                new kotlin.Pair("establishDate", "establishmentDate"))),
+            new kotlin.Pair(DocumentType.HouseholdRegister, B5.E_2.N(new kotlin.Pair("headName", "householderName"))));
 
         // Only these five types get empty placeholders in encodeForExport. Every other type gets
         // only the two list fields.
         requiredFields = B5.E_2.O(
-            new A5.j(DocumentType.DriverLicense, B5.p_2.J(new String[]{"licenseNumber", "name", "address",
+            new kotlin.Pair(DocumentType.DriverLicense, B5.p_2.J(new String[]{"licenseNumber", "name", "address",
                 "birthDate", "issueDate", "expiryDate", "vehicleTypes"})),
-            new A5.j(DocumentType.Passport, B5.p_2.J(new String[]{"passportNumber", "name", "nationality",
+            new kotlin.Pair(DocumentType.Passport, B5.p_2.J(new String[]{"passportNumber", "name", "nationality",
                 "birthDate", "gender", "issueDate", "expiryDate", "issuingCountry"})),
-            new A5.j(DocumentType.VehicleLicense, B5.p_2.J(new String[]{"plateNumber",
+            new kotlin.Pair(DocumentType.VehicleLicense, B5.p_2.J(new String[]{"plateNumber",
                 "vehicleIdentificationNumber", "vehicleType", "owner", "useCharacter", "brandModel",
                 "registrationDate", "issueDate", "engineNumber"})),
-            new A5.j(DocumentType.StudentCard, B5.p_2.J(new String[]{"studentId", "name", "school", "major",
+            new kotlin.Pair(DocumentType.StudentCard, B5.p_2.J(new String[]{"studentId", "name", "school", "major",
                 "enrollmentYear", "grade"})),
-            new A5.j(DocumentType.WorkCard, B5.p_2.J(new String[]{"employeeId", "name", "company", "department",
+            new kotlin.Pair(DocumentType.WorkCard, B5.p_2.J(new String[]{"employeeId", "name", "company", "department",
                 "position", "hireDate"})));
     }
 
@@ -162,7 +162,7 @@ public abstract class CertificateExporter {
       // A parse failure, or valid JSON that is not an object, falls through to the Base64 attempt.
       result = A5.a_2.b(e);
     }
-    n6.y jsonObj = (n6.y) (result instanceof A5.l_2 ? null : result);
+    n6.y jsonObj = (n6.y) (result instanceof kotlin.Result.Failure ? null : result);
     if (jsonObj == null) {
       Object result2;
       try {
@@ -176,7 +176,7 @@ public abstract class CertificateExporter {
         // Invalid Base64 or a non-object after decoding yields null instead of an exception.
         result2 = A5.a_2.b(e);
       }
-      jsonObj = (n6.y) (result2 instanceof A5.l_2 ? null : result2);
+      jsonObj = (n6.y) (result2 instanceof kotlin.Result.Failure ? null : result2);
     }
 
     return jsonObj;

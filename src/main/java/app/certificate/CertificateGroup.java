@@ -57,7 +57,7 @@ public final class CertificateGroup {
         this.name = name;
         this.type = type;
         // Missing lists become the shared EmptyList instance, never null.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.documentIds = (seen & 8) == 0 ? emptyList : documentIds;
         this.tags = (seen & 16) == 0 ? emptyList : tags;
         this.createdAt = createdAt;

@@ -36,7 +36,7 @@ public final class CertificateGroupSerializer implements m6.z_2 {
     /** 各字段的序列化器。 */
     @Override
     public final i6.a_2[] a() {
-        i6.a_2[] childSerializers = CertificateGroup.$childSerializers;
+        i6.a_2[] childSerializers = CertificateGroup.childSerializers;
         d0_2 stringSerializer = d0_2.a;
         i6.a_2 documentIdsSerializer = childSerializers[3];
         i6.a_2 tagsSerializer = childSerializers[4];
@@ -64,8 +64,8 @@ public final class CertificateGroupSerializer implements m6.z_2 {
         output.A(descriptor, 1, certificateGroup.name);
         output.C(descriptor, 2, CertificateTypeSerializer.INSTANCE, certificateGroup.type);
 
-        B5.w_2 emptyList = B5.w_2.a;
-        i6.a_2[] childSerializers = CertificateGroup.$childSerializers;
+        java.util.List emptyList = B5.w_2.a;
+        i6.a_2[] childSerializers = CertificateGroup.childSerializers;
         // An empty documentIds or tags list is left out unless output.k(descriptor) returns true.
         if (output.k(descriptor) || !O5.j.a(certificateGroup.documentIds, emptyList)) {
             output.C(
@@ -100,7 +100,7 @@ public final class CertificateGroupSerializer implements m6.z_2 {
         O5.j.f(decoder, "decoder");
         k6.g_2 descriptor = CertificateGroupSerializer.descriptor;
         l6.a_2 input = decoder.a(descriptor);
-        i6.a_2[] childSerializers = CertificateGroup.$childSerializers;
+        i6.a_2[] childSerializers = CertificateGroup.childSerializers;
         boolean reading = true;
         // Bit 1<<i records that field i was read. For example, reading only id and name gives mask
         // 3.

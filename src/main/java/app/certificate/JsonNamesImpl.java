@@ -17,6 +17,11 @@ public final class JsonNamesImpl implements JsonNames {
     }
 
     @Override
+    public final String[] names() {
+        return this.names;
+    }
+
+    @Override
     public final Class annotationType() {
         return JsonNames.class;
     }

@@ -30,10 +30,10 @@ import app.net.d1_2;
 import app.net.n4_2;
 import app.net.s0;
 
-import entity.CertificateGroupEntity;
-import entity.DocumentEntity;
-import entity.OrderInfo;
-import entity.SnapshotRow;
+import model.CertificateGroupEntity;
+import model.DocumentEntity;
+import model.OrderInfo;
+import model.SnapshotRow;
 
 /**
  * Runs one stored operation chosen by kind; owner and argument are cast per kind, so a mismatched
@@ -70,7 +70,7 @@ public final class DispatchTask implements Callable {
                 ((AppDatabase) stateStore.source).b();
                 // If the write throws, o() is skipped but k() still runs.
                 try {
-                    ((z_2) stateStore.helper).E((List) this.argument);
+                    ((z_2) stateStore.holder).E((List) this.argument);
                     ((AppDatabase) stateStore.source).o();
                 } finally {
                     ((AppDatabase) stateStore.source).k();
@@ -80,7 +80,7 @@ public final class DispatchTask implements Callable {
             // position 1, run it between the database's b() and o(), then hand it back.
             case 1:
                 StateStore stateStore2 = (StateStore) this.owner;
-                u_2 sharedStatement = (IdStatement) stateStore2.fragments;
+                u_2 sharedStatement = (u_2) stateStore2.store;
                 AppDatabase db = (AppDatabase) stateStore2.source;
                 String newName = (String) this.argument;
                 B2.j acquire = sharedStatement.b();
@@ -103,7 +103,7 @@ public final class DispatchTask implements Callable {
                 StateStore stateStore3 = (StateStore) this.owner;
                 ((AppDatabase) stateStore3.source).b();
                 try {
-                    ((z_2) stateStore3.helper).F((CertificateGroupEntity) this.argument);
+                    ((z_2) stateStore3.holder).F((CertificateGroupEntity) this.argument);
                     ((AppDatabase) stateStore3.source).o();
                 } finally {
                     ((AppDatabase) stateStore3.source).k();
@@ -131,7 +131,7 @@ public final class DispatchTask implements Callable {
                 return A_2.a;
             case 5:
                 DatabaseHolder databaseHolder3 = (DatabaseHolder) this.owner;
-                u_2 sharedStatement3 = (IdStatement) databaseHolder3.owner;
+                u_2 sharedStatement3 = (u_2) databaseHolder3.owner;
                 AppDatabase db3 = (AppDatabase) databaseHolder3.database;
                 String newName3 = (String) this.argument;
                 B2.j acquire3 = sharedStatement3.b();
@@ -150,7 +150,7 @@ public final class DispatchTask implements Callable {
                 return A_2.a;
             case 6:
                 HttpDnsConfig httpDnsConfig3 = (HttpDnsConfig) this.owner;
-                u_2 sharedStatement4 = (IdStatement) httpDnsConfig3.owner;
+                u_2 sharedStatement4 = (u_2) httpDnsConfig3.owner;
                 AppDatabase db4 = (AppDatabase) httpDnsConfig3.database;
                 String newName4 = (String) this.argument;
                 B2.j acquire4 = sharedStatement4.b();
@@ -179,7 +179,7 @@ public final class DispatchTask implements Callable {
                 return A_2.a;
             case 8:
                 NameQueryOwner nameQueryOwner = (NameQueryOwner) this.owner;
-                u_2 sharedStatement2 = (IdStatement) nameQueryOwner.owner;
+                u_2 sharedStatement2 = (u_2) nameQueryOwner.owner;
                 AppDatabase db2 = (AppDatabase) nameQueryOwner.database;
                 String newName2 = (String) this.argument;
                 B2.j acquire2 = sharedStatement2.b();

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import w2.s_2;
 
-import entity.CertificateGroupEntity;
+import model.CertificateGroupEntity;
 
 /**
  * Runs one read through a query; kind picks the mapping. Kinds other than 0 call q() after each

@@ -203,7 +203,7 @@ public final class StateStore {
       s_2 query = s_2.b(1, "SELECT * FROM certificate_groups WHERE id = ?");
       query.s(1, id);
       CancellationSignal signal = new CancellationSignal();
-      QueryCallable callable = new QueryCallable(this, query, 1);
+      QueryTask callable = new QueryTask(this, query, 1);
       return M4.c_2.Y((AppDatabase)this.source, signal, callable, continuation);
    }
 
@@ -360,7 +360,7 @@ public final class StateStore {
    }
 
    public Object saveCertificateGroup(CertificateGroupEntity group, E5.d_2 continuation) {
-      DaoCallable callable = new DaoCallable(this, 2, group);
+      DispatchTask callable = new DispatchTask(this, 2, group);
       return M4.c_2.Z((AppDatabase)this.source, callable, continuation);
    }
 }

@@ -63,7 +63,7 @@ public final class CardListBuilder implements N5.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         switch (this.kind) {
             case 0:
                 e0.f_2 lazyListScope = (e0.f_2) arg;

@@ -15,7 +15,7 @@ import java.util.List;
  * Combines the five observed sources into one DocumentUiState for the view model's group.
  */
 public final class ResolvedFieldsLoader extends G5.j implements N5.i_2 {
-    public A5.j lists;
+    public kotlin.Pair lists;
     public boolean includeHidden;
     public boolean flag;
     public WatermarkSettings template;
@@ -31,7 +31,7 @@ public final class ResolvedFieldsLoader extends G5.j implements N5.i_2 {
     public final Object f(Object y1, Object y2, Object y3, Object y4, Object y5, Object y6) {
         // A new instance per emission, so the fields set below never carry over between calls.
         ResolvedFieldsLoader loader = new ResolvedFieldsLoader(this.viewModel, (E5.d_2) y6);
-        loader.lists = (A5.j) y1;
+        loader.lists = (kotlin.Pair) y1;
         loader.includeHidden = ((Boolean) y2).booleanValue();
         loader.flag = ((Boolean) y3).booleanValue();
         loader.template = (WatermarkSettings) y4;
@@ -43,13 +43,13 @@ public final class ResolvedFieldsLoader extends G5.j implements N5.i_2 {
     @Override
     public final Object v(Object obj) {
         A5.a_2.e(obj);
-        A5.j listItemPair = this.lists;
+        kotlin.Pair listItemPair = this.lists;
         boolean includeHidden = this.includeHidden;
         boolean flag = this.flag;
         WatermarkSettings watermarkSettings = this.template;
         boolean flagExtra = this.flagExtra;
-        List groups = (List) listItemPair.a;
-        List allPages = (List) listItemPair.b;
+        List groups = (List) listItemPair.getFirst();
+        List allPages = (List) listItemPair.getSecond();
         Iterator it = groups.iterator();
         CertificateGroup group = null;
         while (it.hasNext()) {

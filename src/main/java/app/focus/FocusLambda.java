@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import appearance.AppearancePreferences;
+import app.appearance.AppearancePreferences;
 
 import account.AppLockManager;
 import account.AppLockState;
@@ -72,7 +72,7 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
     public final Object j(Object p02) {
         // Cases with no result return this unit value. Cases 0, 1, 9 and 13 return their own
         // result.
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         Object obj = this.b;
         // Each case handles one bound call. obj is the receiver stored in this.b, and p02 is the
         // single argument.
@@ -542,7 +542,7 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                                 currentState = (ImageProcessState) current;
                             } while (!uiState.h(current,
                                     ImageProcessState.copy(currentState, null, null, 0, null, false, null,
-                                    B5.E_2.P(currentState.cropCorners, new A5.j(documentId, detected)), null, 0, false, 1919)));
+                                    B5.E_2.P(currentState.cropCorners, new kotlin.Pair(documentId, detected)), null, 0, false, 1919)));
                         }
                     } else {
                         // With stored corners, they are removed from the saved state, useOriginal
@@ -557,7 +557,7 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                             currentState = (ImageProcessState) current;
                         } while (!uiState.h(current,
                                 ImageProcessState.copy(currentState, null, null, 0, null, false, null,
-                                B5.E_2.P(currentState.cropCorners, new A5.j(documentId, null)), null, 0, false, 1919)));
+                                B5.E_2.P(currentState.cropCorners, new kotlin.Pair(documentId, null)), null, 0, false, 1919)));
                     }
                 }
                 return unit;

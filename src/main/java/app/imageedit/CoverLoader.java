@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import base.CoroutineUtils;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import app.certificate.Document;

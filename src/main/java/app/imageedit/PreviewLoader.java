@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import base.CoroutineUtils;
 import base.ResultValue;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import graphics.BitmapImage;
 import app.ui.util.AppUtils;

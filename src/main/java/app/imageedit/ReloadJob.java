@@ -2,7 +2,7 @@ package app.imageedit;
 
 import base.CoroutineUtils;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
@@ -22,7 +22,7 @@ public final class ReloadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ReloadJob reloadJob = (ReloadJob) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         reloadJob.invokeSuspend(unit);
         return unit;

@@ -127,7 +127,7 @@ public final class CacheEntry {
     Headers headers = cacheEntry.headers;
     BufferedWriter bufferedWriter = null;
     try {
-      FileOutputStream stream = new FileOutputStream(holder.getCacheFile(0));
+      FileOutputStream stream = new FileOutputStream(holder.getFile(0));
       OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, Charset.forName("UTF-8"));
       bufferedWriter = new BufferedWriter(outputStreamWriter);
       bufferedWriter.write(cacheEntry.requestUrl + "\n");

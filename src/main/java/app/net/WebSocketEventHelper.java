@@ -14,6 +14,11 @@ public final class WebSocketEventHelper {
     public SocketListener listener;
     public SocketFrame frame;
     public EventHandler handler;
+    public com.huawei.hms.framework.common.hianalytics.HianalyticsBaseData data = new com.huawei.hms.framework.common.hianalytics.HianalyticsBaseData();
+    public WebSocketCall call;
+    public long openTime;
+    public PingController pingController;
+    public LinkedList pingDelays = new LinkedList();
 
     /**
      * Returns 0 unless both times are positive, so an unset time never gives a bogus duration;

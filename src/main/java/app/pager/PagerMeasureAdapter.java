@@ -2,7 +2,7 @@ package app.pager;
 
 import app.coroutine2.Executor2;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import foundation.DispatcherType;
 import geometry.OffsetUtils;
 import gestures.Orientation;
@@ -64,7 +64,7 @@ public final class PagerMeasureAdapter implements Executor2 {
 
     @Override // app.coroutine2.Executor2
     public final Object scrollToPage(int i, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PagerState pagerState = this.pagerState;
         Object scroll = pagerState.scroll(DispatcherType.Default, new ScrollToPageJob(pagerState, i, 0, null), continuation);
         // The suspended marker must be passed through so the caller suspends. Otherwise the call

@@ -283,7 +283,7 @@ public abstract class MembershipScreens {
                     }
                     // An unparsable expiry date is shown as it was stored
                     subtitle = t.x_2.d("\u6709\u6548\u671f\u81f3 ",
-                            (String) (!(formatted instanceof A5.l_2) ? formatted : rawExpiry));
+                            (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : rawExpiry));
                     // This guards the result of t.x_2.d so the subtitle is never null when passed
                     // to I3_2.b.
                     if (subtitle == null) {
@@ -800,6 +800,6 @@ public abstract class MembershipScreens {
         }
         // Unparsable timestamps count as not covered
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof A5.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 }

@@ -62,7 +62,7 @@ import org.json.JSONObject
 
 import cache.DefaultCache
 
-import app.net.CacheEntry
+import app.net.DiskCache.Entry as CacheEntry
 import app.net.DiskCache
 import app.net.HttpDnsRequester
 import app.data.HttpDnsConfig

@@ -79,7 +79,7 @@ import composablelambda.ComposableLambdas;
 
 import composeutil.ComposeUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineIntrinsics;
 

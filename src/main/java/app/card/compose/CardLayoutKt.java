@@ -784,7 +784,7 @@ public abstract class CardLayoutKt {
         } else {
             // The state starts with both parts null, which shows the progress indicator until the
             // loader stores a bitmap or an error.
-            A5.j document = new A5.j(null, null);
+            kotlin.Pair document = new kotlin.Pair(null, null);
 
             composer.U(838733473);
             // The loader is rebuilt when documents or context changes. The producing effect is
@@ -840,15 +840,15 @@ public abstract class CardLayoutKt {
             y0.d_2.Y(i1.j.d, tokenAndModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A bitmap wins over an error message. With neither, a progress indicator is shown.
-            Bitmap previewBitmap = (Bitmap) ((A5.j) previewState.getValue()).a;
+            Bitmap previewBitmap = (Bitmap) ((kotlin.Pair) previewState.getValue()).getFirst();
 
             if (previewBitmap != null) {
                 composer.U(-391670098);
                 a_2.k(new R0.f_2(previewBitmap), "上下合并预览", fillMaxSize, k_2.b, composer, 25008);
                 composer.r(false);
-            } else if (((A5.j) previewState.getValue()).b != null) {
+            } else if (((kotlin.Pair) previewState.getValue()).getSecond() != null) {
                 composer.U(-391664360);
-                String errorText = (String) ((A5.j) previewState.getValue()).b;
+                String errorText = (String) ((kotlin.Pair) previewState.getValue()).getSecond();
                 String message = errorText == null ? "" : errorText;
                 I3_2.b(message, null, s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.r(false);

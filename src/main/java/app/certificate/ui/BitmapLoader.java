@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import A5.Unit;
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import G5.SuspendLambda;
 import N5.Function2;
 import O5.Intrinsics;
@@ -70,6 +70,6 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
             pageSizes.add(CardLayoutKt.pageSizeOf(document));
         }
         Object page = B5.o_2.o0(PrintUtils.renderPages(bitmaps, 1, pageSizes, 2, null, null, 10.0F, true, B5.w_2.a));
-        return new A5.j(page, null);
+        return new kotlin.Pair(page, null);
     }
 }

@@ -66,7 +66,7 @@ public final class CertificateLayoutContent implements N5.f_2 {
 
     @Override
     public final Object h(Object receiver, Object p2, Object p3) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = A5.A_2.a;
         K0.n_2 modifier = K0.n_2.b;
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import A5.Unit;
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import G5.SuspendLambda;
 import N5.Function3;
 import O5.Intrinsics;

@@ -1,6 +1,6 @@
 package app.certificate.ui;
 
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import G5.ContinuationImpl;
 
 /**

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import A5.NoWhenBranchMatchedException;
 import A5.Unit;
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.CoroutineSingletons;
 import app.document.DocumentAlbumSaved;
 import app.document.DocumentShareImages;

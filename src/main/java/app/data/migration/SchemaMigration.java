@@ -1,6 +1,6 @@
 package app.data.migration;
 
-import A5.l_2;
+import kotlin.Result.Failure;
 import A5.m_2;
 
 import B2.c_2;
@@ -187,7 +187,7 @@ public final class SchemaMigration {
                         Integer index = i;
                         // When an id is listed more than once, in one group or several, its first
                         // listing wins.
-                        pageByDocumentId.putIfAbsent(documentId, new A5.j(groupId, index));
+                        pageByDocumentId.putIfAbsent(documentId, new kotlin.Pair(groupId, index));
                         Integer count = (Integer) pageCountByGroup.get(groupId);
                         // The next free index is one past the highest listed position, counting
                         // empty slots. For example, ids at positions 0 and 2 give 3.
@@ -257,12 +257,12 @@ public final class SchemaMigration {
                 // A listed document takes its listed group and position. An unlisted one in a
                 // known group is appended after that group's pages. Any other document gets a
                 // group of its own.
-                A5.j listedPage = (A5.j) pageByDocumentId.get(documentId);
+                kotlin.Pair listedPage = (kotlin.Pair) pageByDocumentId.get(documentId);
                 String groupId = cursor.getString(groupIdColumn);
                 int pageIndex;
                 if (listedPage != null) {
-                    groupId = (String) listedPage.a;
-                    pageIndex = ((Number) listedPage.b).intValue();
+                    groupId = (String) listedPage.getFirst();
+                    pageIndex = ((Number) listedPage.getSecond()).intValue();
                 } else if (groupId != null && groupIds.contains(groupId)) {
                     Integer count = (Integer) pageCountByGroup.get(groupId);
                     if (count != null) {
@@ -338,7 +338,7 @@ public final class SchemaMigration {
                 }
                 // Rows whose tags are not valid JSON are skipped.
                 Object result = null;
-                if (!(parsed instanceof l_2)) {
+                if (!(parsed instanceof Failure)) {
                     result = parsed;
                 }
                 JSONArray tags = (JSONArray) result;

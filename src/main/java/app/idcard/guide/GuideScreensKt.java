@@ -57,6 +57,11 @@ public abstract class GuideScreensKt {
         }
     }
 
+    /** The shell's name for showGuideSheet. */
+    public static final void GuideScreen(N5.a_2 onFinish, N5.a_2 onCancel, y0.p_2 composer, int changed, int defaults) {
+        showGuideSheet(onFinish, onCancel, composer, changed, defaults);
+    }
+
     /**
      * Bit 2 of defaults means onCancel was omitted. It then becomes null, which turns on back
      * handling.

@@ -123,18 +123,18 @@ class MainActivity : BaseMainActivity() {
 
     override fun onPause() {
         val analytics = (application as IdScanApplication).analyticsTracker
-        val session = analytics.session
+        val session = analytics.gate
         session.endCurrentPage()
         // Analytics is told of the pause only for a session that is initialized and resumed;
         // runCatching keeps an analytics failure from breaking onPause.
-        if (session.isInitialized() && analytics.sessionResumed) {
+        if (session.isInitialized() && analytics.resumed) {
             runCatching {
                 MobclickAgent.onPause(this)
             }
         }
         // Clearing the flag and the activity reference means a second pause without a resume
         // reports nothing.
-        analytics.sessionResumed = false
+        analytics.resumed = false
         analytics.activityRef.clear()
         super.onPause()
     }
@@ -143,7 +143,7 @@ class MainActivity : BaseMainActivity() {
         super.onResume()
         val analytics = (application as IdScanApplication).analyticsTracker
         analytics.activityRef = WeakReference(this)
-        analytics.onActivityResumed()
+        analytics.resumeTracking()
     }
 
     override fun onStop() {

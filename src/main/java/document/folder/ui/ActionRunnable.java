@@ -50,7 +50,7 @@ public final class ActionRunnable implements a_2 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.classId) {

@@ -20,7 +20,7 @@ public final class UiStateCollector extends G5.j implements N5.e_2 {
     public final Object i(Object value, Object continuation) {
         DocumentFolderUiState documentFolderUiState = (DocumentFolderUiState) value;
         UiStateCollector uiStateCollector = (UiStateCollector) t((E5.d_2) continuation, documentFolderUiState);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         uiStateCollector.v(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public class DocumentSkewCorrectionJNI {
      * @param bounds the four corner points of the document image
      * @return boolean success or not
      */
-    public static native boolean findBorders(Bitmap bmp, int imgW, int imgH, int[] bounds);
+    public static boolean findBorders(Bitmap bmp, int imgW, int imgH, int[] bounds) { return MlDocRefine.findBorders(bmp, imgW, imgH, bounds); }
 
     /**
      * Refine image based on corners.
@@ -37,12 +37,12 @@ public class DocumentSkewCorrectionJNI {
      * @param bmp  input image
      * @return Bitmap refined image
      */
-    public static native Bitmap refineImage(int[] bounds, Bitmap bmp, int imgW, int imgH);
+    public static Bitmap refineImage(int[] bounds, Bitmap bmp, int imgW, int imgH) { return MlDocRefine.refineImage(bounds, bmp, imgW, imgH); }
 
     /**
      * Paired with destroyInstance, which destroy calls.
      */
-    public static native int createInstance(byte[] modData, int modelLength,int cpuType);
+    public static int createInstance(byte[] modData, int modelLength,int cpuType) { return MlDocRefine.createInstance(modData, modelLength, cpuType); }
 
-    public static native int destroyInstance();
+    public static int destroyInstance() { return MlDocRefine.destroyInstance(); }
 }

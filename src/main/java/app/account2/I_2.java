@@ -1,0 +1,126 @@
+package app.account2;
+
+import A.u_2;
+
+import A5.A_2;
+
+import K0.n_2;
+import K0.q_2;
+
+import O5.j;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.idcard.guide.GuideComposables;
+import app.idcard.guide.GuideScreensKt;
+import app.render.B_2;
+
+import guide.NextGuidePage;
+
+import y0.P_2;
+import y0.g0_2;
+import y0.m_2;
+import y0.p_2;
+
+/**
+ * Guide lambdas over up to four captured values, picked by kind: 2 is the content of the guide's
+ * surface (close button, pager, next button), 3 the next button's click, 4 the next button's label.
+ */
+public final class I_2 implements N5.e_2, N5.a_2, N5.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public I_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    /** Kind 2: first is the cancel callback (may be null), second the pager state, third onFinish, fourth the scope. */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.P();
+            return A_2.a;
+        }
+        N5.a_2 cancel = (N5.a_2) this.first;
+        h0.e_2 pagerState = (h0.e_2) this.second;
+        N5.a_2 onFinish = (N5.a_2) this.third;
+        e6.e_2 scope = (e6.e_2) this.fourth;
+        n_2 companion = n_2.b;
+        q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c_2.b, 24, 16, 0);
+        B_2 columnPolicy = d0.z_2.a(d0.o_2.c, K0.b_2.m, composer, 0);
+        int columnKeyHash = composer.P;
+        g0_2 columnLocals = composer.n();
+        q_2 columnMaterialized = K0.a_2.d(columnModifier, composer);
+        i1.i_2 composeNodeFactory = i1.j.b;
+        if (!(composer.a instanceof y0.e_2)) {
+            y0.d_2.K();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(composeNodeFactory);
+        } else {
+            composer.h0();
+        }
+        y0.d_2.Y(i1.j.f, columnPolicy, composer);
+        y0.d_2.Y(i1.j.e, columnLocals, composer);
+        if (composer.O || !j.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            u_2.s(columnKeyHash, composer, columnKeyHash, i1.j.g);
+        }
+        y0.d_2.Y(i1.j.d, columnMaterialized, composer);
+        // Closing calls the cancel callback when one was given, otherwise the completion.
+        N5.a_2 close = cancel != null ? cancel : onFinish;
+        v0.U0_2.j(close, null, false, null, null, null, null, null, null, GuideComposables.closeButtonLambda, composer, 805306368, 510);
+        h0.PagerKt.HorizontalPager(pagerState, new LayoutWeightElement(1.0f, true), GuideComposables.pageLambda, composer);
+        composer.U(-1140473337);
+        boolean invalid = composer.g(pagerState) | composer.i(onFinish) | composer.i(scope);
+        Object nextCached = composer.K();
+        P_2 empty = m_2.a;
+        if (invalid || nextCached == empty) {
+            nextCached = new I_2(pagerState, onFinish, scope, null, 3);
+            composer.e0(nextCached);
+        }
+        N5.a_2 next = (N5.a_2) nextCached;
+        composer.r(false);
+        v0.U0_2.j(next, c_2.c(companion, 1.0f), false, null, null, null, null, null, null, G0.j.b(1713652530, new I_2(pagerState, null, null, null, 4), composer), composer, 805306416, 508);
+        composer.r(true);
+        return A_2.a;
+    }
+
+    /** Kind 3: on the last page the completion runs, on any other the pager moves on. */
+    @Override
+    public final Object a() {
+        h0.e_2 pagerState = (h0.e_2) this.first;
+        if (pagerState.j() == B5.p_2.I(GuideScreensKt.guidePages)) {
+            ((N5.a_2) this.second).a();
+        } else {
+            Z5.A_2.u((Z5.y) this.third, null, null, new NextGuidePage(pagerState, null), 3);
+        }
+        return A_2.a;
+    }
+
+    /** Kind 4: the next button's label, which becomes the start label on the last page. */
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j.f((app.render.s0) scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            String text = ((h0.e_2) this.first).j() == B5.p_2.I(GuideScreensKt.guidePages) ? "开始使用" : "继续";
+            v0.I3_2.b(text, null, 0L, l3.b_2.r(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.document;
+
+import java.io.File;
+import java.util.Map;
+
+import N5.c_2;
+
+/**
+ * One-argument lambdas of the app, told apart by kind:
+ * 12 configures the Json instance of CornerCodec (unknown keys are ignored);
+ * 15 writes one map entry as JSON object text, "key":value, for joinToString("{", ",", "}");
+ * 16 keeps regular files when a directory tree is walked.
+ * The other kinds are lambdas of screens not yet in the build.
+ */
+public final class JoinTransform extends O5.k_2 implements c_2 {
+    public final int kind;
+
+    public JoinTransform(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 12:
+                ((kotlinx.serialization.json.JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return A5.A_2.a;
+            case 15: {
+                Map.Entry entry = (Map.Entry) arg;
+                // The key is quoted and escaped as a JSON string; the value is already a JSON element.
+                return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) entry.getKey()) + ":" + entry.getValue();
+            }
+            case 16:
+                return ((File) arg).isFile();
+            default:
+                throw new UnsupportedOperationException("JoinTransform kind " + this.kind);
+        }
+    }
+}

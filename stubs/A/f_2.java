@@ -1,0 +1,10 @@
+// Stand-in for a shrinker-merged helper class under its minified name (here M: a warning log line); other members belong to other roles.
+package A;
+
+import android.util.Log;
+
+public final class f_2 {
+    public static void M(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.unit.Constraints' members under their minified holder (d hasBoundedHeight, h maxHeight).
+package D1;
+
+/**
+ * Constraints packed into a long by the stand-in (the real packing is not needed, nothing else reads
+ * it): 16 bits each for minWidth, maxWidth, minHeight, maxHeight, low to high; 0xFFFF = Infinity.
+ */
+public final class a_2 {
+    public static final int Infinity = Integer.MAX_VALUE;
+
+    private a_2() {
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+    }
+
+    private static long pack(int value) {
+        return value == Infinity ? 0xFFFF : Math.min(value, 0xFFFE);
+    }
+
+    private static int unpack(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFF);
+        return value == 0xFFFF ? Infinity : value;
+    }
+
+    /** hasBoundedHeight */
+    public static boolean d(long constraints) {
+        return unpack(constraints, 48) != Infinity;
+    }
+
+    /** maxHeight */
+    public static int h(long constraints) {
+        return unpack(constraints, 48);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Alipay UTDID's device-id store under its minified name; a shrinker merge, other members belong to other roles.
+package E3;
+
+import android.content.Context;
+
+public class b_2 {
+    /** the cached device record */
+    public static a_2 a_4;
+
+    /** Reads or makes the device record; none is stored on this host, so there is none. */
+    public static a_2 F(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Room's CoroutinesRoom under a minified name (U createFlow, Y/Z execute); a shrinker merge, other members belong to other roles.
+package M4;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+public final class c_2 {
+    /** CoroutinesRoom.createFlow(db, false, tableNames, callable): the query again whenever one of the tables changes. */
+    public static c6.g_2 U(RoomDatabase db, String[] tableNames, Callable callable) {
+        return (c6.g_2) CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+
+    /** CoroutinesRoom.execute(db, false, signal, callable): a read off the caller's thread. */
+    public static Object Y(RoomDatabase db, CancellationSignal signal, Callable callable, E5.d_2 continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute(db, true, callable): a write in a transaction off the caller's thread. */
+    public static Object Z(RoomDatabase db, Callable callable, E5.d_2 continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+}

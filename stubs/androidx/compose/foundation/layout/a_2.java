@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (k padding(horizontal, vertical), m padding(start, top, end, bottom)).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static K0.q_2 k(K0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.j(new K0.q_2.Layout("padding(" + horizontal + ", " + vertical + ")"));
+    }
+
+    /** padding(start, top, end, bottom); mask bits 1..8 leave the matching side at 0. */
+    public static K0.q_2 m(K0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.j(new K0.q_2.Layout("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")"));
+    }
+}

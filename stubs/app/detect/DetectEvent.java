@@ -1,0 +1,6 @@
+// Stand-in for the network kit's detect event.
+package app.detect;
+
+public class DetectEvent {
+    public Object data;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the network kit's DNS fork: the DNKeeper service contract.
+package app.net;
+
+public interface DNKeeper {
+}

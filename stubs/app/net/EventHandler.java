@@ -1,0 +1,5 @@
+// Stand-in for the network kit's WebSocket event handler.
+package app.net;
+
+public class EventHandler {
+}

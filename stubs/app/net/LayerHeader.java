@@ -1,0 +1,7 @@
+// Stand-in for the network kit's address-ordering model booster header.
+package app.net;
+
+public final class LayerHeader {
+    public int treeCount;
+    public int flags;
+}

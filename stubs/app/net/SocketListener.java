@@ -1,0 +1,5 @@
+// Stand-in for the network kit's WebSocket listener.
+package app.net;
+
+public class SocketListener {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name.
+package app.render;
+
+public class B_2 implements g1.J_2 {
+    public final Object verticalArrangement;
+    public final Object horizontalAlignment;
+
+    public B_2(Object verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public String nodeKind() {
+        return "Column";
+    }
+}

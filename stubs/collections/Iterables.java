@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under an invented name.
+package collections;
+
+public final class Iterables extends CollectionUtils {
+    private Iterables() {
+    }
+}

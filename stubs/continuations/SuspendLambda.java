@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends suspending.SuspendLambda {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

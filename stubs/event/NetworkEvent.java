@@ -1,0 +1,6 @@
+// Stand-in for the network kit's network change event.
+package event;
+
+public class NetworkEvent {
+    public int type;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under its minified name (b = the scale the guide's images take).
+package g1;
+
+public final class k_2 {
+    /** Crop */
+    public static final Object b = "Crop";
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under its minified name (w = painterResource).
+package j3;
+
+import android.content.Context;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** painterResource(id): a painter naming the resource (which must exist); nothing is decoded. */
+    public static V0.b_2 w(int id, y0.p_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new ResourcePainter(id, context.getResources().getResourceTypeName(id) + "/" + context.getResources().getResourceEntryName(id));
+    }
+
+    public static final class ResourcePainter extends V0.b_2 {
+        public final int id;
+        public final String name;
+
+        ResourcePainter(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under an invented name; every descriptor name meets here.
+package k6;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface SerialDescriptor extends descriptors.Descriptor {
+
+    /** The descriptor as this type: itself when it already is one, else a view handing on to it. */
+    static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        if (real == null || real instanceof SerialDescriptor) {
+            return (SerialDescriptor) real;
+        }
+        return new Of(real);
+    }
+
+    class Of implements SerialDescriptor {
+        public final kotlinx.serialization.descriptors.SerialDescriptor real;
+
+        public Of(kotlinx.serialization.descriptors.SerialDescriptor real) {
+            this.real = real;
+        }
+
+        @Override public String getSerialName() { return real.getSerialName(); }
+        @Override public SerialKind getKind() { return real.getKind(); }
+        @Override public boolean isNullable() { return real.isNullable(); }
+        @Override public boolean isInline() { return real.isInline(); }
+        @Override public int getElementsCount() { return real.getElementsCount(); }
+        @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+        @Override public String getElementName(int index) { return real.getElementName(index); }
+        @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+        @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+        @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return of(real.getElementDescriptor(index)); }
+        @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+        @Override public boolean equals(Object other) { return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other); }
+        @Override public int hashCode() { return real.hashCode(); }
+        @Override public String toString() { return real.toString(); }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its minified name.
+package k6;
+
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name.
+package m6;
+
+public class d0_2 extends i6.KSerializer.Of<String> {
+    public static final serialinternal.StringSerializer a = new serialinternal.StringSerializer();
+    public static final serialinternal.StringSerializer INSTANCE = a;
+
+    protected d0_2() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

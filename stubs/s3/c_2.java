@@ -1,0 +1,20 @@
+// Stand-in for Room's CursorUtil under its minified name (getColumnIndexOrThrow); the class is a shrinker merge, other members belong to other roles.
+package s3;
+
+import android.database.Cursor;
+
+public final class c_2 {
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int n(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Alipay's debug log line (tag, message). */
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+}

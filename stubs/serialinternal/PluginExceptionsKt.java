@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an invented name.
+package serialinternal;
+
+public class PluginExceptionsKt extends m6.Q_2 {
+}
