@@ -11,4 +11,9 @@ public class b_2 {
     public static a_2 F(Context context) {
         return null;
     }
+
+    /** Kotlin's closeFinally(closeable, cause), what use {} ends with. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

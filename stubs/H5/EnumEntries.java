@@ -1,5 +1,5 @@
 // Stand-in for kotlin.enums.EnumEntries under an invented name.
 package H5;
 
-public interface EnumEntries extends a_2 {
+public interface EnumEntries<E> extends a_2<E> {
 }

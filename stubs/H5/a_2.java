@@ -1,5 +1,10 @@
-// Stand-in for kotlin.enums.EnumEntries under its minified name.
+// Stand-in for kotlin.enums.EnumEntries under its minified name (a = size).
 package H5;
 
-public interface a_2 extends java.util.List, kotlin.jvm.internal.markers.KMappedMarker {
+public interface a_2<E> extends java.util.List<E>, kotlin.jvm.internal.markers.KMappedMarker {
+
+    /** size */
+    default int a() {
+        return size();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name (e = Center, m = Start).
+// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name (e = Center, m = Start, k = CenterVertically, n = CenterHorizontally).
 package K0;
 
 public final class b_2 {
@@ -6,12 +6,16 @@ public final class b_2 {
     public static final i_2 e = new Named("Center");
     /** Start */
     public static final g_2 m = new Named("Start");
+    /** CenterVertically */
+    public static final h_2 k = new Named("CenterVertically");
+    /** CenterHorizontally */
+    public static final g_2 n = new Named("CenterHorizontally");
 
     private b_2() {
     }
 
     /** An alignment known by its name (nothing is placed). */
-    static final class Named implements i_2, g_2 {
+    static final class Named implements i_2, g_2, h_2 {
         final String name;
 
         Named(String name) {

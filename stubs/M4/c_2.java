@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 public final class c_2 {
     /** CoroutinesRoom.createFlow(db, false, tableNames, callable): the query again whenever one of the tables changes. */
     public static c6.g_2 U(RoomDatabase db, String[] tableNames, Callable callable) {
-        return (c6.g_2) CoroutinesRoom.createFlow(db, false, tableNames, callable);
+        return c6.b_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
 
     /** CoroutinesRoom.execute(db, false, signal, callable): a read off the caller's thread. */
@@ -22,5 +22,25 @@ public final class c_2 {
     /** CoroutinesRoom.execute(db, true, callable): a write in a transaction off the caller's thread. */
     public static Object Z(RoomDatabase db, Callable callable, E5.d_2 continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** Kotlin's coerceIn(Double, min, max). */
+    public static double N(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn(Float, min, max). */
+    public static float O(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn(Int, min, max). */
+    public static int P(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn(Comparable, min, max). */
+    public static Comparable R(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

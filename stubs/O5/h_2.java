@@ -22,6 +22,11 @@ public abstract class h_2 extends k_2 {
         this.flags = flags;
     }
 
+    /** FunctionReferenceImpl(arity, owner, name, signature, flags): a reference to a local function, no receiver. */
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {

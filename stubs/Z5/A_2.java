@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (launch, withContext, CoroutineScope(), SupervisorJob()) under a minified facade name.
+// Stand-in for kotlinx.coroutines builders (a CompletableDeferred(), b CoroutineScope(), c SupervisorJob(), u launch, C withContext) under a minified facade name.
 package Z5;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class A_2 {
     protected A_2() {
+    }
+
+    /** CompletableDeferred() */
+    public static n_2 a() {
+        return new n_2(null);
     }
 
     /** CoroutineScope(context) */

@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name (c = Top).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name (c = Top, a = Start, e = Center, g = spacedBy).
 package d0;
 
 public class o_2 {
     /** Arrangement.Top */
     public static final Object c = "Top";
+    /** Arrangement.Start */
+    public static final Object a = "Start";
+    /** Arrangement.Center */
+    public static final j e = new j("Center");
+
+    /** Arrangement.spacedBy(space) */
+    public static j g(float space) {
+        return new j("spacedBy(" + space + ")");
+    }
 }

@@ -4,18 +4,18 @@ package enums;
 import java.util.AbstractList;
 import java.util.List;
 
-public interface EnumEntries extends H5.EnumEntries {
+public interface EnumEntries<E> extends H5.EnumEntries<E> {
 
     /** The real kotlin.enums.EnumEntries of an enum, seen through every name the code gives it. */
-    final class Of extends AbstractList implements EnumEntries {
-        private final List entries;
+    final class Of<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+        private final List<E> entries;
 
-        public Of(Enum[] values) {
+        public Of(E[] values) {
             this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
         }
 
         @Override
-        public Object get(int index) {
+        public E get(int index) {
             return entries.get(index);
         }
 

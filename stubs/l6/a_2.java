@@ -31,6 +31,11 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeIntElement(descriptor, index);
     }
 
+    /** decodeFloatElement */
+    default float C(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
     /** decodeLongElement */
     default long o(SerialDescriptor descriptor, int index) {
         return decodeLongElement(descriptor, index);

@@ -10,4 +10,9 @@ public interface c_2 extends kotlinx.serialization.encoding.Decoder {
     default encoding.CompositeDecoder a(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** decodeString */
+    default String z() {
+        return decodeString();
+    }
 }

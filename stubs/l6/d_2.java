@@ -10,4 +10,9 @@ public interface d_2 extends kotlinx.serialization.encoding.Encoder {
     default encoding.CompositeEncoder a(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** encodeString */
+    default void B(String value) {
+        encodeString(value);
+    }
 }

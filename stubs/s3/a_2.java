@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Channel$default(capacity, mask, null): Channel(capacity), suspending when full, no undelivered-element handler. */
+    public static b6.e_2 e(int capacity, int mask, Object unused) {
+        return new b6.e_2<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void j(V0.b_2 painter, String contentDescription, K0.q_2 modifier, K0.i_2 alignment, Object contentScale, float alpha, Object colorFilter, y0.p_2 composer, int changed, int defaults) {
         composer.W(1142754848);

@@ -17,4 +17,9 @@ public final class c_2 {
     public static void d(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** kotlinx.serialization's Json { builderAction }, from the default configuration. */
+    public static n6.r_2 a(kotlin.jvm.functions.Function1 builderAction) {
+        return new n6.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-outlined helpers under their minified name: capture session state ordinal and name (h, j).
+// Stand-in for shrinker-outlined helpers under their minified name: capture session state ordinal and name (h, j), string pieces (c, d).
 package t;
 
 public final class x_2 {
@@ -8,6 +8,16 @@ public final class x_2 {
     /** The ordinal of a state kept as ordinal plus one. */
     public static int h(int state) {
         return state - 1;
+    }
+
+    /** prefix + value + suffix */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value */
+    public static String d(String prefix, String value) {
+        return scan.KeyUtils.concat(prefix, value);
     }
 
     public static String j(int state) {

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its minified name (p surface, s onSurfaceVariant; colors packed as Compose's Color longs).
+// Stand-in for androidx.compose.material3.ColorScheme under its minified name (a primary, p surface, s onSurfaceVariant; colors packed as Compose's Color longs).
 package v0;
 
 public final class Z_2 {
+    /** primary */
+    public long a = color(0xFF6750A4L);
     /** surface */
     public final long p;
     /** onSurfaceVariant */

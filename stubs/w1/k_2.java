@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name (f = the weight a title takes).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name (e SemiBold, f Bold).
 package w1;
 
 public final class k_2 {
+    /** SemiBold */
+    public static final k_2 e = new k_2(600);
     /** Bold */
     public static final k_2 f = new k_2(700);
 

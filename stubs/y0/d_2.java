@@ -20,6 +20,11 @@ public final class d_2 {
         composer.b(value, setter);
     }
 
+    /** composeRuntimeError: an internal error of the runtime, always thrown. */
+    public static void z(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** invalidApplier */
     public static void K() {
         throw new IllegalStateException("Invalid applier");
@@ -113,7 +118,7 @@ public final class d_2 {
     }
 
     /** The one MutableState: a write of a different value schedules a recomposition. */
-    public static class SnapshotState implements V_2 {
+    public static class SnapshotState implements V_2, MutableState, runtime.MutableState {
         private volatile Object value;
 
         public SnapshotState(Object value) {

@@ -9,8 +9,8 @@ public final class ApiException extends Exception {
     public final String detailMessage;
 
     public ApiException(int code, String message) {
-        O5.Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        O5.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.detailMessage = message;
     }

@@ -5,6 +5,11 @@ import scan.KeyUtils;
 @i6.e_2
 public final class CloudBaseAuthTokens {
     public static final CloudBaseAuthTokensCompanion Companion = new CloudBaseAuthTokensCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudBaseAuthTokens> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudBaseAuthTokens>) (Object) Companion.serializer();
+    }
     public final String accessToken;
     public final String refreshToken;
     public final long expiresIn;

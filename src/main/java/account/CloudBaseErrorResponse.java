@@ -10,6 +10,11 @@ import scan.KeyUtils;
 @Serializable
 public final class CloudBaseErrorResponse {
     public static final CloudBaseErrorResponseCompanion Companion = new CloudBaseErrorResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudBaseErrorResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudBaseErrorResponse>) (Object) Companion.serializer();
+    }
     public final String error;
     public final String errorDescription;
     public final String message;

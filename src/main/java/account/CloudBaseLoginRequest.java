@@ -7,6 +7,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CloudBaseLoginRequest {
     public static final CloudBaseLoginRequestCompanion Companion = new CloudBaseLoginRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudBaseLoginRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudBaseLoginRequest>) (Object) Companion.serializer();
+    }
     public final String accessToken;
     public final String deviceId;
 

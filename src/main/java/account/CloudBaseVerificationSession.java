@@ -6,6 +6,11 @@ package account;
 @i6.Serializable
 public final class CloudBaseVerificationSession {
     public static final CloudBaseVerificationSessionCompanion Companion = new CloudBaseVerificationSessionCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudBaseVerificationSession> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudBaseVerificationSession>) (Object) Companion.serializer();
+    }
     public final String verificationId;
     public final long expiresIn;
     public final boolean isUser;

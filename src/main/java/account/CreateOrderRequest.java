@@ -3,6 +3,11 @@ package account;
 @i6.Serializable
 public final class CreateOrderRequest {
     public static final CreateOrderRequestCompanion Companion = new CreateOrderRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateOrderRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateOrderRequest>) (Object) Companion.serializer();
+    }
     public final String productId;
     public final String paymentChannel;
     public final String clientRequestId;

@@ -6,6 +6,11 @@ package account;
 @i6.Serializable
 public final class CreateOrderResponse {
     public static final CreateOrderResponseCompanion Companion = new CreateOrderResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateOrderResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateOrderResponse>) (Object) Companion.serializer();
+    }
     public final MembershipOrder order;
     public final PaymentLaunchParameters payment;
     public final Membership membership;

@@ -8,6 +8,11 @@ import serialization.Serializable;
 public final class ErrorResponse {
 
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ErrorResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ErrorResponse>) (Object) Companion.serializer();
+    }
 
     public final String error;
 

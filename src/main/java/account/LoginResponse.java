@@ -3,6 +3,11 @@ package account;
 @i6.e_2
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<LoginResponse>) (Object) Companion.serializer();
+    }
     public final User user;
     public final Membership membership;
     public final String accessToken;

@@ -3,6 +3,11 @@ package account;
 @i6.e_2
 public final class LogoutRequest {
     public static final LogoutRequestCompanion Companion = new LogoutRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LogoutRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<LogoutRequest>) (Object) Companion.serializer();
+    }
     public final String refreshToken;
 
     /**

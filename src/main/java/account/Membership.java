@@ -5,6 +5,11 @@ import java.time.Instant;
 @i6.e_2
 public final class Membership {
     public static final MembershipCompanion Companion = new MembershipCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Membership> serializer() {
+        return (kotlinx.serialization.KSerializer<Membership>) (Object) Companion.serializer();
+    }
     public static final Membership DEFAULT = new Membership();
     public final String plan;
     public final String status;

@@ -6,6 +6,11 @@ public final class MembershipResponse {
      * Always holds the shared companion, which returns the serializer.
      */
     public static final MembershipResponseCompanion Companion = new MembershipResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MembershipResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<MembershipResponse>) (Object) Companion.serializer();
+    }
     public final Membership membership;
 
     /**

@@ -6,6 +6,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class OkResponse {
     public static final OkResponseCompanion Companion = new OkResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<OkResponse>) (Object) Companion.serializer();
+    }
     public final boolean ok;
 
     public OkResponse(int seen0, boolean ok) {

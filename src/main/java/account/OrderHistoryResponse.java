@@ -11,6 +11,11 @@ import java.util.List;
 @Serializable
 public final class OrderHistoryResponse {
     public static final OrderHistoryResponseCompanion Companion = new OrderHistoryResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderHistoryResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<OrderHistoryResponse>) (Object) Companion.serializer();
+    }
     /**
      * Shared child serializers; index 0 is an ArrayListSerializer over AccountOrderSerializer,
      * also used by the serializer.

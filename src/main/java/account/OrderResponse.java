@@ -7,6 +7,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class OrderResponse {
     public static final OrderResponseCompanion Companion = new OrderResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<OrderResponse>) (Object) Companion.serializer();
+    }
     public final MembershipOrder order;
     public final Membership membership;
 

@@ -5,6 +5,11 @@ import java.util.List;
 @i6.Serializable
 public final class PendingOrdersResponse {
     public static final PendingOrdersResponseCompanion Companion = new PendingOrdersResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingOrdersResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<PendingOrdersResponse>) (Object) Companion.serializer();
+    }
     /**
      * Slot 0 serializes orders as a list of MembershipOrder. Slot 1 is null because membership
      * uses its own serializer.

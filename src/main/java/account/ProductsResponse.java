@@ -5,6 +5,11 @@ import java.util.List;
 @i6.Serializable
 public final class ProductsResponse {
     public static final ProductsResponseCompanion Companion = new ProductsResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProductsResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ProductsResponse>) (Object) Companion.serializer();
+    }
     /**
      * Slot 0 holds Product lists and slot 2 holds string lists. Slot 1 is null because
      * paymentEnabled uses the boolean serializer.

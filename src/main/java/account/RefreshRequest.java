@@ -12,6 +12,11 @@ import serialization.Serializable;
 public final class RefreshRequest {
 
     public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RefreshRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<RefreshRequest>) (Object) Companion.serializer();
+    }
 
     public final String refreshToken;
 

@@ -8,6 +8,11 @@ import serialization.Serializable;
 public final class SendVerificationRequest {
 
     public static final SendVerificationRequestCompanion Companion = new SendVerificationRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SendVerificationRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<SendVerificationRequest>) (Object) Companion.serializer();
+    }
 
     public final String phoneNumber;
 

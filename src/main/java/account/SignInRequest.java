@@ -3,6 +3,11 @@ package account;
 @i6.e_2
 public final class SignInRequest {
     public static final SignInRequestCompanion Companion = new SignInRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SignInRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<SignInRequest>) (Object) Companion.serializer();
+    }
     public final String verificationToken;
 
     /**

@@ -3,6 +3,11 @@ package account;
 @i6.e_2
 public final class SignUpRequest {
     public static final SignUpRequestCompanion Companion = new SignUpRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SignUpRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<SignUpRequest>) (Object) Companion.serializer();
+    }
     public final String phoneNumber;
     public final String verificationToken;
 

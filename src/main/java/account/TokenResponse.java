@@ -9,6 +9,11 @@ import scan.KeyUtils;
 @Serializable
 public final class TokenResponse {
     public static final TokenResponseCompanion Companion = new TokenResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TokenResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<TokenResponse>) (Object) Companion.serializer();
+    }
 
     public final String accessToken;
 

@@ -3,6 +3,11 @@ package account;
 @i6.e_2
 public final class VerifyCodeRequest {
     public static final VerifyCodeRequestCompanion Companion = new VerifyCodeRequestCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<VerifyCodeRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<VerifyCodeRequest>) (Object) Companion.serializer();
+    }
     public final String verificationCode;
     public final String verificationId;
 

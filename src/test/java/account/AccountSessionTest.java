@@ -40,7 +40,7 @@ public class AccountSessionTest {
         sessions = new SessionManager(new AccountService(), new SessionStore(RuntimeEnvironment.getApplication()));
         sessions.resetLoginState();
         String cloudToken = server.cloudbaseSignIn(PHONE);
-        run((scope, c) -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(cloudToken, "test-device")), c));
+        run(c -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(cloudToken, "test-device")), c));
     }
 
     @After
@@ -52,7 +52,7 @@ public class AccountSessionTest {
     public void logoutClearsTheSession() {
         assertTrue(state().isSignedIn());
 
-        run((scope, c) -> sessions.logout(c));
+        run(c -> sessions.logout(c));
 
         assertFalse(state().isSignedIn());
         StoredSession stored = new SessionStore(RuntimeEnvironment.getApplication()).loadSession();
@@ -76,15 +76,15 @@ public class AccountSessionTest {
     @Test
     public void deletingTheAccountSignsOut() {
         DeleteAccountJob delete = new DeleteAccountJob(sessions);
-        run((scope, c) -> sessions.authorizedCall(sessions.requireSession(), r -> Unit.INSTANCE,
+        run(c -> sessions.authorizedCall(sessions.requireSession(), r -> Unit.INSTANCE,
                 (token, c2) -> delete.invoke((String) token, (Continuation<? super OkResponse>) c2), c));
         assertFalse(server.hasUser(state().user.id));
 
         try {
-            run((scope, c) -> sessions.checkSession(c));
+            run(c -> sessions.checkSession(c));
             fail("the deleted account's session still held");
-        } catch (ApiException expected) {
-            assertEquals(401, expected.code);
+        } catch (Exception expected) {
+            assertEquals(401, ((ApiException) expected).code);
         }
         assertFalse(state().isSignedIn());
     }
@@ -110,7 +110,7 @@ public class AccountSessionTest {
 
     private OrderHistoryResponse fetchOrders() {
         FetchOrdersJob job = new FetchOrdersJob(sessions);
-        return (OrderHistoryResponse) run((scope, c) -> sessions.authorizedCall(sessions.requireSession(), r -> Unit.INSTANCE,
+        return (OrderHistoryResponse) run(c -> sessions.authorizedCall(sessions.requireSession(), r -> Unit.INSTANCE,
                 (token, c2) -> job.invoke((String) token, (Continuation<? super OrderHistoryResponse>) c2), c));
     }
 
@@ -118,12 +118,29 @@ public class AccountSessionTest {
         return sessions.getAuth().getValue();
     }
 
+    /** A suspend call written from Java: it gets the continuation as its last argument. */
+    interface SuspendCall {
+        Object call(Continuation<Object> continuation) throws Exception;
+    }
+
     /** Runs a suspend call to its end on this thread, rethrowing what it throws. */
-    static Object run(Function2<Object, Continuation<Object>, Object> block) {
+    @SuppressWarnings("unchecked")
+    static Object run(SuspendCall call) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Continuation<Object>, Object>) (scope, c) -> {
+                try {
+                    return call.call(c);
+                } catch (Exception e) {
+                    throw AccountSessionTest.<RuntimeException>sneaky(e);
+                }
+            });
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -41,15 +41,15 @@ public class PhoneLoginTest {
     @Test
     public void aWrongNumberOrCodeIsRefusedWithoutACall() {
         try {
-            AccountSessionTest.run((scope, c) -> phoneAuth.sendCode("1380013800", c));
+            AccountSessionTest.run(c -> phoneAuth.sendCode("1380013800", c));
             fail("a 10-digit number was sent");
         } catch (Exception expected) {
             assertEquals("请输入正确的11位手机号", expected.getMessage());
         }
         CloudBaseVerificationSession session = (CloudBaseVerificationSession) AccountSessionTest.run(
-                (scope, c) -> phoneAuth.sendCode(PHONE, c));
+                c -> phoneAuth.sendCode(PHONE, c));
         try {
-            AccountSessionTest.run((scope, c) -> phoneAuth.verifyCode(PHONE, "12345", session, c));
+            AccountSessionTest.run(c -> phoneAuth.verifyCode(PHONE, "12345", session, c));
             fail("a 5-digit code was sent");
         } catch (Exception expected) {
             assertEquals("请输入6位短信验证码", expected.getMessage());
@@ -60,11 +60,11 @@ public class PhoneLoginTest {
     @Test
     public void sendAndVerifyLogsIn() {
         CloudBaseVerificationSession session = (CloudBaseVerificationSession) AccountSessionTest.run(
-                (scope, c) -> phoneAuth.sendCode(PHONE, c));
+                c -> phoneAuth.sendCode(PHONE, c));
         CloudBaseAuthTokens tokens = (CloudBaseAuthTokens) AccountSessionTest.run(
-                (scope, c) -> phoneAuth.verifyCode(PHONE, server.lastCode(PHONE), session, c));
+                c -> phoneAuth.verifyCode(PHONE, server.lastCode(PHONE), session, c));
 
-        AccountSessionTest.run((scope, c) -> sessions.login(new LoginCall(sessions.api,
+        AccountSessionTest.run(c -> sessions.login(new LoginCall(sessions.api,
                 new CloudBaseLoginRequest(tokens.accessToken, phoneAuth.getDeviceId().getValue())), c));
 
         AccountState state = sessions.getAuth().getValue();

@@ -126,6 +126,20 @@ class DocumentRepository(
         return pageDao.findById(groupId)?.toModel()
     }
 
+    suspend fun getDocument(documentId: String): CertificateDocument? = pageDao.findById(documentId)?.toModel()
+
+    /**
+     * Reads the page, applies [transform] and stores the result, in one transaction. Returns the
+     * stored page, or null when there is no page with that id.
+     */
+    suspend fun updateDocument(documentId: String, transform: (CertificateDocument) -> CertificateDocument): CertificateDocument? =
+        runInTransaction(database) {
+            pageDao.findById(documentId)?.toModel()?.let(transform)?.also { pageDao.update(DocumentEntity.fromModel(it)) }
+        }
+
+    /** The page edits of the screens (rotate, filter, crop). */
+    val editQueue = EditQueue(this)
+
     suspend fun loadPages(groupId: String): ArrayList<CertificateDocument> {
         return ArrayList(pageDao.findByGroup(groupId).map { record ->
             record.toModel()

@@ -13,7 +13,7 @@ import com.wellenix.core.storage.db.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class WatermarkSettingRepository(private val dao: SessionDao) {
+class WatermarkSettingRepository(private val dao: SessionDao) {
     suspend fun findByGroupIds(groupIds: ArrayList<String>): List<GroupWatermarkSettings> {
         // Returns early because an empty list would produce "IN ()", which is invalid SQL.
         if (groupIds.isEmpty()) return emptyList<GroupWatermarkSettings>()

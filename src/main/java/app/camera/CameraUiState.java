@@ -15,6 +15,11 @@ public final class CameraUiState {
     public final int currentPageIndex;
     public final boolean isSaving;
     public final LayoutType layoutType;
+    /** The names the scan screen reads: isSaving, certificateType and currentPageIndex; no review image is kept. */
+    public final boolean processing;
+    public final DocumentType documentType;
+    public final int pageIndex;
+    public final Object reviewImage = null;
 
     public CameraUiState(DocumentType documentType, LayoutType layoutType, String activeGroupId, int currentPageIndex, boolean isSaving) {
         Intrinsics.f(documentType, "certificateType");
@@ -24,6 +29,14 @@ public final class CameraUiState {
         this.activeGroupId = activeGroupId;
         this.currentPageIndex = currentPageIndex;
         this.isSaving = isSaving;
+        this.processing = isSaving;
+        this.documentType = documentType;
+        this.pageIndex = currentPageIndex;
+    }
+
+    /** copy$default under the name its callers use. */
+    public static CameraUiState copy(CameraUiState cameraUiState, DocumentType documentType, LayoutType layoutType, String activeGroupId, int currentPageIndex, boolean isSaving, int mask) {
+        return copy$default(cameraUiState, documentType, layoutType, activeGroupId, currentPageIndex, isSaving, mask);
     }
 
     /**

@@ -13,9 +13,16 @@ import app.certificate.CertificateTemplates
 import app.certificate.Document
 import app.certificate.DocumentType
 import app.certificate.LayoutType
-import app.certificate.PageKind
+import app.certificate.CaptureMode
+import app.certificate.CropPoint
+import app.certificate.CropPointSerializer
+import app.backup2.fromModel
 import core.ImageLoader
-import document.folder.ui.ScreenMessage
+import model.DocumentEntity
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import internal.ObjectRef
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -29,8 +36,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CameraViewModel(
-    private val context: Context,
+open class CameraViewModel(
+    @JvmField val context: Context,
     private val analytics: AnalyticsTracker,
     private val repository: DocumentRepository,
     privacyPreferences: PrivacyPolicy,
@@ -57,11 +64,12 @@ class CameraViewModel(
             resolvedLayoutLabel?.let(LayoutType::fromLabel)
         ).layoutType
         _uiState.update {
-            it.copy(
-                certificateType = resolvedType,
-                layoutType = resolvedLayout,
-                activeGroupId = savedStateHandle.get<String?>("groupId")?.takeIf { value -> value.isNotBlank() },
-                currentPageIndex = savedStateHandle.get<Int?>("pageIndex") ?: 0
+            CameraUiState(
+                resolvedType,
+                resolvedLayout,
+                savedStateHandle.get<String?>("groupId")?.takeIf { value -> value.isNotBlank() },
+                savedStateHandle.get<Int?>("pageIndex") ?: 0,
+                it.isSaving
             )
         }
     }
@@ -70,23 +78,23 @@ class CameraViewModel(
         // The flag is set before the coroutine launches, so a second tap in between is also
         // rejected.
         if (_uiState.value.isSaving) return
-        _uiState.update { it.copy(isSaving = true) }
+        _uiState.update { CameraUiState.copy(it, null, null, null, 0, true, 15) }
         analytics.track(analyticsEvent)
         viewModelScope.launch {
-            loadPagesFromUri(uri)
+            savePage(uri, loadPagesFromUri(uri))
         }
     }
 
-    suspend fun loadPagesFromUri(uri: Uri): List<Document>? {
-        var tempFile: File? = null
+    suspend fun loadPagesFromUri(uri: Uri): List<CropPoint>? {
+        val pathHolder = ObjectRef()
         return try {
             val file = withContext(Dispatchers.IO) {
                 // Recorded right away so the finally block can delete the copy even if corner
                 // loading fails.
-                context.copyUriToCacheTask(uri).also { tempFile = it }
+                CopyUriToCacheTask(uri, this@CameraViewModel as CertificateViewModel, pathHolder, null).invokeSuspend(Unit) as File
             }
             withContext(Dispatchers.IO) {
-                context.loadCornersJob(file)
+                LoadCornersJob(this@CameraViewModel, file, null).invokeSuspend(Unit) as List<CropPoint>?
             }
         } catch (e: CancellationException) {
             throw e
@@ -94,18 +102,49 @@ class CameraViewModel(
             null
         } finally {
             // The temporary copy is removed even when the job was cancelled.
-            withContext(NonCancellable + Dispatchers.IO) { tempFile.deleteFileTask() }
+            withContext(NonCancellable + Dispatchers.IO) { DeleteFileTask(pathHolder, null).invokeSuspend(Unit) }
+        }
+    }
+
+    /** Shows a message on the camera screen, e.g. when a capture fails. */
+    fun showMessage(message: String) {
+        _events.trySend(ShowMessage(message))
+    }
+
+    /**
+     * Saves the imported or captured picture through the repository as the next page of the active
+     * group, with the corners found on it, and asks for the page's edge adjustment. A picture
+     * without corners (no card found, or the privacy gate closed) is refused and nothing is saved.
+     */
+    private suspend fun savePage(uri: Uri, corners: List<CropPoint>?) {
+        val state = _uiState.value
+        try {
+            if (corners == null) {
+                _events.send(ShowMessage("未识别到证件边缘，请重试"))
+                return
+            }
+            val page = repository.addPage(uri, state.certificateType, state.layoutType, state.activeGroupId, emptyList())
+            val cornersJson = Json.encodeToString(ListSerializer(CropPointSerializer.INSTANCE as KSerializer<CropPoint>), corners)
+            repository.pageDao.update(DocumentEntity.fromModel(page).copy(cropCornersJson = cornersJson))
+            _uiState.update { CameraUiState.copy(it, null, null, page.groupId, page.pageIndex, false, 3) }
+            _events.send(ReviewCapturedPage(page.groupId, page.id, state.certificateType.rawValue, state.layoutType.label, page.pageIndex))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _events.send(ShowMessage(e.message ?: "保存失败，请重试"))
+        } finally {
+            _uiState.update { CameraUiState.copy(it, null, null, null, 0, false, 15) }
         }
     }
 
     fun currentPageLabel(): String {
         val state = _uiState.value
         val spec = CertificateTemplates.specForOrDefault(state.certificateType, state.layoutType)
-        val label = when (spec.pageKind) {
-            PageKind.Single -> ""
+        val label = when (spec.captureMode) {
+            CaptureMode.Single -> ""
             // Index 0 gets the first side label; every other index gets the second.
-            PageKind.FrontBack -> if (state.currentPageIndex == 0) "正面" else "反面"
-            PageKind.Photo, PageKind.Certificate -> "第${state.currentPageIndex + 1}页"
+            CaptureMode.FrontBack -> if (state.currentPageIndex == 0) "正面" else "反面"
+            CaptureMode.MultiPage, CaptureMode.OpenEnded -> "第${state.currentPageIndex + 1}页"
         }
         // Single layouts give a blank label and fall back to the 1-based page number, e.g. index 0
         // gives 第1页.

@@ -19,7 +19,7 @@ import H3.ProcessCallback;
 import N5.Function2;
 import O5.Intrinsics;
 import Y4.PrivacyGate;
-import Y4.ScanResult;
+import app.crop.CropRegion;
 import privacy.PrivacyPolicy;
 import Z5.CoroutineScope;
 import app.card.compose.CardLayoutKt;
@@ -30,9 +30,9 @@ import app.media.ScanCorners;
 import app.skew.DocumentSkewDetector;
 import app.skew.SkewResult;
 import app.skew.TypedWrapper;
-import n0.ImageLoader;
-import n4.ClientConfig;
-import n4.ImageFrame;
+import core.ImageLoader;
+import vision.ClientConfig;
+import vision.ImageFrame;
 
 /**
  * Finds four document corners in imageFile. It returns them only if their proportions fit the
@@ -64,29 +64,29 @@ public final class LoadCornersJob extends SuspendLambda implements Function2 {
         Object result;
         double ratio;
         ResultKt.throwOnFailure(obj);
-        CameraUiState value = (CameraUiState) this.viewModel.uiState.getValue();
+        CameraUiState value = (CameraUiState) this.viewModel.getUiState().getValue();
         value.getClass();
         LinkedHashMap linkedHashMap = CertificateTemplates.definitionsByLayout;
         // The aspect ratio is read before detection, so the check uses the layout current when the
         // job starts.
         Double aspectRatio = CertificateTemplates.specForOrDefault(value.certificateType, value.layoutType).getAspectRatio();
-        ImageLoader imageLoader = this.viewModel.preferenceStore;
+        ImageLoader imageLoader = this.viewModel.getImageLoader();
         File file = this.imageFile;
         imageLoader.getClass();
         Intrinsics.f(file, "imageFile");
         try {
             // When this gate returns false, no detection runs and the job ends with null.
-            if (!PrivacyGate.a.a((Context) imageLoader.b, (PrivacyPolicy) imageLoader.c)) {
+            if (!PrivacyGate.a.a((Context) imageLoader.context, (PrivacyPolicy) imageLoader.privacyPolicy)) {
                 result = null;
             } else if (file.isFile()) {
-                Bitmap bitmap = ImageLoader.f(file);
+                Bitmap bitmap = ImageLoader.decodeBitmap(file);
                 try {
                     ClientConfig config = ClientConfig.defaults();
-                    DocumentSkewDetector acquireSession = new TypedWrapper(0, config).acquireSession(new ProcessCallback(29));
+                    DocumentSkewDetector acquireSession = new TypedWrapper(0, config).getDetector(new ProcessCallback(29));
                     try {
                         ImageFrame imageFrame = new ImageFrame();
-                        imageFrame.e = Boolean.FALSE;
-                        imageFrame.d = bitmap;
+                        imageFrame.converted = Boolean.FALSE;
+                        imageFrame.bitmap = bitmap;
                         // Only the first entry is used. A null entry or a non-zero resultCode
                         // gives no corners, and an empty list throws into the outer catch.
                         SkewResult skewResult = acquireSession.detectSkew(imageFrame).get(0);
@@ -127,7 +127,7 @@ public final class LoadCornersJob extends SuspendLambda implements Function2 {
             result = ResultKt.createFailure(th3);
         }
         // A failure is treated the same as finding no corners.
-        ScanResult scanResult = (ScanResult) (result instanceof Failure ? null : result);
+        CropRegion scanResult = (CropRegion) (result instanceof Failure ? null : result);
         if (scanResult != null) {
             this.viewModel.getClass();
             // With no aspect ratio for the layout, the corners are returned unchecked.

@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -51,15 +51,8 @@ public final class DocumentSerializer implements GeneratedSerializer {
         JsonNamesImpl jsonNamesImpl = new JsonNamesImpl(new String[]{"layoutTypeOverride"});
         // added still holds the index of layoutType at this point. The annotation must be attached
         // before ocrData is added, or it would land on ocrData.
-        int index = generatedDescriptor.added;
-        List[] elementAnnotations = generatedDescriptor.propertiesAnnotations;
-        List annotations = elementAnnotations[index];
         // The first annotation on an element has to create that element's list.
-        if (annotations == null) {
-            annotations = new ArrayList(1);
-            elementAnnotations[generatedDescriptor.added] = annotations;
-        }
-        annotations.add(jsonNamesImpl);
+        generatedDescriptor.pushAnnotation(jsonNamesImpl);
         generatedDescriptor.addElement("ocrData", true);
         generatedDescriptor.addElement("editedData", true);
         generatedDescriptor.addElement("tags", true);
@@ -221,7 +214,7 @@ public final class DocumentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
         DocumentCompanion documentCompanion = Document.Companion;
         // The default for id is a new random UUID. A stored id matches this fresh one only by
         // chance, so id is written in practice.

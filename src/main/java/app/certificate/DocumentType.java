@@ -19,7 +19,7 @@ public enum DocumentType {
     Other("other", "其他");
 
     public static final CertificateTypeCompanion Companion = new CertificateTypeCompanion();
-    public static final enums.EnumEntries entries = new enums.EnumEntries.Of(values());
+    public static final enums.EnumEntries<DocumentType> entries = new enums.EnumEntries.Of<>(values());
 
     public final String rawValue;
     /** Callers also name the stored form id and value. */

@@ -14,7 +14,7 @@ public enum Filter {
     Enhance("增强");
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
-    public static final enums.EnumEntries entries = new enums.EnumEntries.Of(values());
+    public static final enums.EnumEntries<Filter> entries = new enums.EnumEntries.Of<>(values());
     public static final Lazy lazySerializer = A5.a_2.c(LazyThreadSafetyMode.PUBLICATION,
             () -> i6.KSerializer.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.certificate.Filter", values())));
 

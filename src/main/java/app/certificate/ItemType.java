@@ -9,7 +9,7 @@ public enum ItemType {
     CopyPage;
 
     public static final WatermarkTargetCompanion Companion = new WatermarkTargetCompanion();
-    public static final enums.EnumEntries entries = new enums.EnumEntries.Of(values());
+    public static final enums.EnumEntries<ItemType> entries = new enums.EnumEntries.Of<>(values());
     public static final Lazy $serializerDelegate = A5.a_2.c(LazyThreadSafetyMode.PUBLICATION,
             () -> i6.KSerializer.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.certificate.ItemType", values())));
 }

@@ -21,7 +21,7 @@ public enum LayoutType {
     Other("other");
 
     public static final LayoutTypeCompanion Companion = new LayoutTypeCompanion();
-    public static final enums.EnumEntries entries = new enums.EnumEntries.Of(values());
+    public static final enums.EnumEntries<LayoutType> entries = new enums.EnumEntries.Of<>(values());
 
     public final String label;
     public final String value;

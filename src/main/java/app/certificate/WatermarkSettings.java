@@ -5,6 +5,11 @@ import scan.KeyUtils;
 @i6.e_2
 public final class WatermarkSettings {
     public static final WatermarkSettingsCompanion Companion = new WatermarkSettingsCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WatermarkSettings> serializer() {
+        return (kotlinx.serialization.KSerializer<WatermarkSettings>) (Object) Companion.serializer();
+    }
     /**
      * Slots follow the descriptor indices. Only style (2) and color (6) need their own serializer.
      */

@@ -59,7 +59,7 @@ public final class DocumentViewModel extends d0_2 {
         this.eventChannel = s3.a_2.e(-1, 6, null);
 
 
-        c6.z_2 x1 = repository.observeDocumentGroups();
+        c6.b_2 x1 = c6.b_2.of(repository.observeGroups());
         // All documents in page order, re-emitted whenever the documents table changes
         DatabaseHolder holder = repository.databaseHolder;
         // Ordering by groupId, then pageIndex, keeps each group's pages together and in order.
@@ -85,6 +85,16 @@ public final class DocumentViewModel extends d0_2 {
         c6.e_2[] sources = {groupsWithPages, selectionState, loadingState, pageState, exportState};
         // DocumentUiState(true) is the value until the combined sources first emit.
         uiState = c6.J_2.l(new c6.y(sources, 1, loader), Y_2.k(this), c6.M_2.a(2, 5000L), new DocumentUiState(true));
+    }
+
+    /** Shows all fields of the card, or only the first ones again. */
+    public final void toggleFieldsExpanded() {
+        selectionState.j(null, Boolean.valueOf(!((Boolean) selectionState.getValue()).booleanValue()));
+    }
+
+    /** Renames the group to label. */
+    public final Object applyLabel(String label, kotlin.coroutines.Continuation continuation) {
+        return GroupRename.renameGroup(repository, groupId, label, continuation);
     }
 
 }

@@ -8,6 +8,7 @@ import N5.c_2;
 /**
  * One-argument lambdas of the app, told apart by kind:
  * 12 configures the Json instance of CornerCodec (unknown keys are ignored);
+ * 13 turns a page a quarter turn clockwise (rotationAngle, in radians, kept within one turn);
  * 15 writes one map entry as JSON object text, "key":value, for joinToString("{", ",", "}");
  * 16 keeps regular files when a directory tree is walked.
  * The other kinds are lambdas of screens not yet in the build.
@@ -26,6 +27,13 @@ public final class JoinTransform extends O5.k_2 implements c_2 {
             case 12:
                 ((kotlinx.serialization.json.JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return A5.A_2.a;
+            case 13: {
+                app.certificate.Document document = (app.certificate.Document) arg;
+                double angle = document.rotationAngle == null ? 0.0 : document.rotationAngle;
+                Double turned = (angle + Math.PI / 2) % (2 * Math.PI);
+                return app.certificate.Document.copy$default(document, null, null, 0, null, null, null, turned, null, null,
+                        java.time.Instant.now().toString(), false, 916991);
+            }
             case 15: {
                 Map.Entry entry = (Map.Entry) arg;
                 // The key is quoted and escaped as a JSON string; the value is already a JSON element.

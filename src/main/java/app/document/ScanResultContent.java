@@ -276,9 +276,9 @@ public final class ScanResultContent implements N5.f_2 {
                     K0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0f);
                     float horizontalPadding = Dimens.screenPadding;
                     BottomBarComposable.SearchBar(searchQuery, onQueryChange, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(fullWidth, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), composer, 384);
-                    DocumentType typeFilter = ((DocumentFolderUiState) deferred.getValue()).typeFilter;
-                    List typeOptions = ((DocumentFolderUiState) deferred.getValue()).typeOptions;
-                    List tagOptions = ((DocumentFolderUiState) deferred.getValue()).tagOptions;
+                    DocumentType typeFilter = ((DocumentFolderUiState) deferred.getValue()).selectedTypeFilter;
+                    List typeOptions = ((DocumentFolderUiState) deferred.getValue()).availableTypes;
+                    List tagOptions = ((DocumentFolderUiState) deferred.getValue()).availableTags;
                     Set selectedTags = ((DocumentFolderUiState) deferred.getValue()).selectedTags;
                     composer.U(-348097280);
                     boolean tagToggleChanged = composer.i(viewModel);
@@ -339,11 +339,11 @@ public final class ScanResultContent implements N5.f_2 {
                     } else {
                         // With no documents, the branch below chooses between the plain empty
                         // state and the no-match state with its clear-filters button.
-                        if (((DocumentFolderUiState) deferred.getValue()).documents.isEmpty()) {
+                        if (((DocumentFolderUiState) deferred.getValue()).items.isEmpty()) {
                             composer.U(2094467708);
                             // no query, no type and no tag filter: show the plain empty state
                             if (W5.j.S(((DocumentFolderUiState) deferred.getValue()).searchQuery)
-                                    && ((DocumentFolderUiState) deferred.getValue()).typeFilter == null
+                                    && ((DocumentFolderUiState) deferred.getValue()).selectedTypeFilter == null
                                     && ((Collection) ((DocumentFolderUiState) deferred.getValue()).selectedTags).isEmpty()) {
                                 composer.U(2095641492);
                                 app.render.B_2 emptyPolicy = d0.z_2.a(d0.o_2.c, K0.b_2.m, composer, 0);

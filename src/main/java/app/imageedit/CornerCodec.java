@@ -13,7 +13,7 @@ public abstract class CornerCodec {
     /**
      * Returns null for null input and for any text that fails to parse. It never throws.
      */
-    public static final List parseCorners(String str) {
+    public static final List<CropPoint> parseCorners(String str) {
         if (str == null) {
             return null;
         }

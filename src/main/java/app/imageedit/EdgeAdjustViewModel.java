@@ -79,6 +79,27 @@ public final class EdgeAdjustViewModel extends ViewModel {
         Z5.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new SaveEdgesJob(this, nextAction, corners, null), 3);
     }
 
+    /**
+     * Switches between the original picture (no corners) and the crop. Leaving the original brings
+     * back the pending corners kept in the saved state, or else the detected ones.
+     */
+    public final void toggleOriginal() {
+        Object value;
+        boolean usingOriginal;
+        c6.X_2 stateFlow = this.state;
+        do {
+            value = stateFlow.getValue();
+            EdgeAdjustState current = (EdgeAdjustState) value;
+            usingOriginal = !current.isUsingOriginal;
+            List pending = CornerCodec.parseCorners((String) this.savedStateHandle.get("pendingCropCorners"));
+            List corners = usingOriginal ? null : (pending != null ? pending : current.autoCorners);
+            if (stateFlow.h(value, EdgeAdjustState.copy(current, null, 0, false, null, corners, null, usingOriginal, 191))) {
+                break;
+            }
+        } while (true);
+        this.savedStateHandle.d(Boolean.valueOf(usingOriginal), "usingOriginal");
+    }
+
     public final void updatePendingCorners(List corners) {
         Object value;
         Intrinsics.checkNotNullParameter(corners, "corners");

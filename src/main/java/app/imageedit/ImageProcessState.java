@@ -106,7 +106,7 @@ public final class ImageProcessState {
      * Returns the selected documents in documents order, not in the order of the selection. Ids in
      * the set that match no document are ignored.
      */
-    public final ArrayList selectedDocuments() {
+    public final ArrayList<Document> selectedDocuments() {
         Iterable documentsIter = (Iterable) this.documents;
         ArrayList list = new ArrayList<>();
         for (Object element : documentsIter) {

@@ -23,7 +23,7 @@ public final class ImageProcessViewModel extends ViewModel {
     public final DocumentRepository repository;
     public final SavedStateHandle savedStateHandle;
     public final String groupId;
-    public final c6.X_2 uiState;
+    public final c6.X_2<ImageProcessState> uiState;
     public final c6.E_2 readonlyUiState;
     public final b6.e_2 eventChannel;
     public final c6.b_2 events;

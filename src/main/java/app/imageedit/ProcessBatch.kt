@@ -11,9 +11,9 @@ suspend fun collectEdgeCropEvents(
 ) {
     // Doesn't return while the flow is open. showSnackbar suspends until dismissed, so later
     // events wait behind it.
-    viewModel.events.collect { event ->
+    viewModel.eventFlow.collect { event ->
         when (event) {
-            is EdgesSaved -> if (event.action == SaveAction.NEXT) onNext() else onDone()
+            is EdgesSaved -> if (event.nextAction == NextAction.AddPage) onNext() else onDone()
             is ShowMessage -> snackbarHostState.showSnackbar(event.message)
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // Stores the edited corners, applies the crop and notifies the screen of the result.
-internal suspend fun EdgeCropViewModel.saveEdges(action: SaveAction, corners: List<CropPoint>) {
+internal suspend fun EdgeCropViewModel.saveEdges(action: SaveAction, corners: List<CropPoint>?) {
     try {
         // Corners are persisted before cropping, so a failed applyCrop leaves them stored.
         val document = repository.updateDocument(documentId) { it.copy(corners = corners) }

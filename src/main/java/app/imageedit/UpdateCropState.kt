@@ -9,14 +9,14 @@ internal suspend fun EdgeCropViewModel.updateCropState() {
     val document = repository.getDocument(documentId)
     // Pending corners come from saved state, so edits survive process recreation. They override
     // detected corners unless the original image is chosen.
-    val pendingCorners = CornerCodec.decode(savedStateHandle.get<String>("pendingCropCorners"))
+    val pendingCorners = CornerCodec.parseCorners(savedStateHandle.get<String>("pendingCropCorners"))
     val usingOriginal = savedStateHandle.get<Boolean>("usingOriginal") ?: false
     // Stored corners come first, then corners for the spec's aspect ratio, then the full frame.
     // This is null only when the document is missing.
     val detectedCorners =
         document?.corners
             ?: document?.let { doc ->
-                certificateSpecOf(doc).aspectRatio?.let { ScanCorners.forAspectRatio(it) } ?: ScanCorners.fullFrame()
+                certificateSpecOf(doc).aspectRatio?.let { ScanCorners.cornersForAspect(it) } ?: ScanCorners.defaultCorners()
             }
     // Page number falls back to the one-based pageIndex + 1.
     mutableUiState.update { state ->

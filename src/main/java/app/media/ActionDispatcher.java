@@ -24,8 +24,8 @@ import folder.GroupTask;
 import app.idcard.guide.GuideScreensKt;
 import guide.NextGuidePage;
 
-import imaging.BitmapLoader;
-import imaging.ImageProcessing;
+import app.ui.util.StreamUtils;
+import app.ui.util.AppUtils;
 
 import app.payment.MembershipPurchaseViewModel;
 import app.payment.MembershipScreens;
@@ -83,16 +83,16 @@ public final class ActionDispatcher implements a_2 {
                     // A missing file or a bitmap that fails to load both end in
                     // ImageUnavailableException.
                     if (!file.isFile()) {
-                        throw new ImageUnavailableException(null);
+                        throw new ImageReadException(null);
                     }
-                    Bitmap bitmap = BitmapLoader.load(file, null);
+                    Bitmap bitmap = StreamUtils.decodeBitmap(file, null);
                     if (bitmap == null) {
-                        throw new ImageUnavailableException(null);
+                        throw new ImageReadException(null);
                     }
                     Bitmap processed;
                     try {
                         CertificateSpec certificateSpec = DocumentSpec.specOf(document);
-                        processed = ImageProcessing.transform(bitmap, document.cropCorners, certificateSpec.rotationRadians(document.rotationAngle), document.appliedFilter, certificateSpec.getAspectRatio());
+                        processed = AppUtils.transformBitmap(bitmap, document.cropCorners, certificateSpec.rotationRadians(document.rotationAngle), document.appliedFilter, certificateSpec.getAspectRatio());
                         // The source bitmap is recycled only when the transform returned a
                         // different bitmap. Afterwards bitmap and processed refer to the same
                         // object.

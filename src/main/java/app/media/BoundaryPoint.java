@@ -1,6 +1,6 @@
 package app.media;
 
-public final class BoundaryPoint
+public class BoundaryPoint
 {
     public final double x;
     public final double y;

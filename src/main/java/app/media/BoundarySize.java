@@ -1,6 +1,6 @@
 package app.media;
 
-public final class BoundarySize
+public class BoundarySize
 {
     public final int width;
     public final int height;

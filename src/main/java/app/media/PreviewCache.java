@@ -8,8 +8,8 @@ import files.FileOps;
 import app.ui.util.AppUtils;
 import app.ui.util.StreamUtils;
 import keys.PreviewKeys;
-import math.MathUtils;
-import processing.SpecResolver;
+import mathutil.MathUtils;
+import app.certificate.CertificateSpec;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -107,7 +107,7 @@ public final class PreviewCache {
                         Bitmap source = decodeSampled(processedFile,
                                 1600);
                         if (source != null) {
-                            DocumentSpec spec = SpecResolver.specOf(document);
+                            CertificateSpec spec = DocumentSpec.specOf(document);
                             Object rendered;
                             try {
                                 rendered = AppUtils.transformBitmap(

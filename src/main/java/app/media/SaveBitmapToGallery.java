@@ -31,11 +31,11 @@ public final class SaveBitmapToGallery extends G5.j implements N5.e_2 {
     public final Bitmap bitmap;
 
     public SaveBitmapToGallery(Context context, String str, String str2, Bitmap bitmap, d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.displayName = str;
         this.subDir = str2;
         this.bitmap = bitmap;
-        super(2, completion);
     }
 
     @Override

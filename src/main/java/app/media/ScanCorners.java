@@ -27,7 +27,7 @@ public final class ScanCorners
      * to 0.35..0.78, and height follows, held to 0.22..0.68. For example, clamped 1.5 gives width
      * 0.78, height 0.52, left 0.11, top 0.24, right 0.89, bottom 0.76.
      */
-    public static List cornersForAspect(double aspectRatio)
+    public static List<CropPoint> cornersForAspect(double aspectRatio)
     {
         double clamped = M4.c_2.N(aspectRatio, 0.25, 4.0);
         double width = Math.min(0.78, clamped * 0.68);
@@ -62,7 +62,7 @@ public final class ScanCorners
         return B5.p_2.J(corners);
     }
 
-    public static List defaultCorners()
+    public static List<CropPoint> defaultCorners()
     {
         // A margin of 0.05 puts the corners at 0.05 and 0.95 on both axes.
         double margin = 0.05;

@@ -32,14 +32,14 @@ class WatermarkSettingsStore(
             item.hasWatermark || !item.watermarkText.isNullOrBlank()
         } ?: return null
         return WatermarkSettings(
-            isEnabled = document.hasWatermark,
-            text = document.watermarkText?.takeIf(String::isNotBlank) ?: "复印件"
+            0, document.watermarkText?.takeIf(String::isNotBlank) ?: "复印件",
+            document.hasWatermark
         )
     }
 
     suspend fun applyWatermarkToAll() {
         documentRepository.observeDocumentGroups().first().forEach { documentGroup ->
-            applyWatermarkTo(documentGroup.id)
+            applyWatermarkTo(documentGroup.key)
         }
     }
 
@@ -60,17 +60,17 @@ class WatermarkSettingsStore(
                 // JSON that fails to parse falls back to default settings, so a corrupt entry is
                 // still saved rather than skipped.
                 val decoded = runCatching { json.decodeFromString(WatermarkSettings.serializer(), it) }
-                    .getOrDefault(WatermarkSettings())
+                    .getOrDefault(WatermarkSettings(3, null, false))
                 val version = preferences.getInt("${key}_version", 1)
                 // Settings saved before version 2 with a font size of exactly 40 become 22. A
                 // missing version counts as 1.
                 val migrated =
-                    if (version < 2 && decoded.fontSize == 40f) decoded.copy(fontSize = 22f) else decoded
+                    if (version < 2 && decoded.fontSize == 40f) WatermarkSettings.copy(decoded, false, null, null, 22f, 0f, 0f, 0x37) else decoded
                 // Clamp to the allowed ranges, e.g. opacity 0.95 becomes 0.80.
-                migrated.copy(
-                    fontSize = migrated.fontSize.coerceIn(MIN_WATERMARK_FONT_SIZE, MAX_WATERMARK_FONT_SIZE),
-                    opacity = migrated.opacity.coerceIn(MIN_WATERMARK_OPACITY, MAX_WATERMARK_OPACITY),
-                    rotation = migrated.rotation.coerceIn(MIN_WATERMARK_ROTATION, MAX_WATERMARK_ROTATION)
+                WatermarkSettings.copy(migrated, false, null, null,
+                    migrated.fontSize.coerceIn(MIN_WATERMARK_FONT_SIZE, MAX_WATERMARK_FONT_SIZE),
+                    migrated.opacity.coerceIn(MIN_WATERMARK_OPACITY, MAX_WATERMARK_OPACITY),
+                    migrated.rotation.coerceIn(MIN_WATERMARK_ROTATION, MAX_WATERMARK_ROTATION), 0x7
                 )
             }
             val finalSettings = savedSettings ?: findDocumentName(id, dbItemType)

@@ -11,6 +11,7 @@ import com.wellenix.core.storage.db.AppDatabase;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,11 +37,13 @@ final class RepositoryTestSupport {
     }
 
     /** A picked image: some bytes in a file outside filesDir. */
-    Uri image(String name, byte[] bytes) throws IOException {
-        File file = new File(context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir(), "picked/" + name);
+    Uri image(String name, byte[] bytes) {
+        File file = new File(context.getCacheDir(), "picked/" + name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return Uri.fromFile(file);
     }

@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (k padding(horizontal, vertical), m padding(start, top, end, bottom)).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (h padding(values), i padding(all), j padding(horizontal, vertical), k the same with a mask, m padding(start, top, end, bottom)).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** padding(paddingValues) */
+    public static K0.q_2 h(K0.q_2 modifier, app.render.j0_2 padding) {
+        return modifier.j(new K0.q_2.Layout("padding(" + padding + ")"));
+    }
+
+    /** padding(all) */
+    public static K0.q_2 i(K0.q_2 modifier, float all) {
+        return modifier.j(new K0.q_2.Layout("padding(" + all + ")"));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static K0.q_2 j(K0.q_2 modifier, float horizontal, float vertical) {
+        return modifier.j(new K0.q_2.Layout("padding(" + horizontal + ", " + vertical + ")"));
     }
 
     /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */

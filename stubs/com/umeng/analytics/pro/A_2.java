@@ -1,4 +1,4 @@
-// Stand-in for shrinker-outlined helpers under their minified holder (d: one step of a data class hashCode).
+// Stand-in for shrinker-outlined helpers under their minified holder (d: one step of a data class hashCode; g: end group, start replace group, read remembered value; h, i, m: string pieces).
 package com.umeng.analytics.pro;
 
 public final class A_2 {
@@ -7,12 +7,24 @@ public final class A_2 {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return scan.KeyUtils.mixList(value, hash, multiplier);
+    }
+
+    /** Ends the open group (a node when node is true), starts the replace group key and reads its first remembered value. */
+    public static Object g(y0.p_2 composer, boolean node, int key) {
+        composer.r(node);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** prefix + value + suffix */
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
     }
 
     /** prefix + value */
     public static String i(int value, String prefix) {
-        return prefix + value;
+        return scan.KeyUtils.concat(value, prefix);
     }
 
     /** A StringBuilder that starts with prefix. */

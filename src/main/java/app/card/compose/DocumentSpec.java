@@ -1,6 +1,9 @@
 package app.card.compose;
 
 import app.certificate.CertificateSizeMm;
+import app.certificate.CertificateSpec;
+import app.certificate.CertificateTemplates;
+import app.certificate.Document;
 
 /**
  * Page-geometry helpers for certificate specs. (Other members that callers name on this class come
@@ -8,6 +11,15 @@ import app.certificate.CertificateSizeMm;
  */
 public final class DocumentSpec {
     private DocumentSpec() {
+    }
+
+    /** The spec of the document's type and layout, or the type's default spec. */
+    public static CertificateSpec specOf(Document document) {
+        return CertificateTemplates.specForOrDefault(document.type, document.layoutType);
+    }
+
+    public static CertificateSpec forDocument(Document document) {
+        return specOf(document);
     }
 
     /**

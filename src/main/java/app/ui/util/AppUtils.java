@@ -40,9 +40,9 @@ import geometry.OutputSize;
 import geometry.Point2D;
 import geometry.QuadGeometry;
 
-import app.certificate.CornerPoint;
+import app.certificate.CropPoint;
 import app.certificate.FieldLabel;
-import app.certificate.ImageFilter;
+import app.certificate.Filter;
 
 import rounding.Rounding;
 
@@ -688,7 +688,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static Bitmap transformBitmap(Bitmap bitmap, List corners, Double rotation, ImageFilter filter, Double aspectRatio) {
+    public static Bitmap transformBitmap(Bitmap bitmap, List corners, Double rotation, Filter filter, Double aspectRatio) {
         Collection cornerCollection = (Collection) corners;
         Bitmap result;
         // Perspective-correct the four normalized corners into an upright rectangle
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             Iterable cornerIterable = (Iterable) corners;
             int capacity = CollectionUtils.collectionSizeOrDefault(cornerIterable, 10);
             ArrayList points = new ArrayList<>(capacity);
-            for (CornerPoint corner : (Iterable<CornerPoint>) cornerIterable) {
+            for (CropPoint corner : (Iterable<CropPoint>) cornerIterable) {
                 double x = MathUtils.clampDouble(corner.x, 0.0, 1.0) * sourceWidth;
                 double y = MathUtils.clampDouble(corner.y, 0.0, 1.0) * sourceHeight;
                 points.add(new Point2D(x, y));
@@ -834,7 +834,7 @@ public abstract class AppUtils {
             }
         }
         if (filter != null) {
-            ImageFilter none = ImageFilter.None;
+            Filter none = Filter.None;
             if (filter != none && filter != none) {
                 int width = result.getWidth();
                 int height = result.getHeight();

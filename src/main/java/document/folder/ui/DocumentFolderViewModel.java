@@ -29,7 +29,7 @@ import mapping.DocumentMapper;
  */
 public final class DocumentFolderViewModel extends ViewModel {
     public final DocumentRepository repository;
-    public final X_2 searchQueryFlow = J_2.b("");
+    public final X_2 searchQuery = J_2.b("");
     public final X_2 filtersFlow = J_2.b(new FolderFilters());
     public final X_2 sortOptionFlow = J_2.b(SortOption.Newest);
     public final b6.e_2 refreshSignals = s3.a_2.e(-2, 6, null);
@@ -38,9 +38,8 @@ public final class DocumentFolderViewModel extends ViewModel {
 
     public DocumentFolderViewModel(DocumentRepository repository) {
         O5.j.f(repository, "repository");
-        super();
         this.repository = repository;
-        final z_2 observeDocumentGroups = repository.observeDocumentGroups();
+        final c6.b_2 observeDocumentGroups = c6.b_2.of(repository.observeGroups());
         DatabaseHolder databaseHolder = repository.databaseHolder;
         databaseHolder.getClass();
         // Rows come ordered by groupId and then pageIndex. That order decides which document wins
@@ -53,6 +52,41 @@ public final class DocumentFolderViewModel extends ViewModel {
         // The initial state is empty and has isLoading set to true. Its query and sort option
         // match the starting values of searchQueryFlow and sortOptionFlow, so the first computed
         // state changes only the lists and the loading flag.
-        this.uiState = J_2.l(new c6.n_2(new y(new c6.e_2[]{observeDocumentGroups, observeAllDocuments, this.searchQueryFlow, this.filtersFlow, this.sortOptionFlow}, 1, new FilterDocumentsContinuation(null)), new UiStateCollector(this, null), 1), ViewModelKt.getViewModelScope(this), M_2.a(2, 5000L), new DocumentFolderUiState(w_2.a, "", null, B5.y.a, w_2.a, w_2.a, SortOption.Newest, true));
+        this.uiState = J_2.l(new c6.n_2(new y(new c6.e_2[]{observeDocumentGroups, observeAllDocuments, this.searchQuery, this.filtersFlow, this.sortOptionFlow}, 1, new FilterDocumentsContinuation(null)), new UiStateCollector(this, null), 1), ViewModelKt.getViewModelScope(this), M_2.a(2, 5000L), new DocumentFolderUiState(w_2.a, "", null, B5.y.a, w_2.a, w_2.a, SortOption.Newest, true));
     }
+
+    public final void onSearchQueryChange(String query) {
+        O5.j.f(query, "query");
+        searchQuery.j(null, query);
+    }
+
+    /** Selects the tag, or deselects it when it is already selected; the type filter stays. */
+    public final void onTagFilterToggle(String name) {
+        O5.j.f(name, "name");
+        FolderFilters filters = (FolderFilters) filtersFlow.getValue();
+        java.util.LinkedHashSet tags = new java.util.LinkedHashSet(filters.tags);
+        if (!tags.remove(name)) {
+            tags.add(name);
+        }
+        filtersFlow.j(null, new FolderFilters(filters.typeFilter, tags));
+    }
+
+    /** "All": no type and no tag filter; the search query stays. */
+    public final void onAllFiltersSelect() {
+        filtersFlow.j(null, new FolderFilters());
+    }
+
+    /** Filters by the type, or clears the type filter when the type is already chosen. */
+    public final void onTypeFilterSelect(app.certificate.DocumentType type) {
+        O5.j.f(type, "type");
+        FolderFilters filters = (FolderFilters) filtersFlow.getValue();
+        filtersFlow.j(null, new FolderFilters(type == filters.typeFilter ? null : type, filters.tags));
+    }
+
+    /** Clears the search query and every filter. */
+    public final void clearFilters() {
+        searchQuery.j(null, "");
+        filtersFlow.j(null, new FolderFilters());
+    }
+
 }

@@ -1,0 +1,71 @@
+package app.document;
+
+import app.certificate.CertificateGroup;
+import app.certificate.WatermarkSettings;
+
+import java.util.List;
+
+/**
+ * A snapshot of the document detail screen for one group. ready is true only in the view model's
+ * initial state, while nothing has been loaded (the screen shows a progress indicator); group is
+ * null when the group id is unknown.
+ */
+public final class DocumentUiState {
+    public final CertificateGroup group;
+    public final List pages;
+    public final List entries;
+    /** Whether the field card shows every field. */
+    public final boolean expanded;
+    public final boolean ready;
+    public final boolean loading;
+    public final WatermarkSettings watermark;
+    public final boolean exporting;
+
+    public DocumentUiState(CertificateGroup group, List pages, List entries, boolean expanded, boolean ready, boolean loading, WatermarkSettings watermark, boolean exporting) {
+        O5.j.f(pages, "pages");
+        O5.j.f(entries, "entries");
+        O5.j.f(watermark, "watermark");
+        this.group = group;
+        this.pages = pages;
+        this.entries = entries;
+        this.expanded = expanded;
+        this.ready = ready;
+        this.loading = loading;
+        this.watermark = watermark;
+        this.exporting = exporting;
+    }
+
+    /** No group: true while loading, false when the group id matched nothing. */
+    public DocumentUiState(boolean ready) {
+        this(null, B5.w_2.a, B5.w_2.a, false, ready, false, new WatermarkSettings(127, null, false), false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocumentUiState)) {
+            return false;
+        }
+        DocumentUiState state = (DocumentUiState) other;
+        return O5.j.a(group, state.group) && O5.j.a(pages, state.pages) && O5.j.a(entries, state.entries) && expanded == state.expanded && ready == state.ready && loading == state.loading && O5.j.a(watermark, state.watermark) && exporting == state.exporting;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = group == null ? 0 : group.hashCode();
+        result = 31 * result + pages.hashCode();
+        result = 31 * result + entries.hashCode();
+        result = 31 * result + Boolean.hashCode(expanded);
+        result = 31 * result + Boolean.hashCode(ready);
+        result = 31 * result + Boolean.hashCode(loading);
+        result = 31 * result + watermark.hashCode();
+        return 31 * result + Boolean.hashCode(exporting);
+    }
+
+    @Override
+    public String toString() {
+        return "DocumentUiState(group=" + group + ", pages=" + pages + ", entries=" + entries + ", expanded=" + expanded + ", ready=" + ready + ", loading=" + loading + ", watermark=" + watermark + ", exporting=" + exporting + ")";
+    }
+}

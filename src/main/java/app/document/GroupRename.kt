@@ -1,0 +1,15 @@
+@file:JvmName("GroupRename")
+package app.document
+
+import app.backup2.DocumentRepository
+import app.backup2.insertCertificateGroup
+import app.backup2.loadCertificateGroup
+import java.time.Instant
+
+/** Renames a group to the checked label; a missing group throws before anything is written. */
+internal suspend fun renameGroup(repository: DocumentRepository, groupId: String, label: String) {
+    val name = repository.validateLabel(label)
+    val group = repository.groupDao.loadCertificateGroup(groupId)
+        ?: throw IllegalArgumentException("未找到证件")
+    repository.groupDao.insertCertificateGroup(group.copy(name = name, updatedAt = Instant.now().toString()))
+}

@@ -1,0 +1,65 @@
+package app.ui.util;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import app.media.ExifTransform;
+import java.io.File;
+
+/**
+ * Stream and file helpers of the app. (Other members that callers name on this class come with the
+ * screens that use them.)
+ */
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    /**
+     * Decodes an image file upright: the EXIF orientation (rotation and mirroring) is applied.
+     * Returns null when the file can't be decoded.
+     */
+    public static Bitmap decodeBitmap(File file, BitmapFactory.Options options) {
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (bitmap == null) {
+            return null;
+        }
+        ExifTransform transform = exifTransform(file);
+        if (transform.equals(ExifTransform.IDENTITY)) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postScale(transform.scaleX, 1.0F);
+        matrix.postRotate(transform.rotationDegrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /** The rotation and horizontal mirroring that the file's EXIF orientation asks for. */
+    public static ExifTransform exifTransform(File file) {
+        int orientation;
+        try {
+            orientation = new ExifInterface(file.getAbsolutePath())
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        } catch (Exception e) {
+            return ExifTransform.IDENTITY;
+        }
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                return new ExifTransform(0.0F, -1.0F);
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                return new ExifTransform(180.0F, 1.0F);
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                return new ExifTransform(180.0F, -1.0F);
+            case ExifInterface.ORIENTATION_TRANSPOSE:
+                return new ExifTransform(90.0F, -1.0F);
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                return new ExifTransform(90.0F, 1.0F);
+            case ExifInterface.ORIENTATION_TRANSVERSE:
+                return new ExifTransform(270.0F, -1.0F);
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                return new ExifTransform(270.0F, 1.0F);
+            default:
+                return ExifTransform.IDENTITY;
+        }
+    }
+}

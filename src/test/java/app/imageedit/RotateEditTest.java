@@ -1,0 +1,69 @@
+package app.imageedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.room.Room;
+
+import app.backup2.DocumentRepository;
+import app.backup2.MutexRunner;
+import app.backup2.StorageJournal;
+import app.backup2.SyncCoroutine;
+import app.certificate.Document;
+import app.certificate.DocumentType;
+import app.certificate.LayoutType;
+import app.document.JoinTransform;
+import com.wellenix.core.storage.db.AppDatabase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RotateEditTest {
+
+    private static File picked(Context context, String name) throws Exception {
+        File file = new File(context.getCacheDir(), "picked/" + name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        return file;
+    }
+
+    @Test
+    public void rotatingThroughTheEditQueueTurnsThatPageOnly() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
+        DocumentRepository repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
+                database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(),
+                new StorageJournal(context));
+        File file = picked(context, "front.png");
+        Document front = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addPage(Uri.fromFile(file),
+                DocumentType.IdCard, LayoutType.IdCard, null, Collections.emptyList(), c));
+        File file2 = picked(context, "back.png");
+        Document back = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addPage(Uri.fromFile(file2),
+                DocumentType.IdCard, LayoutType.IdCard, front.groupId, Collections.emptyList(), c));
+        // What RotateBatchAction submits for each selected page.
+        Document turned = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEditQueue()
+                .submit(new SyncCoroutine(repository, back.id, new JoinTransform(13), null, 2), c));
+        assertEquals(Math.PI / 2, turned.rotationAngle, 1e-9);
+        Document storedBack = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(back.id, c));
+        Document storedFront = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(front.id, c));
+        assertEquals(Math.PI / 2, storedBack.rotationAngle, 1e-9);
+        assertNull(storedFront.rotationAngle);
+    }
+}

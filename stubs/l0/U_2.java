@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under its minified name (d: the current layout result, null before layout).
+package l0;
+
+public class U_2 {
+    public Object layoutResult;
+
+    public Object d() {
+        return layoutResult;
+    }
+}

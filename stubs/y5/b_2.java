@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager under its minified name (c = generatedComponent).
+package y5;
+
+public interface b_2 {
+    Object c();
+}
