@@ -23,6 +23,7 @@ public interface k_2 {
         public String description;
         public boolean enabled = true;
         public kotlin.jvm.functions.Function0 onClick;
+        public kotlin.jvm.functions.Function0 onLongClick;
         public kotlin.jvm.functions.Function1 onValueChange;
         /** Whatever else the composable wants to keep (painter id, checked state...). */
         public Object extra;
@@ -80,6 +81,9 @@ public interface k_2 {
             }
             if (clickAction() != null) {
                 out.append(" clickable");
+            }
+            if (onLongClick != null) {
+                out.append(" long-clickable");
             }
             if (onValueChange != null) {
                 out.append(" editable");

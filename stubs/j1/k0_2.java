@@ -82,6 +82,18 @@ public class k0_2 extends FrameLayout {
         node.clickAction().invoke();
     }
 
+    /** Long-presses the node showing label (or the nearest long-clickable one around it). */
+    public void longClick(String label) {
+        i1.k_2.Node node = require(label);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("Nothing long-clickable at \"" + label + "\"\n" + dump());
+        }
+        node.onLongClick.invoke();
+    }
+
     /** Types text into the field showing label (its text, placeholder, description or tag). */
     public void type(String label, String text) {
         i1.k_2.Node node = require(label).editable();

@@ -186,6 +186,11 @@ public class p_2 {
     private void sync() {
         O = frame.inserting;
         P = frame.path.hashCode();
+        onSync();
+    }
+
+    /** Called whenever O and P follow a new current group (for names that mirror them). */
+    protected void onSync() {
     }
 
     // ---- groups ----------------------------------------------------------------------------

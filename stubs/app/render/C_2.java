@@ -1,8 +1,9 @@
 // Stand-in for a foundation modifier function with no arguments (a) under an invented name; nothing is drawn, so it adds no behaviour.
 package app.render;
 
-public final class C_2 {
-    private C_2() {
+public class C_2 {
+    /** The scope object a card's content gets (layout.CardScope.INSTANCE) is one of these too. */
+    protected C_2() {
     }
 
     public static K0.q_2 a(K0.q_2 modifier) {

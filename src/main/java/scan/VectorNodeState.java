@@ -5,15 +5,20 @@ import I0.y;
 /**
  * One class for several roles, chosen by kind; owner is what the role works on. Kind 18 is the
  * open-helper delegate of AppDatabase: the schema (version 5) and what runs when the database is
- * created or opened.
+ * created or opened. Kind 25 builds the application's component (owner is the application).
  */
-public final class VectorNodeState implements y.Delegate {
+public final class VectorNodeState implements y.Delegate, dagger.hilt.android.internal.managers.ComponentSupplier {
     public final int kind;
     public final Object owner;
 
     public VectorNodeState(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        return new app.account.AccountComponent((android.content.Context) this.owner);
     }
 
     @Override

@@ -21,31 +21,31 @@ internal class BackupExporter(
             // Each referenced path, counted once, must resolve to an existing file under Images,
             // or the export stops before anything is written.
             val resolved = pageItems.flatMap(CertificateImages::collectImagePaths).distinct()
-                .associateWith { requireNotNull(PhotoBackupManager.resolveImageFile(owner, it)?.takeIf(File::isFile)) { "备份缺少图片或编辑素材：$it" } }
+                .associateWith { requireNotNull(PhotoBackupManager.resolveImageFile(owner, it as String)?.takeIf(File::isFile)) { "备份缺少图片或编辑素材：$it" } }
                 .toMutableMap()
             val rotatedItems = pageItems.map { item ->
                 val temp = File(tempDir, "${UUID.randomUUID()}.png")
                 // The rotation step may write nothing to temp; only a written file replaces the
                 // document's path.
-                val rotated = ScanPageUtils.rotateBackupImage(item, resolved.getValue(item.imagePath), temp)
+                val rotated = ScanPageUtils.rotateDocument(item, resolved.getValue(item.imagePath), temp)
                 if (temp.isFile) {
                     val path = "Images/${temp.name}"
                     // The new path is mapped to the temp file so the archive writer can read it.
                     resolved[path] = temp
-                    rotated.copy(imagePath = path)
+                    Document.`copy$default`(rotated, null, null, 0, path, null, null, null, null, null, null, false, 1048511)
                 } else rotated
             }
             // Paths are collected again after rotation, so the manifest lists the rotated files
             // and their sizes.
             val imagePaths = rotatedItems.flatMap(CertificateImages::collectImagePaths).distinct()
-            val manifest = BackupManifest(version = 0,
-                exportedAt = Instant.now().toString(),
-                documents = rotatedItems,
-                certificateGroups = sourceItems,
-                watermarks = owner.watermarkRepository.findByGroupIds(sourceItems.map { it.id }),
-                userTags = owner.repository.listAllIds(),
-                images = imagePaths.map { ImageEntry(it, resolved.getValue(it).length()) })
-            IdScanArchive.write(manifest, output) { resolved[it] }
+            val manifest = BackupManifest(0,
+                Instant.now().toString(),
+                rotatedItems,
+                sourceItems,
+                owner.watermarkRepository.findByGroupIds(ArrayList(sourceItems.map { it.id })),
+                owner.repository.listAllIds(),
+                ArrayList(imagePaths.map { ImageEntry(it as String, resolved.getValue(it).length()) }))
+            IdScanArchive.write(manifest, output, FileLookup(1, resolved))
         } finally {
             // Rotated temp files are removed whether or not the archive was written.
             tempDir.deleteRecursively()

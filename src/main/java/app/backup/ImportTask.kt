@@ -5,34 +5,39 @@ import java.io.File
 import java.io.InputStream
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import app.backup2.ImageRef
 
-private class ImportTask(
+class ImportTask(
     private val owner: PhotoBackupManager,
     private val input: InputStream,
-) {
+    private val completion: Any? = null,
+) : suspend (CoroutineScope) -> ImportResult {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): ImportResult {
         // Each import gets its own staging directory, which is deleted on success, failure or
         // cancellation.
         val staging = File(owner.repository.appContext.filesDir, ".import-staging/${UUID.randomUUID()}").apply { mkdirs() }
         return try {
-            val source = mutableMapOf<String, File>()
-            val writes = mutableListOf<File>()
+            val source = LinkedHashMap<String, String>()
+            val writes = ArrayList<ImageRef>()
             val manifest = IdScanArchive.read(
                 input,
-                ImageWriter(owner = owner, staging = staging, writes = writes, source = source),
+                ImageWriter(owner, staging, writes, source),
             )
             val prepared = BackupImportPlan.prepare(manifest, source) { }
             owner.repository.applyChanges(
-                prepared.certificateGroups,
+                prepared.groups,
                 prepared.documents,
                 prepared.watermarks,
                 writes,
-                manifest.images,
+                manifest.userTags as List<String>,
             )
             Success(
-                certificateGroups = prepared.certificateGroups.size,
-                photos = prepared.documents.size,
-                original = prepared.documents.count { it.type == "id_photo" },
+                prepared.groups.size,
+                prepared.documents.size,
+                prepared.documents.count { it.backupType == "id_photo" },
             )
         } catch (error: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops instead of returning a

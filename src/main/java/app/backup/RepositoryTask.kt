@@ -9,18 +9,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.io.OutputStream
 
-private class RepositoryTask(
+class RepositoryTask(
     private val kind: Int,
     private val receiverValue: Any? = null,
     private val valueValue: Any? = null,
-) {
+) : suspend () -> Any? {
+    constructor(receiver: Any?, value: Any?, completion: Any?, kind: Int) : this(kind, receiver, value)
+    constructor(receiver: Any?, completion: Any?) : this(1, receiver)
+
     /**
      * kind 0 exports every document group to the stream, kind 1 wipes all backup data, and any
      * other kind deletes the preference key passed as the value.
      */
-    suspend operator fun invoke(): Any? = when (kind) {
+    override suspend fun invoke(): Any? = when (kind) {
         0 -> (receiverValue as PhotoBackupManager).run {
-            loadItems(repository.observeDocumentGroups().first(), valueValue as OutputStream)
+            loadItems(repository.observeGroups().first(), valueValue as OutputStream)
         }
         1 -> (receiverValue as BackupRepository).run {
             val ids = documentDao.getAll().map { it.id }

@@ -3,8 +3,8 @@ package app.backup2
 import androidx.room.withTransaction
 import app.certificate.CertificateGroup
 import app.certificate.Document
-import app.entity.TagEntity
-import app.tags.TagEditorViewModel
+import model.NameItem as TagEntity
+import editor.DocumentEditorViewModel as TagEditorViewModel
 import java.io.File
 import java.time.Instant
 import java.util.UUID
@@ -26,12 +26,12 @@ class BackupImportCoroutine(
 ) {
     suspend fun importBackup() {
         val request = BackupImportRequest(
-            id = UUID.randomUUID().toString(),
-            type = BackupType.IMPORT_BACKUP,
-            documentIds = documents.map { it.id },
-            groupIds = groups.map { it.id },
+            UUID.randomUUID().toString(),
+            BackupType.IMPORT_BACKUP,
+            documents.map { it.id },
+            groups.map { it.id },
             null,
-            imageMoves = images.map { image ->
+            images.map { image ->
                 // Only files inside the import staging directory may be moved.
                 val import = File(storage.appContext.filesDir, ".import-staging").canonicalFile
                 val sourceFile = image.file.canonicalFile
@@ -45,7 +45,7 @@ class BackupImportCoroutine(
         var operationStarted = false
         try {
             withContext(Dispatchers.IO) {
-                storage.executeOperation(request)
+                storage.applyPendingUpdate(request)
                 operationStarted = true
             }
             storage.database.withTransaction {
@@ -72,15 +72,15 @@ suspend fun renameTag(repository: DocumentRepository, oldName: String, newName: 
     require(newName == null || tags.none { it.name == newName }) { "" }
     val now = Instant.now().toString()
     for (group in repository.groupDao.getAll()) {
-        val updatedTags = replaceTag(oldName, newName, group.tags)
-        if (updatedTags != group.tags) {
-            repository.groupDao.update(group.copy(tags = updatedTags, updatedAt = now))
+        val updatedTags = replaceTag(oldName, newName, group.tagsJson)
+        if (updatedTags != group.tagsJson) {
+            repository.groupDao.update(group.copy(tagsJson = updatedTags, updatedAt = now))
         }
     }
     for (document in repository.documentDao.getAll()) {
-        val updatedTags = replaceTag(oldName, newName, document.tags)
-        if (updatedTags != document.tags) {
-            repository.documentDao.update(document.copy(tags = updatedTags, updatedAt = now))
+        val updatedTags = replaceTag(oldName, newName, document.tagsJson)
+        if (updatedTags != document.tagsJson) {
+            repository.documentDao.update(document.copy(tagsJson = updatedTags, updatedAt = now))
         }
     }
     repository.database.tagDao().deleteByName(oldName)
@@ -92,7 +92,7 @@ suspend fun renameTag(repository: DocumentRepository, oldName: String, newName: 
 suspend fun saveSelectedTags(viewModel: TagEditorViewModel) {
     val documentId = viewModel.documentId ?: return
     if (!viewModel.hasChanges.value) return
-    val existingTags = viewModel.tagSelection.selectedTags.value.filter {
+    val existingTags = viewModel.titleFlow.value.filter {
         viewModel.repository.getTagNames().contains(it)
     }
     viewModel.repository.saveDocumentTags(documentId, existingTags)

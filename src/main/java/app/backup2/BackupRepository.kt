@@ -35,6 +35,7 @@ class DocumentRepository(
     val documentDao: DatabaseHolder get() = pageDao
     val snapshotDao: SessionDao get() = entryDao
     val imageExtensions: Set<String> get() = Companion.imageExtensions
+    val transactionRunner: MutexRunner get() = operationCoordinator
 
     /** Every group with the ids of its pages, in page order. */
     fun observeGroups(): Flow<List<CertificateGroup>> =
@@ -147,10 +148,10 @@ class DocumentRepository(
     }
 
     suspend fun applyChanges(
-        addedGroups: ArrayList<CertificateDocument>,
-        addedDocuments: ArrayList<CertificateDocument>,
-        removedDocumentIds: ArrayList<String>,
-        fileMoves: ArrayList<FileMove>,
+        addedGroups: List<CertificateGroup>,
+        addedDocuments: List<CertificateDocument>,
+        removedDocumentIds: List<app.certificate.GroupWatermarkSettings>,
+        fileMoves: List<ImageRef>,
         snapshotIds: List<String>,
     ) {
         operationCoordinator.withMutex {

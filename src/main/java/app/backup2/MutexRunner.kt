@@ -12,4 +12,6 @@ class MutexRunner {
     suspend fun <T> withMutex(block: suspend () -> T): T {
         mutex.withLock { return block() }
     }
+
+    suspend fun <T> run(block: suspend () -> T): T = withMutex(block)
 }

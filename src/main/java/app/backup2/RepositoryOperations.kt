@@ -4,6 +4,7 @@ import android.net.Uri
 import app.certificate.CertificateGroup
 import app.certificate.Document
 import app.certificate.DocumentType
+import app.certificate.GroupWatermarkSettings
 import app.certificate.LayoutType
 import java.io.File
 import java.time.Instant
@@ -75,13 +76,14 @@ fun DocumentRepository.importDocuments(ids: List<String>, type: StorageOperation
     return entry
 }
 
-fun DocumentRepository.applyChangesLocked(
+/** A backup's groups, pages, staged images, tag names and watermark settings, imported under the journal. */
+suspend fun DocumentRepository.applyChangesLocked(
     addedDocuments: List<Document>,
-    addedGroups: List<Document>,
-    fileMoves: List<FileMove>,
+    addedGroups: List<CertificateGroup>,
+    fileMoves: List<ImageRef>,
     snapshotIds: List<String>,
-    removedDocumentIds: List<String>,
-): Nothing = throw UnsupportedOperationException("备份导入请使用 BackupImportCoroutine")
+    removedDocumentIds: List<GroupWatermarkSettings>,
+) = BackupImportCoroutine(this, addedDocuments, addedGroups, fileMoves, snapshotIds.map { NameItem(it) }, removedDocumentIds).importBackup()
 
 suspend fun DocumentRepository.importPage(uri: Uri, groupName: String, targetGroupIds: List<String>, documentType: DocumentType, layoutType: LayoutType): CertificateGroup {
     val page = ImportPageJob(documentType, layoutType, this, uri, targetGroupIds.firstOrNull(), emptyList())()

@@ -1,7 +1,7 @@
 package app.document;
 
 import app.backup.AppLambda;
-import app.common.BaseDecoder;
+import kotlin.io.CloseableKt;
 import app.navigation.NavOptionsLambda;
 import app.pdf.PrintUtils;
 import java.io.File;
@@ -56,7 +56,7 @@ public final class CertificatePdfGenerator extends G5.j implements N5.e_2 {
             } catch (Throwable th) {
                 try {
                     // The stream is closed before the partial PDF is deleted.
-                    BaseDecoder.closeResource(fos, th);
+                    CloseableKt.closeFinally(fos, th);
                     throw th;
                 } catch (Exception e) {
                     out.delete();
@@ -66,7 +66,7 @@ public final class CertificatePdfGenerator extends G5.j implements N5.e_2 {
             try {
                 // The file is returned only after the stream has closed; if closing fails, the
                 // file is deleted as well.
-                BaseDecoder.closeResource(fos, null);
+                CloseableKt.closeFinally(fos, null);
                 return out;
             } catch (Exception e) {
                 out.delete();

@@ -91,7 +91,7 @@ public final class FieldListItemContent extends Lambda implements Function4 {
                     }
                     composer.r(false);
                     // Fields cannot be edited while a save is running.
-                    N3.AppUtils.ContentSection(label, str2, (Function1) idScanSourceCode4, !((FieldEditState) ((P0_2) this.state).getValue()).isSaving, composer, 0);
+                    app.ui.util.AppUtils.ContentSection(label, str2, (functions.Function1) idScanSourceCode4, !((FieldEditState) ((P0_2) this.state).getValue()).isSaving, (runtime.ComposerImpl) composer, 0);
                     composer.r(false);
                 } else {
                     composer.P();

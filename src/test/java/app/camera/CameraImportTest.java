@@ -3,6 +3,7 @@ package app.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Surface;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.Room;
 
@@ -27,7 +32,10 @@ import app.certificate.DocumentType;
 import app.certificate.LayoutType;
 import com.wellenix.core.storage.db.AppDatabase;
 import privacy.PrivacyPolicy;
+import cameraprovider.CameraProvider;
+import preview.PreviewView;
 import scan.CameraSession;
+import scan.CameraStatus;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -183,9 +191,21 @@ public class CameraImportTest {
             out.write(picture(true));
         }
         System.setProperty(CameraSession.CAMERA_IMAGE_PROPERTY, shot.getPath());
-        y0.MutableState busy = (y0.MutableState) y0.d_2.P(Boolean.TRUE, null);
+        // The preview and the capture use case are bound to the screen's lifecycle first.
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner screen = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(screen);
+        lifecycle[0].setCurrentState(Lifecycle.State.RESUMED);
+        PreviewView previewView = new PreviewView(context);
+        runtime.MutableState session = (runtime.MutableState) y0.d_2.P(null, null);
+        runtime.MutableState camera = (runtime.MutableState) y0.d_2.P(null, null);
+        runtime.MutableState shown = (runtime.MutableState) y0.d_2.P(null, null);
+        new CameraBindRunnable(CameraProvider.getInstance(context), Surface.ROTATION_0, screen, previewView, session, camera, shown).run();
+        assertSame(previewView, shown.getValue());
+        assertTrue(((CameraStatus) camera.getValue()).getUseCases().contains(session.getValue()));
 
-        new CaptureTask(context, new CameraSession(), Runnable::run, viewModel, busy).start();
+        y0.MutableState busy = (y0.MutableState) y0.d_2.P(Boolean.TRUE, null);
+        new CaptureTask(context, (CameraSession) session.getValue(), Runnable::run, viewModel, busy).start();
         awaitSaved();
 
         assertEquals(Boolean.FALSE, busy.getValue());

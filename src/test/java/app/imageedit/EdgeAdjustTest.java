@@ -23,7 +23,9 @@ import app.certificate.CropPoint;
 import app.certificate.Document;
 import app.certificate.DocumentType;
 import app.certificate.LayoutType;
-import app.media.PreviewCache;
+import app.card.compose.DocumentSpec;
+import app.certificate.CertificateSpec;
+import app.ui.util.AppUtils;
 import com.wellenix.core.storage.db.AppDatabase;
 
 import java.io.File;
@@ -43,11 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EdgeAdjustTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private DocumentRepository repository;
@@ -106,7 +106,12 @@ public class EdgeAdjustTest {
         viewModel.saveAndNavigate(state().pendingCorners, NextAction.Complete);
         await(() -> !state().isSaving && stored().cropCorners != null);
         assertEquals(dragged, stored().cropCorners);
-        Bitmap render = PreviewCache.getOrCreatePreview(stored(), context.getFilesDir(), context.getCacheDir());
+        // The render PreviewCache makes of the stored page (Robolectric's decoder gives no real
+        // pixels, so the photo goes in as a bitmap of its size).
+        Document saved = stored();
+        CertificateSpec spec = DocumentSpec.specOf(saved);
+        Bitmap render = AppUtils.transformBitmap(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888), saved.cropCorners,
+                spec.rotationRadians(saved.rotationAngle), saved.appliedFilter, spec.getAspectRatio());
         // An ID card is 85.6 x 54 mm.
         assertEquals(85.6 / 54.0, render.getWidth() / (double) render.getHeight(), 0.02);
     }

@@ -36,7 +36,7 @@ public final class CopyFunction implements Function1 {
                 // Collection.
                 ArrayList flags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(page, 10));
                 for (Document document : (Iterable<Document>) page) {
-                    flags.add(Boolean.valueOf(DocumentSpec.fromDocument(document).printFlag));
+                    flags.add(Boolean.valueOf(DocumentSpec.specOf(document).hasRoundedCorners));
                 }
                 return flags;
             }

@@ -8,13 +8,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsTracker;
 import app.backup2.DocumentRepository;
 import app.backup2.WatermarkSettingRepository;
-import app.card.compose.BottomBarComposable;
 import app.card.compose.DocumentSpec;
 import app.certificate.Document;
 import app.certificate.WatermarkSettings;
 import app.data.DatabaseHolder;
 import app.data.PageQueryTask;
-import app.mapping.DocumentMapper;
+import mapping.DocumentMapper;
 import com.wellenix.core.storage.db.AppDatabase;
 import java.util.Collection;
 import java.util.List;
@@ -55,10 +54,10 @@ public final class CopyMakingViewModel extends ViewModel {
         this.templateState = c6.J_2.b(null);
         this.watermarkState = c6.J_2.b(new WatermarkSettings(127, null, false));
         this.exporting = c6.J_2.b(Boolean.FALSE);
-        this.events = BottomBarComposable.createChannel$default(-1, 6, null);
-        this.errors = BottomBarComposable.createChannel$default(-2, 6, null);
+        this.events = s3.a_2.e(-1, 6, null);
+        this.errors = s3.a_2.e(-2, 6, null);
         this.errorFlow = c6.J_2.k(this.errors);
-        c6.z_2 groupsFlow = repository.observeGroups();
+        Flow groupsFlow = repository.observeGroups();
         DatabaseHolder databaseHolder = repository.databaseHolder;
         // All documents across groups, ordered by group and then page.
         w2.s_2 query = w2.s_2.b(0, "SELECT * FROM documents ORDER BY groupId, pageIndex");
@@ -66,7 +65,7 @@ public final class CopyMakingViewModel extends ViewModel {
         PageQueryTask queryTask = new PageQueryTask(databaseHolder, query, 0);
         c6.g_2 documentsFlow = M4.c_2.U((AppDatabase) databaseHolder.database, tables, queryTask);
         DocumentMapper mappedDocuments = new DocumentMapper(documentsFlow, 2);
-        DocumentSourceCombiner sourceCombiner = new DocumentSourceCombiner(this, null);
+        DocumentFilter sourceCombiner = new DocumentFilter(this, null);
         c6.z_2 sourceFlow = new c6.z_2(groupsFlow, mappedDocuments, sourceCombiner);
         c6.y entitlementFlow = new c6.y(entitlementManager.stateFlow, 2, this);
         ScreenStateCombiner stateCombiner = new ScreenStateCombiner(null);
@@ -99,7 +98,7 @@ public final class CopyMakingViewModel extends ViewModel {
         // error and stops the whole export.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Document document : (Iterable<Document>) iterable) {
-                if (!DocumentSpec.fromDocument(document).hasFixedPhysicalSize) {
+                if (!DocumentSpec.specOf(document).supportsCopyExport) {
                     ShowMessage showMessage = new ShowMessage("当前文档没有固定物理尺寸，不能制作复印件");
                     this.errors.m(showMessage);
                     return;

@@ -3,15 +3,18 @@ package app.certificate.ui
 import android.graphics.Bitmap
 import android.net.Uri
 import app.analytics.AnalyticsEvent
-import app.card.compose.groupByLayout
-import app.card.compose.pageSizeOf
-import app.card.compose.spacingFor
+import app.card.compose.CardLayoutKt.groupPages as groupByLayout
+import app.card.compose.CardLayoutKt.pageSizeOf
+import app.card.compose.CardLayoutKt.spacingFor
+import app.certificate.CertificateSizeMm as PageSize
 import app.certificate.Document
 import app.media.PreviewCache
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +22,13 @@ class ExportJob(
     private val request: CopyMakingState,
     private val mode: CopyMode,
     private val context: CopyMakingViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            val groups = groupByLayout(request.documents, request.template);
+            @Suppress("UNCHECKED_CAST") val groups = groupByLayout(request.documents, request.template) as List<List<Document>>;
             // Only the Horizontal template gets a merge count of 2; every other template gets 1.
             val mergeCount = if (request.template == PageLayout.Horizontal) 2 else 1;
             val isVerticalMerged = request.template == PageLayout.VerticalMerged;
@@ -30,19 +36,19 @@ class ExportJob(
             // A null watermark means unbranded output; otherwise every page gets this text.
             val watermark: String? = if (request.canExportUnbrandedCopy) null else "由证件卡包生成";
             if (mode == CopyMode.Pdf) {
-                val file = withContext(Dispatchers.IO) { exportPdf(context, groups, mergeCount, watermark, request, spacing, isVerticalMerged) };
+                val file = withContext(Dispatchers.IO) { PdfExportCoroutine(context, ArrayList(groups), mergeCount, watermark, request, spacing, isVerticalMerged, null).v(Unit) as File };
                 context.analytics.track(AnalyticsEvent.COPY_PDF);
-                context.errors.send(SharePdf(file));
+                context.errors.a.send(SharePdf(file));
             } else {
                 // A random UUID gives each export run its own cache subdirectory.
                 val dir = File(context.context.getCacheDir(), "copy_share/" + UUID.randomUUID());
-                val shareUris = ArrayList<Uri>();
+                val shareUris = ArrayList<File>();
                 // IntRef boxes let the IO block hand both counts back after withContext returns.
                 val total = Ref.IntRef();
                 val saved = Ref.IntRef();
                 withContext(Dispatchers.IO) {
                     if (mode == CopyMode.ShareImages) {
-                        shareImages(
+                        ShareImagesCoroutine(
                             mode,
                             dir,
                             groups,
@@ -55,9 +61,9 @@ class ExportJob(
                             context,
                             shareUris,
                             saved
-                        );
+                        ).invoke();
                     } else {
-                        saved.element = saveToAlbum(groups, mergeCount, watermark, request, spacing, isVerticalMerged, total, context)
+                        ShareImagesCoroutine(mode, dir, groups, mergeCount, watermark, request, spacing, isVerticalMerged, total, context, shareUris, saved).invoke()
                     }
                 };
                 if (shareUris.isNotEmpty()) context.analytics.track(AnalyticsEvent.COPY_IMAGE);
@@ -65,15 +71,15 @@ class ExportJob(
                 // saved. A partial save still sends AlbumSaved with its count.
                 if (saved.element > 0 && saved.element == total.element) context.analytics.track(AnalyticsEvent.COPY_ALBUM);
                 if (mode == CopyMode.ShareImages) {
-                    context.errors.send(ShareImages(shareUris));
+                    context.errors.a.send(ShareImages(shareUris));
                 } else {
-                    context.errors.send(AlbumSaved(saved.element));
+                    context.errors.a.send(AlbumSaved(saved.element));
                 }
             }
         } catch (error: CancellationException) {
             throw error;
         } catch (error: Exception) {
-            context.errors.send(ShowMessage("导出失败：" + error.message));
+            context.errors.a.send(ShowMessage("导出失败：" + error.message));
         } finally {
             // Runs on success, failure and cancellation, so the exporting flag always resets.
             context.exporting.value = false;
@@ -81,11 +87,11 @@ class ExportJob(
     }
 
     companion object {
-    fun collectPageFiles(
+    @JvmStatic fun collectPageFiles(
         groups: List<List<Document>>,
         context: CopyMakingViewModel,
         index: Int,
-    ): Pair<List<Bitmap>, List<PageSize>> {
+    ): Pair<List<Bitmap>, List<PageSize?>> {
         val files = ArrayList<Bitmap>();
         try {
             groups[index].forEach {

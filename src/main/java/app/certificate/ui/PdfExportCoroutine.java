@@ -1,6 +1,6 @@
 package app.certificate.ui;
 
-import app.common.BaseDecoder;
+import kotlin.io.CloseableKt;
 import app.pdf.PrintUtils;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,10 +76,10 @@ public final class PdfExportCoroutine extends G5.j implements Function2 {
                 } catch (Throwable throwable) {
                     // The stream is closed on failure too, with the original failure passed along,
                     // before it reaches the delete below.
-                    BaseDecoder.closeResource(stream, throwable);
+                    CloseableKt.closeFinally(stream, throwable);
                     throw throwable;
                 }
-                BaseDecoder.closeResource(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 return file;
             } catch (Exception exception) {
                 file.delete();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * Merges the five source flows into one CopyMakingState. Each invoke uses a fresh instance that
  * holds only that emission's values.
  */
-public final class ScreenStateCombiner extends G5.j implements Function6 {
+public final class ScreenStateCombiner extends G5.j implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CopyMakingSource input;
 
     public Pair options;

@@ -13,10 +13,6 @@ import A5.NoWhenBranchMatchedException;
 import A5.Unit;
 import kotlin.coroutines.Continuation;
 import F5.CoroutineSingletons;
-import app.document.DocumentAlbumSaved;
-import app.document.DocumentShareImages;
-import app.document.DocumentSharePdf;
-import app.document.DocumentShowMessage;
 import app.document.UiEvent;
 import v0.P2_2;
 
@@ -103,15 +99,15 @@ public final class ShareEffectHandler implements c6.f_2 {
                     // message texts.
                     UiEvent uiEvent = (UiEvent) event;
                     Context context = this.context;
-                    if (uiEvent instanceof DocumentSharePdf) {
-                        Uri uri = FileProvider.d(context, ((DocumentSharePdf) uiEvent).file, context.getPackageName() + ".fileprovider");
+                    if (uiEvent instanceof app.document.SharePdf) {
+                        Uri uri = FileProvider.d(context, ((app.document.SharePdf) uiEvent).file, context.getPackageName() + ".fileprovider");
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/pdf");
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(intent, "\u5206\u4eab PDF"));
-                    } else if (uiEvent instanceof DocumentShareImages) {
-                        Iterable<File> files = (Iterable<File>) ((DocumentShareImages) uiEvent).files;
+                    } else if (uiEvent instanceof app.document.ShareImages) {
+                        Iterable<File> files = (Iterable<File>) ((app.document.ShareImages) uiEvent).files;
                         ArrayList<Uri> uris = new ArrayList<>();
                         for (File file : files) {
                             // Same filtering as variant 0: missing files and null uris are
@@ -133,16 +129,16 @@ public final class ShareEffectHandler implements c6.f_2 {
                         }
                     } else {
                         Object result;
-                        if (uiEvent instanceof DocumentAlbumSaved) {
+                        if (uiEvent instanceof app.document.AlbumSaved) {
                             result = P2_2.b(presenter,
-                                    "\u5df2\u4fdd\u5b58 " + ((DocumentAlbumSaved) uiEvent).count + " \u5f20\u56fe\u7247\u5230\u76f8\u518c",
+                                    "\u5df2\u4fdd\u5b58 " + ((app.document.AlbumSaved) uiEvent).count + " \u5f20\u56fe\u7247\u5230\u76f8\u518c",
                                     continuation);
                         } else {
                             // A UiEvent class without a branch fails at run time.
-                            if (!(uiEvent instanceof DocumentShowMessage)) {
+                            if (!(uiEvent instanceof app.document.ShowMessage)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            result = P2_2.b(presenter, ((DocumentShowMessage) uiEvent).message, continuation);
+                            result = P2_2.b(presenter, ((app.document.ShowMessage) uiEvent).message, continuation);
                         }
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;

@@ -1,12 +1,14 @@
 package app.certificate.ui
 
-import app.card.compose.toDocumentSpec
+import app.card.compose.certificateSpecOf
+import app.certificate.ui.ExportJob.Companion.collectPageFiles
 import app.certificate.Document
 import app.media.ScanCorners
 import app.pdf.PrintUtils
 import android.graphics.Bitmap
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 class ShareImagesCoroutine(
@@ -14,8 +16,8 @@ class ShareImagesCoroutine(
     val dir: File,
     val images: List<List<Document>>,
     val pageSize: Int,
-    val titleText: String,
-    val config: MakeCopyConfig,
+    val titleText: String?,
+    val config: CopyMakingState,
     val scale: Float,
     val preserveOriginals: Boolean,
     val progressCounter: Ref.IntRef,
@@ -37,7 +39,7 @@ class ShareImagesCoroutine(
                     filesForPage, pageSize, originalFiles, filesForPage.size,
                     titleText = titleText, watermark = config.watermark, scale = scale,
                     preserveOriginals = preserveOriginals,
-                    originalEnhancedCornerMap = images[i].map { it.toDocumentSpec().enhancedCorners }
+                    originalEnhancedCornerMap = images[i].map { certificateSpecOf(it).hasRoundedCorners }
                 )
 
                 try {
@@ -57,7 +59,7 @@ class ShareImagesCoroutine(
                             val saveName =
                                 "复印件_${System.currentTimeMillis()}_${i + 1}"
                             // Only count copies that were actually saved
-                            if (ScanCorners.processImage(contextHolder.context, btm, saveName) != null) {
+                            if (suspendCoroutineUninterceptedOrReturn<Any?> { ScanCorners.processImage(contextHolder.context, btm, saveName, E5.d_2.wrap(it) as E5.d_2) } != null) {
                                 copyCounter.element++
                             }
                         }

@@ -62,4 +62,19 @@ public final class StreamUtils {
                 return ExifTransform.IDENTITY;
         }
     }
+
+    /** The card icon of the document card's title row (Material's CreditCard), built once. */
+    public static W0.f_2 cardIcon() {
+        if (cardIcon == null) {
+            cardIcon = new W0.f_2("CreditCard");
+        }
+        return cardIcon;
+    }
+
+    private static W0.f_2 cardIcon;
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), merged here by the shrinker. */
+    public static void LazyColumn(K0.q_2 modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N5.c_2 content, y0.p_2 composer, int changed, int defaults) {
+        N3.a_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }
