@@ -10,6 +10,59 @@ public class r0 {
         this.quirks = quirks;
     }
 
+    // ---- PathBuilder (Compose vectors): the nodes are only recorded, nothing is drawn. ----
+
+    /** The path's nodes (PathBuilder.nodes). */
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    /** PathBuilder() */
+    public r0(int mask) {
+    }
+
+    private void node(String name, float... values) {
+        a.add(name + java.util.Arrays.toString(values));
+    }
+
+    /** moveTo */
+    public void p(float x, float y) {
+        node("M", x, y);
+    }
+
+    /** horizontalLineToRelative */
+    public void m(float dx) {
+        node("h", dx);
+    }
+
+    /** lineTo */
+    public void n(float x, float y) {
+        node("L", x, y);
+    }
+
+    /** lineToRelative */
+    public void o(float dx, float dy) {
+        node("l", dx, dy);
+    }
+
+    /** verticalLineToRelative */
+    public void v(float dy) {
+        node("v", dy);
+    }
+
+    /** curveToRelative */
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        node("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void r(float dx1, float dy1, float dx2, float dy2) {
+        node("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** close */
+    public void e() {
+        node("Z");
+    }
+
     public Object k(Class cls) {
         for (Object quirk : quirks) {
             if (cls.isInstance(quirk)) {

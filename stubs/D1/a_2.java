@@ -24,6 +24,21 @@ public final class a_2 {
         return value == 0xFFFF ? Infinity : value;
     }
 
+    /** hasBoundedWidth */
+    public static boolean e(long constraints) {
+        return unpack(constraints, 16) != Infinity;
+    }
+
+    /** maxWidth */
+    public static int i(long constraints) {
+        return unpack(constraints, 16);
+    }
+
+    /** minWidth */
+    public static int k(long constraints) {
+        return unpack(constraints, 0);
+    }
+
     /** hasBoundedHeight */
     public static boolean d(long constraints) {
         return unpack(constraints, 48) != Infinity;

@@ -4,6 +4,11 @@ package D1;
 public interface b_2 {
     float getDensity();
 
+    /** Dp.toPx */
+    default float z(float dp) {
+        return dp * getDensity();
+    }
+
     /** toDp of a pixel count */
     default float x0(int px) {
         return px / getDensity();

@@ -16,4 +16,12 @@ public class b_2 {
     public static void N(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** BiometricPrompt.AuthenticationCallback.onAuthenticationError(errorCode, errString); nothing by default. */
+    public void V(int errorCode, CharSequence errString) {
+    }
+
+    /** BiometricPrompt.AuthenticationCallback.onAuthenticationSucceeded(result); nothing by default. */
+    public void W(q.o_2 result) {
+    }
 }

@@ -5,7 +5,7 @@ package G0;
  * A composable lambda: invoking it composes its block inside a group keyed by the lambda's key, so
  * the block's remembered values stay apart from its caller's.
  */
-public final class e_2 implements N5.e_2, N5.f_2, N5.g_2 {
+public class e_2 implements N5.e_2, N5.f_2, N5.g_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

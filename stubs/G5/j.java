@@ -24,7 +24,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return t(completion, value);
+        return t(completion, Z5.y.wrap(value));
     }
 
     @Override

@@ -21,6 +21,20 @@ public class y {
         this.delegate = delegate;
     }
 
+    // ---- another role of this merged name: okhttp3's StatusLine (code, protocol, message) ----
+    public int code;
+    public Object protocol;
+    public String message;
+
+    /** StatusLine(protocol, code, message), with the shrinker's argument order and defaults mask. */
+    public y(int code, int mask, Object protocol, String message) {
+        this.configuration = null;
+        this.delegate = null;
+        this.code = code;
+        this.protocol = protocol;
+        this.message = message;
+    }
+
     public int version() {
         return delegate.version();
     }

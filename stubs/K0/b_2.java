@@ -2,6 +2,14 @@
 package K0;
 
 public final class b_2 {
+    /** TopStart */
+    public static final i_2 a = new Named("TopStart");
+    /** TopCenter */
+    public static final i_2 b = new Named("TopCenter");
+    /** BottomCenter */
+    public static final i_2 h = new Named("BottomCenter");
+    /** Top */
+    public static final h_2 j = new Named("Top");
     /** Center */
     public static final i_2 e = new Named("Center");
     /** Start */
@@ -15,10 +23,10 @@ public final class b_2 {
     }
 
     /** An alignment known by its name (nothing is placed). */
-    static final class Named implements i_2, g_2, h_2 {
+    public static final class Named implements i_2, g_2, h_2, ui.Alignment, ui.VerticalAlignment {
         final String name;
 
-        Named(String name) {
+        public Named(String name) {
             this.name = name;
         }
 

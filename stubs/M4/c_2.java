@@ -24,6 +24,11 @@ public final class c_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
+    /** Kotlin's coerceAtMost(Float, max). */
+    public static float M(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     /** Kotlin's coerceIn(Double, min, max). */
     public static double N(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -42,5 +47,10 @@ public final class c_2 {
     /** Kotlin's coerceIn(Comparable, min, max). */
     public static Comparable R(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Icons.Filled.Check (a shrinker merge: the icon getter shares this class); the same icon object as b3.b_2.q(). */
+    public static W0.f_2 a0() {
+        return b3.b_2.q();
     }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     /** A suspend lambda's continuation comes in as the last argument: E5.d_2.wrap gives it the name the code casts to. */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, E5.d_2.wrap(p2));
+        return i(Z5.y.wrap(p1), E5.d_2.wrap(p2));
     }
 }

@@ -11,6 +11,11 @@ public final class e_2<E> {
         this.a = channel;
     }
 
+    /** send, as this code needs it: its channels are buffered, so it is trySend. */
+    public boolean a(E element) {
+        return m(element);
+    }
+
     /** trySend: false when the buffer is full or the channel is closed. */
     @SuppressWarnings("deprecation")
     public boolean m(E element) {

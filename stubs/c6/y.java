@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's merged operator flows under their minified name (kinds 0, 1 combine the flows of an array with an N+1-argument transform; 2 maps the account state to the (tiled watermark, unbranded copy) gates).
+// Stand-in for kotlinx.coroutines.flow's merged operator flows under their minified name (kinds 0, 1 combine the flows of an array with an N+1-argument transform; 2 maps the account state to the (tiled watermark, unbranded copy) gates; 3 maps values by the owner on Dispatchers.IO).
 package c6;
 
 import java.util.Arrays;
@@ -37,6 +37,12 @@ public final class y implements b_2 {
 
     /** Kind 2: the account state flow mapped to Pair(canUseTiledWatermark, canExportUnbrandedCopy), both the Pro check. */
     public y(Flow flow, int kind, Object owner) {
+        if (kind == 3) {
+            // Kind 3: each value mapped by its owner (a Function1), on Dispatchers.IO: the settings' storage line.
+            this.real = FlowKt.flowOn(FlowKt.map(flow, (kotlin.jvm.functions.Function2) (value, completion) ->
+                    ((kotlin.jvm.functions.Function1) owner).invoke(value)), kotlinx.coroutines.Dispatchers.getIO());
+            return;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("flow operator kind " + kind);
         }

@@ -23,6 +23,11 @@ public final class f_2 {
         composer.t();
     }
 
+    /** Modifier.safeDrawingPadding(): no window insets here. */
+    public static K0.q_2 i(K0.q_2 modifier) {
+        return modifier.j(new K0.q_2.Layout("safeDrawingPadding"));
+    }
+
     /** Spacer(modifier) */
     public static void b(K0.q_2 modifier, y0.p_2 composer) {
         composer.startNode("Spacer", modifier);

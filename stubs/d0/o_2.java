@@ -3,7 +3,9 @@ package d0;
 
 public class o_2 {
     /** Arrangement.Top */
-    public static final Object c = "Top";
+    public static final g_2 c = new j("Top");
+    /** Arrangement.SpaceBetween */
+    public static final j f = new j("SpaceBetween");
     /** Arrangement.Start */
     public static final Object a = "Start";
     /** Arrangement.Center */

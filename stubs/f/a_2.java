@@ -1,11 +1,47 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt under its minified name (a = BackHandler).
+// Stand-in for androidx.activity.compose.BackHandlerKt under its minified name (a = BackHandler); merged with the ActivityResultContracts (kind 4 RequestPermission, 5 StartActivityForResult).
 package f;
 
-public final class a_2 {
+public final class a_2 extends androidx.activity.result.contract.ActivityResultContract {
     /** The host (j1.k0_2) that collects back callbacks, as a CompositionLocal. */
     public static final y0.Q0_2 HOST = new y0.Q0_2(null);
 
-    private a_2() {
+    /** The contract's kind. */
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        switch (kind) {
+            case 4:
+                return new android.content.Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+            case 5:
+                return (android.content.Intent) input;
+            default:
+                throw new UnsupportedOperationException("contract kind " + kind);
+        }
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        switch (kind) {
+            case 4:
+                int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                if (grants != null) {
+                    for (int grant : grants) {
+                        if (grant == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                }
+                return Boolean.FALSE;
+            case 5:
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
+            default:
+                throw new UnsupportedOperationException("contract kind " + kind);
+        }
     }
 
     /** kotlinx.serialization getNullable (merged into this class by the shrinker). */

@@ -6,7 +6,7 @@ public final class FlowCollectors {
     }
 
     /** collectAsState(flow): the flow's latest value as state, collected while the group stays. */
-    public static y0.V_2 collectAsState(Object flow, y0.p_2 composer) {
-        return y0.d_2.x(flow, composer);
+    public static runtime.ObservedState collectAsState(Object flow, y0.p_2 composer) {
+        return (runtime.ObservedState) y0.d_2.x(flow, composer);
     }
 }

@@ -24,6 +24,8 @@ public interface k_2 {
         public boolean enabled = true;
         public kotlin.jvm.functions.Function0 onClick;
         public kotlin.jvm.functions.Function0 onLongClick;
+        /** Takes a pointer change (c1.r_2) where the node is dragged to. */
+        public kotlin.jvm.functions.Function1 onDrag;
         public kotlin.jvm.functions.Function1 onValueChange;
         /** Whatever else the composable wants to keep (painter id, checked state...). */
         public Object extra;
@@ -84,6 +86,9 @@ public interface k_2 {
             }
             if (onLongClick != null) {
                 out.append(" long-clickable");
+            }
+            if (onDrag != null) {
+                out.append(" draggable");
             }
             if (onValueChange != null) {
                 out.append(" editable");

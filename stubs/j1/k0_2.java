@@ -94,6 +94,19 @@ public class k0_2 extends FrameLayout {
         node.onLongClick.invoke();
     }
 
+    /** Drags the node showing label (or the nearest draggable one around it) to (x, y). */
+    public void drag(String label, float x, float y) {
+        i1.k_2.Node node = require(label);
+        while (node != null && node.onDrag == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("Nothing draggable at \"" + label + "\"\n" + dump());
+        }
+        long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        node.onDrag.invoke(new c1.r_2(position));
+    }
+
     /** Types text into the field showing label (its text, placeholder, description or tag). */
     public void type(String label, String text) {
         i1.k_2.Node node = require(label).editable();

@@ -7,6 +7,17 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Offset(x, y): x in the upper 32 bits and y in the lower 32 bits, each as float bits. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Canvas(modifier, onDraw): a node; nothing is drawn, so onDraw is not called. */
+    public static void a(K0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, y0.p_2 composer, int changed) {
+        composer.startNode("Canvas", modifier);
+        composer.r(true);
+    }
+
     /** painterResource(id): a painter naming the resource (which must exist); nothing is decoded. */
     public static V0.b_2 w(int id, y0.p_2 composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

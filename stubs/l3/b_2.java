@@ -19,4 +19,16 @@ public final class b_2 {
     public static java.util.List w(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** navArgument(name, builder): the argument as the builder block sets it. */
+    public static s2.e_2 y(String name, kotlin.jvm.functions.Function1 builder) {
+        s2.f_2 argument = new s2.f_2();
+        builder.invoke(argument);
+        return new s2.e_2(name, argument);
+    }
+
+    /** collectAsState(flow) with its initial value: the state follows the flow while the group stays. */
+    public static y0.V_2 m(Object flow, y0.p_2 composer) {
+        return y0.d_2.x(flow, composer);
+    }
 }

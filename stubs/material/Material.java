@@ -22,4 +22,37 @@ public final class Material {
         composer.t();
         f.a_2.a(true, onDismissRequest, composer, 0);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node
+     * around its icon. Bit 3 of defaults: enabled was left out (true).
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, y0.p_2 composer, int changed, int defaults) {
+        composer.W(-1142896114);
+        i1.k_2.Node node = composer.startNode("IconButton", (K0.q_2) modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.r(true);
+        composer.t();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) = v0.U0_2.j */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, y0.p_2 composer, int changed, int defaults) {
+        v0.U0_2.j(onClick, (K0.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the message on screen now, if any, as a text node. */
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, ui.Modifier modifier, Object snackbar, y0.p_2 composer, int changed, int defaults) {
+        composer.W(464178177);
+        composer.startNode("SnackbarHost", (K0.q_2) modifier);
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            i1.k_2.Node text = composer.startNode("Snackbar", K0.n_2.b);
+            text.text = message;
+            composer.r(true);
+        }
+        composer.r(true);
+        composer.t();
+    }
 }

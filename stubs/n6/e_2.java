@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class e_2 extends m_2 implements List<m_2> {
     private final List<m_2> items;
+    /** content */
+    public final List<m_2> a;
 
     /** JsonArray(content): items may be wrappers or real elements. */
     public e_2(List<?> content) {
@@ -21,6 +23,7 @@ public final class e_2 extends m_2 implements List<m_2> {
             wrapped.add(m_2.of(element));
         }
         this.items = java.util.Collections.unmodifiableList(wrapped);
+        this.a = this.items;
     }
 
     private static JsonArray toReal(List<?> content) {

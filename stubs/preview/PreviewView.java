@@ -4,7 +4,7 @@ package preview;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class PreviewView extends FrameLayout {
+public class PreviewView extends Q.PreviewView {
     /** The preview's surface provider: the view itself, which the bound preview records. */
     public PreviewView(Context context) {
         super(context);

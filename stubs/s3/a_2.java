@@ -19,4 +19,8 @@ public final class a_2 {
         composer.r(true);
         composer.t();
     }
+
+    /** A composable of the compiled app whose body the first commit lacks (restart target of MultiComposable mode 1): emits nothing. */
+    public static void a(int changed, y0.p_2 composer) {
+    }
 }

@@ -10,6 +10,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher while the group stays, with the latest callback. */
+    public static c.h_2 x(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, y0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.h_2 launcher = (c.h_2) composer.remember(() -> new c.h_2(contract, context, onResult));
+        launcher.callback = onResult;
+        return launcher;
+    }
+
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int q(Comparable a, Comparable b) {
@@ -29,5 +37,15 @@ public final class b_2 {
             tags.addAll(((app.certificate.CertificateGroup) group).tags);
         }
         return new ArrayList<>(tags);
+    }
+
+    /** rememberScrollState(): nothing is scrolled, so the state only stands for itself. */
+    public static Object y(y0.p_2 composer) {
+        return composer.remember(Object::new);
+    }
+
+    /** Modifier.verticalScroll(state): nothing is measured or scrolled, so the element only names itself. */
+    public static K0.q_2 z(K0.q_2 modifier, Object scrollState) {
+        return modifier.j(new K0.q_2.Layout("verticalScroll"));
     }
 }

@@ -5,6 +5,41 @@ public final class U0_2 {
     private U0_2() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a filled button. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, K0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, y0.p_2 composer, int changed, int defaults) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void h(kotlin.jvm.functions.Function0 onClick, K0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, y0.p_2 composer, int changed) {
+        j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around the icon. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, K0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, y0.p_2 composer, int changed, int defaults) {
+        composer.W(-1142896114);
+        i1.k_2.Node node = composer.startNode("IconButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        composer.r(true);
+        composer.t();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the message shown now, as a text. */
+    public static void i(androidx.compose.material3.SnackbarHostState hostState, K0.q_2 modifier, Object snackbar, y0.p_2 composer, int changed, int defaults) {
+        composer.W(-1615815436);
+        composer.startNode("SnackbarHost", modifier);
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            i1.k_2.Node text = composer.startNode("Snackbar", K0.n_2.b);
+            text.text = message;
+            composer.r(true);
+        }
+        composer.r(true);
+        composer.t();
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void j(kotlin.jvm.functions.Function0 onClick, K0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, y0.p_2 composer, int changed, int defaults) {
         composer.W(650121315);

@@ -1,9 +1,25 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified name (a primary, p surface, s onSurfaceVariant; colors packed as Compose's Color longs).
 package v0;
 
-public final class Z_2 {
+public final class Z_2 extends material.ThemeDimens {
     /** primary */
     public long a = color(0xFF6750A4L);
+    /** onPrimary */
+    public long b = color(0xFFFFFFFFL);
+    /** primaryContainer */
+    public long c = color(0xFFEADDFFL);
+    /** error */
+    public long w = color(0xFFB3261EL);
+    /** outline */
+    public long A = color(0xFF79747EL);
+    /** outlineVariant */
+    public long B = color(0xFFCAC4D0L);
+    /** surfaceContainerLowest */
+    public long I = color(0xFFFFFFFFL);
+    /** surfaceDim */
+    public long J = color(0xFFDED8E1L);
+    /** onSurface */
+    public long q = color(0xFF1D1B20L);
     /** surface */
     public final long p;
     /** onSurfaceVariant */
@@ -12,6 +28,8 @@ public final class Z_2 {
     public Z_2(long surface, long onSurfaceVariant) {
         this.p = surface;
         this.s = onSurfaceVariant;
+        surfaceColor = containerColor = surface;
+        this.onSurfaceVariant = mutedColor = mutedTextColor = neutralText = onSurfaceVariant;
     }
 
     /** A Color long of an sRGB ARGB value, packed as Compose packs it. */

@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class f_2 implements androidx.lifecycle.f0_2 {
+public final class f_2 implements androidx.lifecycle.f0_2, factories.ModelFactory, providers.ViewModelFactory {
     /** The view models a component can make (Hilt's view-model map): null for a class it does not know. */
     public interface ViewModelMap {
         d0_2 createViewModel(Class<?> modelClass, SavedStateHandle savedStateHandle);

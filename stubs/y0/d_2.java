@@ -57,6 +57,56 @@ public final class d_2 {
         launched(composer, new Object[] {key1, key2}, block);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void g(Object key1, Object key2, Object key3, Object block, p_2 composer) {
+        launched(composer, new Object[] {key1, key2, key3}, block);
+    }
+
+    /** composeImmediateRuntimeError: always thrown. */
+    public static void b0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** mutableIntStateOf(value) */
+    public static a0_2 O(int value) {
+        return new SnapshotState(value);
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect runs when remembered; its result is disposed when the keys change or the group leaves. */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        Object[] keys = {key1, key2};
+        Object current = composer.K();
+        if (current instanceof Disposable && Arrays.equals(((Disposable) current).keys, keys)) {
+            return;
+        }
+        composer.e0(new Disposable(keys, effect));
+    }
+
+    /** A DisposableEffect in the slot table. */
+    static final class Disposable implements p_2.Remembered {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function1 effect;
+        androidx.compose.runtime.DisposableEffectResult result;
+
+        Disposable(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+            this.keys = keys;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
     /** SideEffect: runs after the pass that called it. */
     public static void h(kotlin.jvm.functions.Function0 effect, p_2 composer) {
         composer.afterPass(effect::invoke);
@@ -118,7 +168,7 @@ public final class d_2 {
     }
 
     /** The one MutableState: a write of a different value schedules a recomposition. */
-    public static class SnapshotState implements V_2, MutableState, runtime.MutableState {
+    public static class SnapshotState implements V_2, MutableState, runtime.MutableState, state.MutableState, runtime.ObservedState, a0_2 {
         private volatile Object value;
 
         public SnapshotState(Object value) {

@@ -70,6 +70,13 @@ public class p_2 {
         }
     }
 
+    /** The composer of the pass running now (for Kotlin composables, which get no composer parameter). */
+    private static p_2 current;
+
+    public static p_2 current() {
+        return current;
+    }
+
     private static final List<p_2> live = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -115,6 +122,8 @@ public class p_2 {
             beforePass.run();
         }
         composing = true;
+        p_2 outer = current;
+        current = this;
         visited.clear();
         root.children.clear();
         frame = new Frame(null, "", table.computeIfAbsent("", k -> new Slots()), false, true);
@@ -126,6 +135,7 @@ public class p_2 {
         } finally {
             composing = false;
             frame = null;
+            current = outer;
         }
         forgetLeftGroups();
         List<Remembered> remembered = new ArrayList<>(toRemember);
@@ -378,6 +388,29 @@ public class p_2 {
 
     public final boolean i(Object value) {
         return true;
+    }
+
+    public final boolean d(float value) {
+        return true;
+    }
+
+    public final boolean f(long value) {
+        return true;
+    }
+
+    /** startDefaults: the defaults group of a composable with default arguments. */
+    public final void R() {
+        begin(-127, false);
+    }
+
+    /** endDefaults */
+    public final void s() {
+        end();
+    }
+
+    /** getDefaultsInvalid: defaults are always computed again (every pass runs everything). */
+    public final boolean z() {
+        return false;
     }
 
     // ---- effects ---------------------------------------------------------------------------

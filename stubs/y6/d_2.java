@@ -4,12 +4,12 @@ package y6;
 public final class d_2 {
     /**
      * hiltViewModel's createHiltViewModelFactory(owner): the factory that makes the app's view models from the
-     * component of LocalContext's application. Default args (a back-stack entry's arguments) are none yet.
+     * component of LocalContext's application. Default args: a back-stack entry's arguments.
      */
     public static v5.f_2 x(Object owner, y0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object component = ((y5.b_2) context.getApplicationContext()).c();
-        return new v5.f_2((v5.f_2.ViewModelMap) component, null);
+        return new v5.f_2((v5.f_2.ViewModelMap) component, owner instanceof s2.k_2 ? ((s2.k_2) owner).arguments : null);
     }
 
     /** Reads one line of ping output into the result. */

@@ -11,7 +11,8 @@ import java.util.List;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleObserver> observers = new ArrayList<>();
-    private State state = State.INITIALIZED;
+    /** The current state (minified name d). */
+    public State d = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -25,7 +26,7 @@ public class LifecycleRegistry extends Lifecycle {
         observers.add(observer);
         Event[] ups = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
         for (Event event : ups) {
-            if (state != State.DESTROYED && state.isAtLeast(event.getTargetState())) {
+            if (d != State.DESTROYED && d.isAtLeast(event.getTargetState())) {
                 dispatch(observer, event);
             }
         }
@@ -38,28 +39,38 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return d;
     }
 
     public void setCurrentState(State next) {
-        while (state != next) {
+        while (d != next) {
             Event event;
             if (next == State.DESTROYED) {
-                event = state == State.RESUMED ? Event.ON_PAUSE : state == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
-            } else if (state.compareTo(next) < 0) {
-                event = state == State.INITIALIZED ? Event.ON_CREATE : state == State.CREATED ? Event.ON_START : Event.ON_RESUME;
+                event = d == State.RESUMED ? Event.ON_PAUSE : d == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
+            } else if (d.compareTo(next) < 0) {
+                event = d == State.INITIALIZED ? Event.ON_CREATE : d == State.CREATED ? Event.ON_START : Event.ON_RESUME;
             } else {
-                event = state == State.RESUMED ? Event.ON_PAUSE : Event.ON_STOP;
+                event = d == State.RESUMED ? Event.ON_PAUSE : Event.ON_STOP;
             }
             handleLifecycleEvent(event);
-            if (state == State.INITIALIZED) {
+            if (d == State.INITIALIZED) {
                 break;
             }
         }
     }
 
+    /** addObserver */
+    public final void c(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** setCurrentState */
+    public final void o(State next) {
+        setCurrentState(next);
+    }
+
     public void handleLifecycleEvent(Event event) {
-        state = event.getTargetState();
+        d = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
             dispatch(observer, event);
         }

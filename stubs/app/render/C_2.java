@@ -2,6 +2,9 @@
 package app.render;
 
 public class C_2 {
+    /** ColumnScopeInstance (it holds nothing, nothing being measured). */
+    public static final C_2 a = new C_2();
+
     /** The scope object a card's content gets (layout.CardScope.INSTANCE) is one of these too. */
     protected C_2() {
     }

@@ -49,6 +49,9 @@ public final class AccountState {
         return this.user != null;
     }
 
+    /** isSignedIn under the name the membership code gives it. */
+    public final boolean hasUser() { return isSignedIn(); }
+
     public final boolean isLocalPreview() {
         // Either marker is enough: the fixed user id or the membership source LOCAL_PREVIEW. A
         // signed-out state still counts when the source matches.

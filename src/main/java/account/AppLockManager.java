@@ -9,7 +9,7 @@ import app.net.ScaffoldComposable;
 public final class AppLockManager {
     public final Context context;
     public final SharedPreferences prefs;
-    public final c6.X_2 state;
+    public final c6.X_2<AppLockState> state;
     public final c6.E_2 stateFlow;
 
     public AppLockManager(Context context, SessionManager accountRepository) {
@@ -24,7 +24,7 @@ public final class AppLockManager {
         this.state = b;
         this.stateFlow = new c6.E_2(b);
         // The collector starts in the constructor, so it runs as soon as the manager exists.
-        Z5.A_2.u(m, null, null, new PaymentFlowCollector(accountRepository, this, null), 3);
+        Z5.A_2.u(m, null, null, (scope, completion) -> new PaymentFlowCollector(accountRepository, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final boolean canAuthenticate() {

@@ -5,24 +5,24 @@ import kotlinx.coroutines.withContext
 
 class CreateOrderCoroutine(
     private val api: ProductRepository,
-    private val outTradeNo: String,
-    private val subject: String,
-    private val body: String,
+    private val productId: String,
+    private val paymentChannel: String,
+    private val clientRequestId: String?,
 ) {
     suspend operator fun invoke(token: String): CreateOrderResponse {
         // Inside this initializer the local is not yet in scope, so body = body reads the
         // constructor property.
-        val body = api.accountService.json.encodeToString(
+        val body = api.api.json.encodeToString(
             CreateOrderRequest.serializer(),
-            CreateOrderRequest(out_trade_no = outTradeNo, subject = subject, body = body),
+            CreateOrderRequest(productId, paymentChannel, clientRequestId),
         )
         // Only the network call moves to the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            api.accountService.executeJsonBody(
+            api.api.request(
                 path = "/v1/orders",
-                responseSerializer = CreateOrderResponse.serializer(),
+                serializer = CreateOrderResponse.serializer(),
                 method = "POST",
-                bearerToken = token,
+                token = token,
                 body = body,
             )
         }

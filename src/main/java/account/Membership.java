@@ -92,6 +92,12 @@ public final class Membership {
         return false;
     }
 
+    /** isProActive under the names its callers give it. */
+    public final boolean isActiveProPlan() { return isProActive(); }
+    public final boolean isActive() { return isProActive(); }
+    public final boolean isPro() { return isProActive(); }
+    public final boolean isEnabled() { return isProActive(); }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

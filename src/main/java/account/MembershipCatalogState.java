@@ -22,6 +22,9 @@ public final class MembershipCatalogState {
 
     public final boolean previewMode;
 
+    /** The products under the name the membership screen reads them by. */
+    public final List plans;
+
     public MembershipCatalogState(boolean loading, List products, boolean paymentEnabled, List paymentChannels, boolean serviceAvailable, boolean previewMode) {
         // Both lists are checked before any field is assigned.
         Intrinsics.f(products, "products");
@@ -32,6 +35,7 @@ public final class MembershipCatalogState {
         this.paymentChannels = paymentChannels;
         this.serviceAvailable = serviceAvailable;
         this.previewMode = previewMode;
+        this.plans = products;
     }
 
     /**

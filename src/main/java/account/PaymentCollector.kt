@@ -15,7 +15,7 @@ import app.card.compose.DocumentSpec
 import app.certificate.CertificateGroup
 import app.model.ImagePoint
 import app.certificate.WatermarkSettings
-import app.order.OrderInfo
+import model.OrderInfo
 import app.media.ScanCorners
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
@@ -98,7 +98,7 @@ class PaymentCollector : FlowCollector<Any?> {
         if (order == null) return
         // Only CALLBACK_RECEIVED and FAILED act; every other status is ignored.
         when (order.status) {
-            "CALLBACK_RECEIVED" -> vm.pollPaymentResult(session, order.orderId, order.productId, "WECHAT_PAY")
+            "CALLBACK_RECEIVED" -> vm.pollPaymentResult(session, order.orderId, order.orderId, "WECHAT_PAY")
             "FAILED" -> {
                 // On failure the UI state and message come first, then the gateway confirmation
                 // for the order.
@@ -107,7 +107,7 @@ class PaymentCollector : FlowCollector<Any?> {
                     message = order.message ?: "支付未完成，可重新尝试",
                 )
                 vm.eventChannel.send(ShowMessage(order.message ?: "微信支付未完成"))
-                vm.weChatGateway.confirmPayment(order.orderId)
+                vm.weChatGateway.confirmPayment(order.requestId)
             }
             else -> Unit
         }

@@ -15,7 +15,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class PaymentOrderManager(
-    private val orderDao: OrderDao,
+    val orderDao: OrderDao,
 ) {
     /**
      * Serializes each read-then-write on the order table so two callers cannot both miss an order

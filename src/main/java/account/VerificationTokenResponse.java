@@ -5,6 +5,11 @@ import scan.KeyUtils;
 @i6.e_2
 public final class VerificationTokenResponse {
     public static final VerificationTokenResponseCompanion Companion = new VerificationTokenResponseCompanion();
+    /** Kotlin callers name the serializer on the class itself, as for a Kotlin class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<VerificationTokenResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<VerificationTokenResponse>) (Object) Companion.serializer();
+    }
     public final String verificationToken;
 
     /**

@@ -25,7 +25,7 @@ import model.OrderInfo
  */
 class WechatCallbackHandler(
     private val context: Context,
-    private val repository: HttpDnsConfig,
+    val repository: HttpDnsConfig,
 ) {
     private val prefs = context.getSharedPreferences("wechat_sdk_state", Context.MODE_PRIVATE)
     /**
@@ -68,11 +68,11 @@ class WechatCallbackHandler(
         return OrderInfo(
             type = type,
             requestId = UUID.randomUUID().toString(),
-            itemId = payloadJson,
-            state = authState,
+            orderId = payloadJson,
+            requestState = authState,
             status = "LAUNCHED",
-            authCode = null,
-            errorMessage = null,
+            callbackCode = null,
+            message = null,
             createdAt = now,
             updatedAt = now,
         )
@@ -155,7 +155,7 @@ class WechatCallbackHandler(
                     "FAILED"
                 },
                 updatedAt = Instant.now().toString(),
-                errorMessage = error,
+                message = error,
             ),
         )
     }
@@ -169,7 +169,7 @@ class WechatCallbackHandler(
 
         // The pending row's state wins over the stored one. The stored state is cleared before
         // checking, so it is used at most once.
-        val expectedState = pending?.state ?: prefs.getString("login_state", null)
+        val expectedState = pending?.requestState ?: prefs.getString("login_state", null)
         prefs.edit().remove("login_state").apply()
         // Checks run in this order: cancel, other SDK errors, state mismatch, missing code. A null
         // expected state always fails.
@@ -196,9 +196,9 @@ class WechatCallbackHandler(
         repository.saveOrderInfo(
             action.copy(
                 status = "CALLBACK_RECEIVED",
-                authCode = response.code,
+                callbackCode = response.code,
                 updatedAt = Instant.now().toString(),
-                errorMessage = null,
+                message = null,
             ),
         )
     }
@@ -209,7 +209,7 @@ class WechatCallbackHandler(
             action.copy(
                 status = "FAILED",
                 updatedAt = Instant.now().toString(),
-                errorMessage = message,
+                message = message,
             ),
         )
     }

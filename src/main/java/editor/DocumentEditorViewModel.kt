@@ -63,6 +63,34 @@ class DocumentEditorViewModel(@JvmField val repository: DocumentRepository, save
         }
     }
 
+    /** Renames a tag in the list and on every group and page; a chosen tag stays chosen. */
+    fun renameTag(oldName: String, newName: String) = writeTags {
+        val clean = repository.validateLabel(newName)
+        repository.renameTag(oldName, clean)
+        selected.value = selected.value.map { tag -> if (tag == oldName) clean else tag }
+    }
+
+    /** Deletes a tag from the list and from every group and page that carries it. */
+    fun deleteTag(name: String) = writeTags {
+        repository.deleteTag(name)
+        selected.value = selected.value - name
+    }
+
+    private fun writeTags(write: suspend () -> Unit) {
+        viewModelScope.launch {
+            initialLoad?.join()
+            saving.value = true
+            try {
+                write()
+                error.value = null
+            } catch (e: IllegalArgumentException) {
+                error.value = e.message
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
     fun toggleTag(name: String) {
         selected.value = if (name in selected.value) selected.value - name else selected.value + name
         hasChanges.value = true

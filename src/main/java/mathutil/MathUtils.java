@@ -8,6 +8,17 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** coerceAtMost */
+    public static float atMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** lazyLayoutBeyondBoundsModifier (merged here by the shrinker): nothing is laid out, so the modifier is unchanged. */
+    public static modifiers.BoxMeasureState beyondBoundsModifier(modifiers.BoxMeasureState modifier, lazylist.BeyondBoundsState state, Object beyondBoundsInfo, boolean reverseLayout,
+            units.LayoutDirection layoutDirection, gestures.Orientation orientation, boolean enabled, y0.p_2 composer, int changed) {
+        return modifier;
+    }
+
     public static double clampDouble(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }

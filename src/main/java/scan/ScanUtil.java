@@ -66,7 +66,7 @@ import document.AuthorizeAction;
 import app.media.ScanCorners;
 import app.ui.MultiLambda;
 import initializers.InitialValueLambda;
-import selection.ActionDispatcher;
+import app.account.ActionDispatcher;
 import widgets.PageThumbnailListLambda;
 import widgets.ScanProgressRowLambda;
 
@@ -934,7 +934,7 @@ public abstract class ScanUtil {
         }
         y0.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionScreen(enabled, buttonsEnabled, processing, modifier, onAuthorize, onImport, onCancel, snackbarHostState, changed);
+            scope.d = new PermissionScreen(enabled, buttonsEnabled, processing, modifier, (functions.Function0) onAuthorize, (functions.Function0) onImport, (functions.Function0) onCancel, snackbarHostState, changed);
         }
     }
 
@@ -1210,7 +1210,7 @@ public abstract class ScanUtil {
                 composer.r(false);
                 y0.k0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CameraPermissionDialog(enabled, onScanRequestConsumed, onCancel, onCapturedForReview, viewModel, changed, 0);
+                    scope.d = new CameraPermissionDialog(enabled, (functions.Function0) onScanRequestConsumed, (functions.Function0) onCancel, (functions.FiveArgFunction) onCapturedForReview, viewModel, changed, 0);
                 }
                 return;
             }
@@ -1375,7 +1375,7 @@ public abstract class ScanUtil {
             boolean updateInvalid = composer.h(idle) | composer.i(mainExecutor);
             Object updateSlot = composer.K();
             if (updateInvalid || updateSlot == emptySlot) {
-                updateSlot = new PreviewTouchBinder(idle, mainExecutor, cameraState, previewViewState, focusPointState, focusResultState);
+                updateSlot = new PreviewTouchBinder(idle, mainExecutor, (y0.MutableState) cameraState, (y0.MutableState) previewViewState, (y0.MutableState) focusPointState, (y0.MutableState) focusResultState);
                 composer.e0(updateSlot);
             }
             N5.c_2 previewUpdate = (N5.c_2) updateSlot;
@@ -1409,7 +1409,7 @@ public abstract class ScanUtil {
                 boolean markerInvalid = composer.f(markerPosition);
                 Object markerSlot = composer.K();
                 if (markerInvalid || markerSlot == emptySlot) {
-                    markerSlot = new CornerMarkerDrawer(markerPosition, focusResultState);
+                    markerSlot = new StatusDotDrawer(markerPosition, (y0.MutableState) focusResultState);
                     composer.e0(markerSlot);
                 }
                 N5.c_2 drawMarker = (N5.c_2) markerSlot;
@@ -1461,7 +1461,7 @@ public abstract class ScanUtil {
             boolean captureInvalid = composer.i(context) | composer.i(mainExecutor) | composer.i(viewModel);
             Object captureActionSlot = composer.K();
             if (captureInvalid || captureActionSlot == emptySlot) {
-                captureActionSlot = new CaptureStarter(mainExecutor, capturing, providerState, cameraState, captureState, context, viewModel, previewViewState);
+                captureActionSlot = new CaptureStarter(mainExecutor, (y0.MutableState) capturing, (y0.MutableState) providerState, (y0.MutableState) cameraState, (y0.MutableState) captureState, context, viewModel, (y0.MutableState) previewViewState);
                 composer.e0(captureActionSlot);
             }
             N5.a_2 capture = (N5.a_2) captureActionSlot;
@@ -1529,7 +1529,7 @@ public abstract class ScanUtil {
         }
         y0.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CameraPermissionDialog(enabled, onScanRequestConsumed, onCancel, onCapturedForReview, viewModel, changed, 1);
+            scope.d = new CameraPermissionDialog(enabled, (functions.Function0) onScanRequestConsumed, (functions.Function0) onCancel, (functions.FiveArgFunction) onCapturedForReview, viewModel, changed, 1);
         }
     }
 
@@ -1553,7 +1553,7 @@ public abstract class ScanUtil {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == y0.m_2.a) {
-                remembered = new StatusDotDrawer(isCapturing);
+                remembered = new CornerMarkerDrawer(isCapturing);
                 composer.e0(remembered);
             }
             N5.c_2 draw = (N5.c_2) remembered;
@@ -1564,6 +1564,16 @@ public abstract class ScanUtil {
         if (scope != null) {
             scope.d = new ToggleLambda(isCapturing, modifier, changed, 1);
         }
+    }
+
+    /** StatusDot under the name the preview frame uses. */
+    public static final void ImageDetectionOverlay(boolean isCapturing, K0.q_2 modifier, y0.p_2 composer, int changed) {
+        StatusDot(isCapturing, modifier, composer, changed);
+    }
+
+    /** drawGuideLine under the name the corner markers use. */
+    public static final void drawScanBorder(T0.d_2 drawScope, float strokeWidth, float startX, float startY, float endX, float endY) {
+        drawGuideLine(drawScope, strokeWidth, startX, startY, endX, endY);
     }
 
     public static final void drawGuideLine(T0.d_2 drawScope, float strokeWidth, float startX, float startY, float endX, float endY) {

@@ -6,13 +6,16 @@ import com.norvodor.idscan.MainActivity;
 import account.AccountState;
 import account.AppLockState;
 import account.MembershipCatalogState;
-import data.Pricing;
+import account.Pricing;
 
 import nickname.NicknameComposables;
 import nickname.NicknameUpdater;
 
 import app.payment.PurchasePhase;
 import app.payment.PurchaseUiState;
+import app.card.compose.DocumentSpec;
+import app.coroutine.ResumableLambda;
+import app.idcard.guide.GuideScreensKt;
 
 import v0.I3_2;
 import v0.P3_2;
@@ -107,7 +110,7 @@ public final class AccountScreenContent implements N5.e_2 {
                     y0.d_2.h(state3, composer);
                     IdScanApplication app = (IdScanApplication) this.app;
                     P0_2 recoveryState = l3.b_2.m(app.recoveryStateFlow, composer);
-                    V_2 appLockState = l3.b_2.m(activity.getAppLockRepository().lockState, composer);
+                    V_2 appLockState = l3.b_2.m(activity.getAppLockRepository().stateFlow, composer);
                     composer.U(30178416);
                     boolean lockChanged = composer.g(appLockState) | composer.i(activity);
                     Object lockEffect = composer.K();
@@ -141,7 +144,7 @@ public final class AccountScreenContent implements N5.e_2 {
                         boolean finishChanged = composer.i(activity2);
                         Object finishReference = composer.K();
                         if (finishChanged || finishReference == empty) {
-                            finishReference = new app.coroutine.ResumableLambda(0, activity2, MainActivity.class, "finishAndRemoveTask", "finishAndRemoveTask()V", 0, 2);
+                            finishReference = new ResumableLambda(0, activity2, MainActivity.class, "finishAndRemoveTask", "finishAndRemoveTask()V", 0, 2);
 
                             composer.e0(finishReference);
                         }
@@ -158,13 +161,13 @@ public final class AccountScreenContent implements N5.e_2 {
                             boolean unlockChanged = composer.i(activity3);
                             Object unlockReference = composer.K();
                             if (unlockChanged || unlockReference == empty) {
-                                unlockReference = new app.coroutine.ResumableLambda(0, activity3, MainActivity.class, "requestAppUnlock", "requestAppUnlock()V", 0, 3);
+                                unlockReference = new ResumableLambda(0, activity3, MainActivity.class, "requestAppUnlock", "requestAppUnlock()V", 0, 3);
 
                                 composer.e0(unlockReference);
                             }
                             O5.h_2 requestAppUnlock = (O5.h_2) unlockReference;
                             composer.r(false);
-                            app.card.compose.DocumentSpec.LockedScreen((N5.a_2) requestAppUnlock, composer, 0);
+                            DocumentSpec.LockedScreen((N5.a_2) requestAppUnlock, composer, 0);
                             composer.r(false);
                         } else if (!(Boolean) ((P0_2) this.stateFlow).getValue()) {
                             composer.U(936397472);
@@ -179,23 +182,23 @@ public final class AccountScreenContent implements N5.e_2 {
                             boolean guidePreferences2 = composer.i(guidePreferences);
                             Object completeReference = composer.K();
                             if (guidePreferences2 || completeReference == empty) {
-                                completeReference = new app.coroutine.ResumableLambda(0, guidePreferences, preferences.GuidePreferences.class, "complete", "complete()V", 0, 4);
+                                completeReference = new ResumableLambda(0, guidePreferences, preferences.GuidePreferences.class, "complete", "complete()V", 0, 4);
 
                                 composer.e0(completeReference);
                             }
                             O5.h_2 guideComplete = (O5.h_2) completeReference;
                             composer.r(false);
-                            app.idcard.guide.GuideScreensKt.GuideScreen((N5.a_2) guideComplete, null, composer, 0, 2);
+                            GuideScreensKt.GuideScreen((N5.a_2) guideComplete, null, composer, 0, 2);
                             composer.r(false);
                         } else {
                             composer.U(936507522);
-                            app.card.compose.DocumentSpec.HomeScreen(0, composer);
+                            DocumentSpec.HomeScreen(0, composer);
                             composer.r(false);
                         }
                         composer.r(false);
                     } else if ((ExchangeRecord) recoveryState.getValue() == ExchangeRecord.Recovering) {
                         composer.U(30215215);
-                        app.card.compose.DocumentSpec.StorageRecoveryScreen(false, null, composer, 0, 3);
+                        DocumentSpec.StorageRecoveryScreen(false, null, composer, 0, 3);
                         composer.r(false);
                     } else {
                         composer.U(30217000);
@@ -204,13 +207,13 @@ public final class AccountScreenContent implements N5.e_2 {
                         boolean retryChanged = composer.i(app2);
                         Object retryReference = composer.K();
                         if (retryChanged || retryReference == empty) {
-                            retryReference = new app.coroutine.ResumableLambda(0, app2, IdScanApplication.class, "retryStorageRecovery", "retryStorageRecovery()V", 0, 5);
+                            retryReference = new ResumableLambda(0, app2, IdScanApplication.class, "retryStorageRecovery", "retryStorageRecovery()V", 0, 5);
 
                             composer.e0(retryReference);
                         }
                         O5.h_2 retryStorageRecovery = (O5.h_2) retryReference;
                         composer.r(false);
-                        app.card.compose.DocumentSpec.StorageRecoveryScreen(true, (N5.a_2) retryStorageRecovery, composer, 6, 0);
+                        DocumentSpec.StorageRecoveryScreen(true, (N5.a_2) retryStorageRecovery, composer, 6, 0);
                         composer.r(false);
                     }
                 }

@@ -43,9 +43,9 @@ public final class BiometricAuthCallback extends E3.b_2 {
     @Override
     public final void W(q.o_2 result) {
         O5.j.f(result, "result");
-        X_2 lockState = this.activity.getAppLockRepository().lockState;
+        X_2 lockState = this.activity.getAppLockRepository().state;
         // copy$default mask 5 sets bits 0 and 2, so the first and third fields keep their current
         // values. Only the second field takes the passed false.
-        lockState.j(null, AppLockState.copy$default((AppLockState) lockState.getValue(), false, false, false, 5));
+        lockState.j(null, AppLockState.copy((AppLockState) lockState.getValue(), false, false, false, 5));
     }
 }

@@ -18,7 +18,7 @@ import image.AvatarImage;
 
 import java.util.List;
 
-import navigation.Navigation;
+import app.common.BaseDecoder;
 
 /**
  * Renders one of several composable bodies chosen by kind; the same instance is invoked each time
@@ -66,7 +66,7 @@ public final class ContentRenderer implements N5.f_2 {
                     K0.q_2 modifier2 = K0.a_2.b(padded, new W.c_2(1, paddingValues));
                     // data must be the s2.D_2 handed to NavigationHost. The modifier passed in
                     // carries both the padding and a W.c_2 built from the same padding values.
-                    Navigation.NavigationHost((s2.D_2) data, modifier2, composer, 0);
+                    BaseDecoder.NavigationHost((androidx.navigation.NavHostController) data, modifier2);
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public final class ContentRenderer implements N5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    String text = ((h0.E_2) data).j() == B5.p_2.I(GuideScreensKt.pages) ? "开始使用" : "继续";
+                    String text = ((h0.E_2) data).j() == B5.p_2.I(GuideScreensKt.guidePages) ? "开始使用" : "继续";
                     v0.I3_2.b(text, null, 0L, l3.b_2.r(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 break;
@@ -193,9 +193,9 @@ public final class ContentRenderer implements N5.f_2 {
                     // The avatar image is used only when both the user and its avatar are
                     // non-null. Otherwise a 44-unit circle filled with the theme colour shows
                     // AccountLambdas.defaultAvatar, matching the image size.
-                    if ((user != null ? user.avatar : null) != null) {
+                    if ((user != null ? user.avatarUrl : null) != null) {
                         composer.U(1589743327);
-                        AvatarImage.Avatar(user.avatar, A.f_2.n(androidx.compose.foundation.layout.c_2.j(modifier, 44), k0.e_2.a), composer);
+                        AvatarImage.Avatar(user.avatarUrl, A.f_2.n(androidx.compose.foundation.layout.c_2.j(modifier, 44), k0.e_2.a), composer);
                         composer.r(false);
                     } else {
                         composer.U(1590080483);
@@ -234,7 +234,7 @@ public final class ContentRenderer implements N5.f_2 {
                     y0.d_2.Y(setModifier, columnModifier, composer);
                     String name;
                     // The guest label covers both a missing user and a user without a displayName.
-                    if (user == null || (name = user.displayName) == null) {
+                    if (user == null || (name = user.nickname) == null) {
                         name = "游客模式";
                     }
                     v0.I3_2.b(name, null, 0L, 0L, null, w1.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

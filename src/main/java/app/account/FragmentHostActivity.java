@@ -173,8 +173,8 @@ public abstract class FragmentHostActivity extends ComponentActivity implements 
             this.dataHolder = typedWrapper;
             // The holder is filled only when empty, so a value kept from an earlier creation is
             // not overwritten.
-            if (typedWrapper.value == null) {
-                typedWrapper.value = getDefaultViewModelCreationExtras();
+            if (typedWrapper.wrap == null) {
+                typedWrapper.wrap = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -186,7 +186,7 @@ public abstract class FragmentHostActivity extends ComponentActivity implements 
         // instance.
         TypedWrapper typedWrapper = this.dataHolder;
         if (typedWrapper != null) {
-            typedWrapper.value = null;
+            typedWrapper.wrap = null;
         }
     }
 

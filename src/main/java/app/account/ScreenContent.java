@@ -3,13 +3,13 @@ package app.account;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account2.AccountDeleteLambdas;
-import app.auth.AccountViewModel;
+import app.account2.Call;
 import app.account2.AuthLambdas;
 import app.account2.PhoneAuthUiState;
 import app.account2.StateResetAction;
 
-import app.certificate.Certificate;
-import app.certificate.CertificateType;
+import app.certificate.CertificateGroup;
+import app.certificate.SortOption;
 import app.certificate.ui.CopyMakingState;
 import app.certificate.ui.PageLayout;
 
@@ -28,8 +28,8 @@ import app.appearance.AppearancePreferences;
 import preferences.GuidePreferences;
 import privacy.PrivacyPolicy;
 
-import app.settings.SettingsLambdas;
-import app.settings.SettingsUiState;
+import app.backup3.SettingsButtonContent;
+import app.backup3.SettingsUiState;
 import app.backup3.SettingsViewModel;
 
 import app.theme.Dimens;
@@ -128,7 +128,7 @@ public final class ScreenContent implements N5.e_2 {
                         // null.
                         boolean booleanValue = (Boolean) appearanceState.getValue();
                         Theme.AppTheme(48,
-                                G0.j.b(-832727584, new CameraInfoHolder((MainActivity) primary, appearanceState,
+                                G0.j.b(-832727584, new AccountScreenContent((MainActivity) primary, appearanceState,
                                         (IdScanApplication) secondary, privacyState, guideState), composer),
                                 composer, booleanValue);
                     }
@@ -157,7 +157,7 @@ public final class ScreenContent implements N5.e_2 {
                         // stored. Every remembered value in this file is wrapped in such a pair,
                         // and both sides must stay.
                         composer3.U(-1121080158);
-                        AccountViewModel viewModel = (AccountViewModel) primary;
+                        Call viewModel = (Call) primary;
                         boolean changed = composer3.i(viewModel);
                         Object value = composer3.K();
                         // The action is cached in the composer and rebuilt only when the view
@@ -170,7 +170,7 @@ public final class ScreenContent implements N5.e_2 {
                         N5.a_2 action2 = (N5.a_2) value;
                         composer3.r(false);
                         U0_2.j(action2, null, false, null, null, null, null, null, null,
-                                AccountDeleteLambdas.buttonContent, composer3, 805306368, 510);
+                                AccountDeleteLambdas.confirmDeleteLambda, composer3, 805306368, 510);
                     }
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class ScreenContent implements N5.e_2 {
                         N5.a_2 function02 = (N5.a_2) value2;
                         composer5.r(false);
                         U0_2.j(function02, null, false, null, null, null, null, null, null,
-                                AuthLambdas.confirmButtonContent, composer5, 805306374, 510);
+                                AuthLambdas.agreeAndLoginLambda, composer5, 805306374, 510);
                         composer5.U(947407646);
                         Object value3 = composer5.K();
                         if (value3 == empty) {
@@ -256,7 +256,7 @@ public final class ScreenContent implements N5.e_2 {
                         N5.a_2 function03 = (N5.a_2) value3;
                         composer5.r(false);
                         U0_2.j(function03, null, false, null, null, null, null, null, null,
-                                AuthLambdas.dismissButtonContent, composer5, 805306374, 510);
+                                AuthLambdas.disagreeLambda, composer5, 805306374, 510);
                         // r(true) closes the column node opened at composer5.Y().
                         composer5.r(true);
                     }
@@ -268,7 +268,7 @@ public final class ScreenContent implements N5.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer6.A()) {
                         composer6.P();
                     } else {
-                        PageLayout pageLayout2 = ((CopyMakingState) ((P0_2) secondary).getValue()).layout;
+                        PageLayout pageLayout2 = ((CopyMakingState) ((P0_2) secondary).getValue()).template;
                         // The selected icon shows only when this option's layout is the same
                         // object (==) as the current layout.
                         if ((PageLayout) primary == pageLayout2) {
@@ -334,7 +334,7 @@ public final class ScreenContent implements N5.e_2 {
                         }
                         y0.d_2.Y(i1.j.d, materialized, composer8);
                         P0_2 state4 = (P0_2) primary;
-                        Certificate certificate = ((DocumentUiState) state4.getValue()).certificate;
+                        CertificateGroup certificate = ((DocumentUiState) state4.getValue()).group;
                         String str2;
                         if (certificate != null) {
                             str2 = certificate.name;
@@ -357,9 +357,9 @@ public final class ScreenContent implements N5.e_2 {
                         // Labels are read from a second getValue call. The button appears only
                         // when the certificate exists and its label list is non-null and
                         // non-empty.
-                        Certificate current = ((DocumentUiState) state4.getValue()).certificate;
+                        CertificateGroup current = ((DocumentUiState) state4.getValue()).group;
                         if (current != null) {
-                            List labels = current.labels;
+                            List labels = current.tags;
                             if (labels != null && !((Collection) labels).isEmpty()) {
                                 list = labels;
                             }
@@ -409,7 +409,7 @@ public final class ScreenContent implements N5.e_2 {
                         Object value6 = composer9.K();
                         // The action is rebuilt when either the state or the callback changes.
                         if (changed || value6 == empty) {
-                            value6 = new ClickAction(function12, 7, state5);
+                            value6 = new ActionDispatcher(function12, 7, state5);
                             composer9.e0(value6);
                         }
                         N5.a_2 action6 = (N5.a_2) value6;
@@ -437,7 +437,7 @@ public final class ScreenContent implements N5.e_2 {
                         composer10.r(false);
                         // Mask 30 leaves bits 1–4 at their defaults; the icon content at position
                         // 5 is supplied.
-                        U0_2.f(action7, null, false, null, null, ComposableLambdas.iconContent, composer10, 196608,
+                        U0_2.f(action7, null, false, null, null, ComposableLambdas.cancelIconContent, composer10, 196608,
                                 30);
                     }
                     return unit;
@@ -447,7 +447,7 @@ public final class ScreenContent implements N5.e_2 {
                     y0.p_2 composer11 = (y0.p_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer11.A()) {
                         composer11.P();
-                    } else if ((CertificateType) primary == (CertificateType) secondary) {
+                    } else if ((SortOption) primary == (SortOption) secondary) {
                         z0_2.a(M4.c_2.a0(), null, null, ((Z_2) composer11.l(b0_2.a)).a, composer11, 48, 4);
                     }
                     return unit;
@@ -465,14 +465,14 @@ public final class ScreenContent implements N5.e_2 {
                         // The action is keyed on the view model only; secondary is captured when
                         // it is built.
                         if (changed || value8 == empty) {
-                            value8 = new ClickAction(viewModel3, 15, (V_2) secondary);
+                            value8 = new ActionDispatcher(viewModel3, 15, (V_2) secondary);
                             composer12.e0(value8);
                         }
                         N5.a_2 action8 = (N5.a_2) value8;
                         composer12.r(false);
                         l0_2 buttonDefaults = v0.z_2.a;
                         U0_2.j(action8, null, false, null, v0.z_2.d(((Z_2) composer12.l(b0_2.a)).w, composer12),
-                                null, null, null, null, SettingsLambdas.destructiveButtonContent, composer12,
+                                null, null, null, null, SettingsButtonContent.ClearButton, composer12,
                                 805306368, 494);
                     }
                     return unit;
@@ -516,13 +516,13 @@ public final class ScreenContent implements N5.e_2 {
                         boolean changed = composer14.i(launcher);
                         Object value10 = composer14.K();
                         if (changed || value10 == empty) {
-                            value10 = new ClickAction(launcher, 16, (V_2) secondary);
+                            value10 = new ActionDispatcher(launcher, 16, (V_2) secondary);
                             composer14.e0(value10);
                         }
                         N5.a_2 action9 = (N5.a_2) value10;
                         composer14.r(false);
                         U0_2.j(action9, null, false, null, null, null, null, null, null,
-                                SettingsLambdas.buttonContent, composer14, 805306368, 510);
+                                SettingsButtonContent.SaveLocationButton, composer14, 805306368, 510);
                     }
                     return unit;
                 }

@@ -61,7 +61,7 @@ public final class WindowStyler implements Function0 {
             }
             default: {
                 // Clearing the flag when secure is false lets the same call undo an earlier lock.
-                boolean secure = ((AppLockState) this.state.getValue()).secure;
+                boolean secure = ((AppLockState) this.state.getValue()).locked;
                 Activity activity = this.activity;
                 // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                 if (secure) {

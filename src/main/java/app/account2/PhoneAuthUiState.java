@@ -15,11 +15,20 @@ public final class PhoneAuthUiState {
     public final boolean verificationSent;
     public final int resendSeconds;
     public final String errorMessage;
+    /** The names the screen's readers use: consent given, a request running, seconds left, a code sent. */
+    public final boolean termsAccepted;
+    public final boolean isLoading;
+    public final int countdown;
+    public final boolean codeSent;
 
     /**
      * phone and code must be non-null; a null errorMessage means no error is shown.
      */
     public PhoneAuthUiState(String phone, String code, boolean isConfigured, boolean isSending, boolean isVerifying, boolean verificationSent, int resendSeconds, String errorMessage) {
+        this(phone, code, isConfigured, isSending, isVerifying, verificationSent, resendSeconds, errorMessage, false);
+    }
+
+    public PhoneAuthUiState(String phone, String code, boolean isConfigured, boolean isSending, boolean isVerifying, boolean verificationSent, int resendSeconds, String errorMessage, boolean termsAccepted) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(code, "code");
         this.phone = phone;
@@ -30,6 +39,10 @@ public final class PhoneAuthUiState {
         this.verificationSent = verificationSent;
         this.resendSeconds = resendSeconds;
         this.errorMessage = errorMessage;
+        this.termsAccepted = termsAccepted;
+        this.isLoading = isSending || isVerifying;
+        this.countdown = resendSeconds;
+        this.codeSent = verificationSent;
     }
 
     // Each set bit of mask keeps the field from state; isConfigured is always kept.
@@ -48,7 +61,7 @@ public final class PhoneAuthUiState {
         // A null phone or code passed with its mask bit clear is rejected here.
         Intrinsics.checkNotNullParameter(newPhone, "phone");
         Intrinsics.checkNotNullParameter(newCode, "code");
-        return new PhoneAuthUiState(newPhone, newCode, newIsConfigured, newIsSending, newIsVerifying, newVerificationSent, newResendSeconds, newErrorMessage);
+        return new PhoneAuthUiState(newPhone, newCode, newIsConfigured, newIsSending, newIsVerifying, newVerificationSent, newResendSeconds, newErrorMessage, state.termsAccepted);
     }
 
     @Override
@@ -61,7 +74,7 @@ public final class PhoneAuthUiState {
         }
         PhoneAuthUiState phoneAuthUiState = (PhoneAuthUiState) obj;
         // All eight fields take part; hashCode must cover the same set.
-        if (!Intrinsics.areEqual(this.phone, phoneAuthUiState.phone) || !Intrinsics.areEqual(this.code, phoneAuthUiState.code) || this.isConfigured != phoneAuthUiState.isConfigured || this.isSending != phoneAuthUiState.isSending || this.isVerifying != phoneAuthUiState.isVerifying || this.verificationSent != phoneAuthUiState.verificationSent || this.resendSeconds != phoneAuthUiState.resendSeconds || !Intrinsics.areEqual(this.errorMessage, phoneAuthUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.phone, phoneAuthUiState.phone) || !Intrinsics.areEqual(this.code, phoneAuthUiState.code) || this.isConfigured != phoneAuthUiState.isConfigured || this.isSending != phoneAuthUiState.isSending || this.isVerifying != phoneAuthUiState.isVerifying || this.verificationSent != phoneAuthUiState.verificationSent || this.resendSeconds != phoneAuthUiState.resendSeconds || !Intrinsics.areEqual(this.errorMessage, phoneAuthUiState.errorMessage) || this.termsAccepted != phoneAuthUiState.termsAccepted) {
             return false;
         }
         return true;

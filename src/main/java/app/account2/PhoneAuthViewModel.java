@@ -3,7 +3,6 @@ package app.account2;
 import account.CloudBaseVerificationSession;
 import account.PhoneAuthClient;
 import account.SessionManager;
-import app.card.compose.BottomBarComposable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import b6.e_2;
@@ -44,9 +43,62 @@ public final class PhoneAuthViewModel extends ViewModel {
         this.mutableUiState = mutableState;
         this.uiState = new E_2(mutableState);
 
-        e_2 channel = BottomBarComposable.e(-2, 6, null);
+        e_2 channel = s3.a_2.e(-2, 6, null);
         this.events = channel;
         this.eventsFlow = J_2.k(channel);
+    }
+
+    /** Consent to the terms and the privacy policy, given or taken back on the login screen. */
+    public final void setTermsAccepted(boolean accepted) {
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.h(value, new PhoneAuthUiState(((PhoneAuthUiState) value).phone, ((PhoneAuthUiState) value).code, ((PhoneAuthUiState) value).isConfigured, ((PhoneAuthUiState) value).isSending, ((PhoneAuthUiState) value).isVerifying, ((PhoneAuthUiState) value).verificationSent, ((PhoneAuthUiState) value).resendSeconds, ((PhoneAuthUiState) value).errorMessage, accepted)));
+    }
+
+    /** Only digits are kept, at most 11; a changed number drops the code, the session and the countdown. */
+    public final void updatePhone(String input) {
+        String phone = W5.j.j0(11, input.replaceAll("\\D", ""));
+        if (phone.equals(((PhoneAuthUiState) this.mutableUiState.getValue()).phone)) {
+            return;
+        }
+        this.session = null;
+        if (this.sendJob != null) {
+            this.sendJob.j(null);
+        }
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.h(value, PhoneAuthUiState.copy((PhoneAuthUiState) value, phone, "", false, false, false, 0, null, 28)));
+    }
+
+    /** Only digits are kept, at most 6. */
+    public final void updateCode(String input) {
+        String code = W5.j.j0(6, input.replaceAll("\\D", ""));
+        Object value;
+        do {
+            value = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.h(value, PhoneAuthUiState.copy((PhoneAuthUiState) value, null, code, false, false, false, 0, null, 125)));
+    }
+
+    /**
+     * Checks run in order: consent, an 11-digit number, nothing sending and no countdown; only then
+     * is a code requested.
+     */
+    public final void sendCode() {
+        PhoneAuthUiState state = (PhoneAuthUiState) this.mutableUiState.getValue();
+        String error = !state.termsAccepted ? "请先阅读并同意《服务条款》和《隐私政策》" : state.phone.length() != 11 ? "请输入正确的11位手机号" : null;
+        if (error != null) {
+            Object value;
+            do {
+                value = this.mutableUiState.getValue();
+            } while (!this.mutableUiState.h(value, PhoneAuthUiState.copy((PhoneAuthUiState) value, null, null, false, false, false, 0, error, 127)));
+            return;
+        }
+        if (state.isSending || state.resendSeconds > 0) {
+            return;
+        }
+        this.sendJob = (r0) A_2.u(Y_2.k(this), null, null, new SendCodeJob(this, state.phone, null), 3);
     }
 
     /**

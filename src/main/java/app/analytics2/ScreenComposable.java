@@ -21,7 +21,7 @@ import app.backup3.LazyItemSource;
 
 import app.card.compose.LoginScreenKt;
 import app.card.compose.ProcessorBase;
-import app.card.compose.UpgradePromptScreenKt;
+import app.card.compose.CardLayoutKt;
 
 import app.idcard.guide.GuideScreensKt;
 
@@ -182,7 +182,7 @@ public final class ScreenComposable implements Function4 {
 
          Function0 onBack = (Function0)remembered;
          composer.r(false);
-         AppUtils.BackHandlerScreen(onBack, null, composer, 0);
+         AppUtils.BackHandlerScreen(onBack, null, (runtime.ComposerImpl)composer, 0);
          return Unit.a;
       }
       case 2: {
@@ -235,7 +235,7 @@ public final class ScreenComposable implements Function4 {
 
          Function0 onMembership = (Function0)remembered;
          composer.r(false);
-         UpgradePromptScreenKt.UpgradePromptScreen(onBack, onMembership, null, composer, 0);
+         CardLayoutKt.WatermarkSettingsScreen(onBack, onMembership, null, composer, 0);
          return Unit.a;
       }
       case 4: {
@@ -289,7 +289,7 @@ public final class ScreenComposable implements Function4 {
 
          Function0 onBack = (Function0)remembered;
          composer.r(false);
-         ScanPageUtils.renderMainScreen(onBack, null, composer, 0);
+         ScanPageUtils.DocumentEditorScreen(onBack, null, (runtime.Composer)composer, 0);
          return Unit.a;
       }
       case 6: {
@@ -484,7 +484,7 @@ public final class ScreenComposable implements Function4 {
 
          Function0 onLogin = (Function0)remembered;
          composer.r(false);
-         MembershipScreens.MembershipScreen(onBack, onLogin, null, composer, 0);
+         MembershipScreens.OrderScreen(onBack, onLogin, null, composer, 0);
          return Unit.a;
       }
       default: {

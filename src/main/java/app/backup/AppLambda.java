@@ -138,7 +138,7 @@ public final class AppLambda implements N5.c_2 {
                         ConcurrentHashMap lockMap = PreviewCache.inFlightLocks;
                         File filesDir = viewModel.context.getFilesDir();
                         O5.j.e(filesDir, "getFilesDir(...)");
-                        Bitmap thumbnail = PreviewCache.renderPreview(filesDir, document, currentState.renderOptions);
+                        Bitmap thumbnail = PreviewCache.renderPreview(filesDir, document, currentState.watermark);
                         thumbnails.add(thumbnail);
                     }
                     Iterable documents = (Iterable) pages2.get(pageIndex);
@@ -166,7 +166,7 @@ public final class AppLambda implements N5.c_2 {
                 P0_2 state = (P0_2) first;
                 // The pages are copied from the state value read during this pass, so the item
                 // count and item content use the same snapshot.
-                List pages3 = B5.o_2.v0(B5.p_2.H((Collection) ((ImageProcessState) state.getValue()).pages));
+                List pages3 = B5.o_2.v0(B5.p_2.H((Collection) ((ImageProcessState) state.getValue()).documents));
                 int pageCount2 = pages3.size();
                 ItemTypeLambda itemType2 = new ItemTypeLambda(13, pages3);
                 LazyColumn2.w(pageCount2, null, itemType2, new G0.e_2(-632812321, new ThumbnailPageContent(pages3, (ImageProcessViewModel) second, (V_2) state, (Context) third), true));

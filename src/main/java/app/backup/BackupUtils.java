@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 public abstract class BackupUtils {
-   public static final n6.r_2 json = s3.c_2.a(new I2.d_2(3));
+   public static final n6.r_2 json = s3.c_2.a(new app.document.JoinTransform(12));
 
    // ids that are not UUIDs are turned into name-based UUIDs
    public static String normalizeUuid(String raw) {

@@ -227,7 +227,7 @@ public abstract class IdScanArchive {
             if (!extraFields.isEmpty()) {
                 // Any incoming backupExtraJson is replaced when unknown fields exist and kept as
                 // is otherwise.
-                group.put("backupExtraJson", n6.n_2.b(o_2.g0((Iterable) extraFields.entrySet(), ",", "{", "}", new h5.y(15), 24)));
+                group.put("backupExtraJson", n6.n_2.b(o_2.g0((Iterable) extraFields.entrySet(), ",", "{", "}", new app.document.JoinTransform(15), 24)));
             }
             String groupType = n6.n_2.h((n6.m_2) E_2.L("type", group)).a();
             group.put("type", n6.n_2.b(BackupUtils.parseDocumentType(groupType).value));
@@ -337,7 +337,7 @@ public abstract class IdScanArchive {
             }
             totalSize += size;
             LimitedInputStream imageStream = new LimitedInputStream(stream, size);
-            imageWriter.write(path, size, imageStream);
+            imageWriter.h(path, size, imageStream);
             // The writer must consume exactly the declared size. Any bytes left over would be read
             // as the next image's path-length header.
             if (imageStream.remaining != 0L) {
@@ -595,7 +595,7 @@ public abstract class IdScanArchive {
                 watermarkElements.add(json.b(GroupWatermarkSettings.Companion.serializer(), normalized));
             }
             map.put("watermarks", new n6.e_2(watermarkElements));
-            byte[] bytes = o_2.g0((Iterable) map.entrySet(), ",", "{", "}", new h5.y(15), 24).getBytes(W5.a_2.a);
+            byte[] bytes = o_2.g0((Iterable) map.entrySet(), ",", "{", "}", new app.document.JoinTransform(15), 24).getBytes(W5.a_2.a);
             // This is the same 8 MiB cap that read enforces on the length header.
             if (bytes.length > 8388608) {
                 throw new IllegalArgumentException("备份清单过大".toString());
@@ -617,7 +617,7 @@ public abstract class IdScanArchive {
                 long remaining = imageEntry.size;
                 output.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(remaining).array());
                 String relativePath = imageEntry.relativePath;
-                Object opened = fileLookup.open(relativePath);
+                Object opened = fileLookup.j(relativePath);
                 if (opened == null) {
                     String message = x_2.d("备份图片不存在：", relativePath);
                     throw new IllegalArgumentException(message.toString());

@@ -25,7 +25,7 @@ class PhotoBackupManager(
     }
 
     companion object {
-        val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
+        @JvmField val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
 
         // Only paths that resolve inside the app's Images directory are accepted.
         fun resolveImageFile(owner: PhotoBackupManager, path: String): File? {

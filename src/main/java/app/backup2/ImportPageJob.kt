@@ -87,7 +87,7 @@ class ImportPageJob(
             documentType,
             pageSide,
             relativePath,
-            emptyList(),
+            null,
             null,
             null,
             layoutType,

@@ -29,8 +29,8 @@ internal suspend fun BackupImportTask(
         val message =
             when (result) {
                 is Success ->
-                    "导入成功：" + result.importedCount + " 个证件" +
-                        (if (result.retainedPhotoCount > 0) "；证件照素材已保留，可备份回 iOS 继续编辑" else "")
+                    "导入成功：" + result.groupCount + " 个证件" +
+                        (if (result.preservedPhotoCount > 0) "；证件照素材已保留，可备份回 iOS 继续编辑" else "")
                 is Failure -> "导入失败：" + result.reason
                 null -> "无法读取文件"
             }

@@ -9,5 +9,5 @@ internal suspend fun ProgressCollector(
     dataStore: P2_2,
 ) {
     // Suspends until progressFlow completes or the calling coroutine is cancelled.
-    viewModel.progressFlow.collect(TokenCollector(dataStore, 2))
+    viewModel.progressFlow.collect(TokenCollector(dataStore, 0))
 }

@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 设置页 ViewModel：管理备份、账户、安全锁和外观等状态。
  */
-public final class SettingsViewModel extends d0_2 {
+public final class SettingsViewModel extends d0_2 implements N5.c_2 {
     public final Context context;
     public final DocumentRepository repository;
     public final PhotoBackupManager backupService;
     public final AppLockManager appLockRepository;
     public final AppearancePreferences appearancePreferences;
     public final AnalyticsTracker analytics;
-    public final X_2 state;
+    public final X_2<SettingsFlags> state;
     public final b6.e_2 eventChannel;
     public final c6.b_2 eventFlow;
-    public final E_2 accountStatus;
+    public final kotlinx.coroutines.flow.StateFlow accountStatus;
     public final E_2 uiState;
 
     public SettingsViewModel(Context context, DocumentRepository repository, PhotoBackupManager backupService,
@@ -72,5 +72,42 @@ public final class SettingsViewModel extends d0_2 {
                 Y_2.k(this),
                 M_2.a(2, 5000L),
                 new SettingsUiState(0, 0, 0.0f, false, false, false, false));
+    }
+
+    /** The messages the screen shows (eventFlow). */
+    public final c6.b_2 getProgressFlow() {
+        return this.eventFlow;
+    }
+
+    /** The storage line of a list of pages (kind 3 of c6.y runs it on Dispatchers.IO). */
+    @Override
+    public final Object j(Object documents) {
+        java.util.List<app.certificate.Document> pages = (java.util.List<app.certificate.Document>) documents;
+        int groups = (int) pages.stream().map(page -> page.groupId).distinct().count();
+        Float megabytes = (Float) new ImageCacheSizeCalculator(this, null).v(A5.A_2.a);
+        return new BackupStats(groups, pages.size(), megabytes);
+    }
+
+    public final void setDarkModeEnabled(boolean enabled) {
+        // The preference is written before the flow is updated.
+        this.appearancePreferences.prefs.edit().putBoolean("dark_mode_enabled", enabled).apply();
+        this.appearancePreferences.darkMode.j(null, enabled);
+    }
+
+    /** Turning the lock on needs membership and a usable authenticator; a refusal is shown as a message. */
+    public final void setAppLockEnabled(boolean enabled) {
+        X_2 lockState = this.appLockRepository.state;
+        String refusal = null;
+        if (enabled && !((account.AppLockState) lockState.getValue()).membershipAllowsLock) {
+            refusal = "App安全锁需开通专业版";
+        } else if (enabled && !this.appLockRepository.canAuthenticate()) {
+            refusal = "请先在系统设置中启用指纹、面容或锁屏密码";
+        } else {
+            this.appLockRepository.prefs.edit().putBoolean("enabled", enabled).apply();
+            lockState.j(null, account.AppLockState.copy((account.AppLockState) lockState.getValue(), enabled, false, false, 4));
+        }
+        if (refusal != null) {
+            this.eventChannel.m(new UiMessage(refusal));
+        }
     }
 }

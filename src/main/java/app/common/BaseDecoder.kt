@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import K0.q_2 as Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
@@ -169,9 +169,9 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val currentEntryState = navController.currentBackStackEntryFlow.collectAsState(null)
             val currentEntry = currentEntryState.value
             val routeObserver = remember(currentEntryState, analyticsTracker) {
-                RoutePageObserver(currentEntryState, firstScreenRecorded, analyticsTracker, null)
+                RoutePageObserver(currentEntryState, firstScreenRecorded, analyticsTracker)
             }
-            LaunchedEffect(currentEntry, routeObserver)
+            LaunchedEffect(currentEntry) { routeObserver.observe() }
             val graphBuilder = remember(navController, analyticsTracker) {
                 AppLambda(navController, analyticsTracker, firstScreenRecorded, 1)
             }

@@ -45,7 +45,7 @@ public final class ShareImagesProcessor extends G5.j implements N5.e_2 {
                 // Pages sharing an id map to the same file, so the later export replaces the
                 // earlier one.
                 File file = new File(dir, page.id + ".jpg");
-                PreviewCache.exportPage(filesDir, file, page, this.input.watermarkSettings);
+                PreviewCache.exportJpeg(filesDir, file, page, this.input.watermarkSettings);
                 files.add(file);
             }
             return files;

@@ -12,6 +12,7 @@ public final class EmptyExtras extends C0_2
     static {
         INSTANCE = new EmptyExtras(3);
     }
+    public static final EmptyExtras EMPTY = INSTANCE;
     
     public EmptyExtras(int i) {
         super(i);

@@ -10,9 +10,9 @@ import N5.Function1;
  */
 public final class SelectPaymentAction implements Function0 {
     public final int mode;
-    public final Function1 callback;
+    public final N5.c_2 callback;
 
-    public SelectPaymentAction(int mode, Function1 function1) {
+    public SelectPaymentAction(int mode, N5.c_2 function1) {
         this.mode = mode;
         this.callback = function1;
     }

@@ -29,7 +29,7 @@ public final class EdgeAdjustScreen implements Function2 {
     /**
      * n is the page index. Both flag words are stored unchanged for the restart call.
      */
-    public EdgeAdjustScreen(Context context, Document document, int n, int totalPages, String message, List<CropPoint> corners, boolean enabled, Function1<? super List<CropPoint>, Unit> onCornersChanged, Function0<Unit> onBack, Function0<Unit> onNext, Function1<? super List<CropPoint>, Unit> onSubmit, int flagsA, int flagsB) {
+    public EdgeAdjustScreen(Context context, Document document, int n, int totalPages, String message, List<CropPoint> corners, boolean enabled, Function1 onCornersChanged, Function0 onBack, Function0 onNext, Function1 onSubmit, int flagsA, int flagsB) {
         this.context = context;
         this.document = document;
         this.pageIndex = n;
@@ -59,7 +59,7 @@ public final class EdgeAdjustScreen implements Function2 {
         // conversion before the editor is called again.
         int i = y0.d_2.c0(flagsA | 1);
         int i2 = y0.d_2.c0(flagsB);
-        ScanPageUtils.renderPageEditor(this.context, document, pageIndex, totalPages, message, corners, enabled, onCornersChanged, onBack, onNext, onSubmit, composer2, i, i2);
+        ScanPageUtils.EdgeAdjustContent(this.context, document, pageIndex, totalPages, message, corners, enabled, (functions.Function1) onCornersChanged, (functions.Function0) onBack, (functions.Function0) onNext, (functions.Function1) onSubmit, (runtime.Composer) composer2, i, i2);
         return Unit.INSTANCE;
     }
 }

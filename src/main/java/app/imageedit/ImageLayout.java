@@ -24,7 +24,7 @@ public final class ImageLayout {
      */
     public final long mapToOffset(CropPoint point) {
         Intrinsics.checkNotNullParameter(point, "point");
-        return j3.b_2.g(((float) point.getX()) * this.width + this.left, ((float) point.getY()) * this.height + this.top);
+        return j3.b_2.g(((float) point.x) * this.width + this.left, ((float) point.y) * this.height + this.top);
     }
 
     @Override

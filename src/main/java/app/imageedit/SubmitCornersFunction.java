@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that receives the corners chosen on screen, or null when none were chosen.
  */
-public final class SubmitCornersFunction extends O5.h_2 implements Function1<Object, Object> {
+public final class SubmitCornersFunction extends intrinsics.FunctionReference implements functions.Function1 {
     public final boolean autoSubmit;
     public final y0.V_2 loadingState;
     public final y0.V_2 submittingState;

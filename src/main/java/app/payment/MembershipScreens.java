@@ -11,7 +11,7 @@ import W0.G_2;
 import account.AccountState;
 import account.Membership;
 import account.MembershipCatalogState;
-import membership.Pricing;
+import account.Pricing;
 
 import X.C0_2;
 

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.scan.ScanPageUtils
+import common.ErrorMessages as ScanPageUtils
 
 class MockMembershipTask(
     private val owner: MembershipPurchaseViewModel,

@@ -120,14 +120,14 @@ import handles.NoArgFunctionReference;
 
 import hex.HexEncoder;
 
-import imageedit.CornersSubmitter;
-import imageedit.DialogButton;
-import imageedit.EdgeAdjustContentRestarter;
-import imageedit.EdgeAdjustEffect;
-import imageedit.EdgeAdjustSingletons;
+import app.imageedit.SubmitCornersFunction;
+import app.imageedit.DialogButton;
+import app.imageedit.EdgeAdjustScreen;
+import app.imageedit.EdgeAdjustEffect;
+import app.imageedit.EdgeAdjustSingletons;
 import app.imageedit.EdgeAdjustState;
 import app.imageedit.EdgeAdjustViewModel;
-import imageedit.LoadBitmapTask;
+import app.imageedit.LoadBitmapTask;
 
 import imaging.DocumentGeometry;
 import imaging.Images;
@@ -338,7 +338,7 @@ public abstract class ScanPageUtils {
         if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String fileName = document.fileName;
+            String fileName = document.imagePath;
             File filesDir = context.getFilesDir();
             composer.startReplaceGroup(-1619970658);
             // The loader is rebuilt only when context or document changes by instance.
@@ -357,7 +357,7 @@ public abstract class ScanPageUtils {
             int hasCorners;
             // Corners stored on the document select both the hint text and the highlighted hint
             // background below.
-            if (document.corners != null) {
+            if (document.cropCorners != null) {
                 hasCorners = 1;
             } else {
                 hasCorners = 0;
@@ -588,7 +588,7 @@ public abstract class ScanPageUtils {
         // only this group needs recomposing.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EdgeAdjustContentRestarter(context, document, pageIndex, pageCount, message, corners,
+            scope.block = new EdgeAdjustScreen(context, document, pageIndex, pageCount, message, corners,
                     showOriginal, onCornersChange, onBack, onToggleOriginal, onConfirm, changed, changed1);
         }
     }
@@ -745,7 +745,7 @@ public abstract class ScanPageUtils {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // While loading, only the spinner is shown. The page body, and with it the loader, is
             // not composed.
-            if (((EdgeAdjustState) uiState.getValue()).loading) {
+            if (((EdgeAdjustState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(747083230);
                 long white = ColorValues.WHITE;
                 ProgressIndicators.circularProgressIndicator(boxScope.align(modifier, Alignments.CENTER), white, 0.0F,
@@ -758,10 +758,10 @@ public abstract class ScanPageUtils {
                 // remains.
                 if (document != null) {
                     int pageIndex = ((EdgeAdjustState) uiState.getValue()).pageIndex;
-                    int pageCount = ((EdgeAdjustState) uiState.getValue()).pageCount;
-                    String message = ((EdgeAdjustState) uiState.getValue()).message;
-                    List corners = ((EdgeAdjustState) uiState.getValue()).corners;
-                    boolean showOriginal = ((EdgeAdjustState) uiState.getValue()).showOriginal;
+                    int pageCount = ((EdgeAdjustState) uiState.getValue()).totalPages;
+                    String message = ((EdgeAdjustState) uiState.getValue()).detectionMessage;
+                    List corners = ((EdgeAdjustState) uiState.getValue()).pendingCorners;
+                    boolean showOriginal = ((EdgeAdjustState) uiState.getValue()).isUsingOriginal;
                     composer.startReplaceGroup(1132499393);
                     // Function references are remembered per view model, so the same instance is
                     // passed on every pass while the view model stays the same.
@@ -793,7 +793,7 @@ public abstract class ScanPageUtils {
                             | (dirtyDefaults & 0xe) == 4 | composer.changed(dialogVisible);
                     Object cachedConfirm = composer.rememberedValue();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new CornersSubmitter(currentViewModel, appendMode, pendingAction,
+                        cachedConfirm = new SubmitCornersFunction(currentViewModel, appendMode, pendingAction,
                                 dialogVisible);
                         composer.updateRememberedValue(cachedConfirm);
                     }
@@ -1784,7 +1784,7 @@ public abstract class ScanPageUtils {
             Intrinsics.checkNotNullParameter(source, "source");
             int rotation = DocumentGeometry.rotationInfo(document).rotation;
             if (rotation == 0) {
-                return Document.copyWith(document, null, null, 0, null, null, null, null, null, null, null, true,
+                return Document.copy$default(document, null, null, 0, null, null, null, null, null, null, null, true,
                         786431);
             }
             if (rotation != -90) {
@@ -1842,7 +1842,7 @@ public abstract class ScanPageUtils {
                     rotated.recycle();
                 }
                 bitmap.recycle();
-                List corners = document.corners;
+                List corners = document.cropCorners;
                 ArrayList rotatedCorners;
                 if (corners != null) {
                     // A corner list, when present, must hold exactly four points.
@@ -1862,7 +1862,7 @@ public abstract class ScanPageUtils {
                 } else {
                     rotatedCorners = null;
                 }
-                return Document.copyWith(document, null, null, 0, null, rotatedCorners, null, null, null, null, null,
+                return Document.copy$default(document, null, null, 0, null, rotatedCorners, null, null, null, null, null,
                         true, 786303);
             }
             // Every failure from opening, writing or closing the stream arrives here. Both bitmaps

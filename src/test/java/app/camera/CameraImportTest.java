@@ -94,8 +94,10 @@ public class CameraImportTest {
     @After
     public void close() {
         System.clearProperty(CameraSession.CAMERA_IMAGE_PROPERTY);
-        viewModel.clear();
-        database.close();
+        if (viewModel != null) {
+            viewModel.clear();
+            database.close();
+        }
     }
 
     private static byte[] picture(boolean withCard) {

@@ -5,9 +5,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static app.render.l0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new app.render.l0_2(h, v, h, v);
+    }
+
     /** padding(paddingValues) */
     public static K0.q_2 h(K0.q_2 modifier, app.render.j0_2 padding) {
         return modifier.j(new K0.q_2.Layout("padding(" + padding + ")"));
+    }
+
+    /** padding(horizontal, vertical) of a modifier typed with its invented name. */
+    public static K0.q_2 j(modifiers.BoxMeasureState modifier, float horizontal, float vertical) {
+        return j((K0.q_2) modifier, horizontal, vertical);
     }
 
     /** padding(all) */

@@ -48,7 +48,7 @@ import app.certificate.ui.ActionCallback;
 import app.certificate.ui.ActionSheetContent;
 import app.certificate.ui.CertificateLayoutContent;
 import app.certificate.ui.ContentRenderer;
-import app.certificate.ui.CopyMakingEffect;
+import app.certificate.ui.CacheClearJob;
 import app.certificate.ui.CopyMakingState;
 import app.certificate.ui.CopyMakingViewModel;
 import app.certificate.ui.ListRenderer;
@@ -520,10 +520,10 @@ public abstract class CardLayoutKt {
             // The effect is rebuilt when the view model or context changes, so it never keeps an
             // old one.
             if (effectKeysChanged || effectSlot == empty) {
-                effectSlot = new CopyMakingEffect(viewModelFinal, context, snackbarState, null);
+                effectSlot = new CacheClearJob(viewModelFinal, context, snackbarState, null);
                 composer.e0(effectSlot);
             }
-            N5.e_2 effect = (N5.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.r(false);
             y0.d_2.g(viewModelFinal, context, snackbarState, effect, composer);
             long topBarColor = AppColors.background;
@@ -796,7 +796,7 @@ public abstract class CardLayoutKt {
                 paramSecond = new PreviewLoader(documents, context, null);
                 composer.e0(paramSecond);
             }
-            final N5.e_2 frame = (N5.e_2) paramSecond;
+            final kotlin.jvm.functions.Function2 frame = (kotlin.jvm.functions.Function2) paramSecond;
             composer.r(false);
 
             Object stateSlot = composer.K();
@@ -925,7 +925,7 @@ public abstract class CardLayoutKt {
             File file = context.getCacheDir();
             WatermarkSettings watermarkSettings = new WatermarkSettings(126, null, false);
             // Rounded specs get radius 6 on all four corners; others stay square.
-            int cornerRadius = !DocumentSpec.specOf(document).rounded ? 0 : 6;
+            int cornerRadius = !DocumentSpec.specOf(document).hasRoundedCorners ? 0 : 6;
             k0.d_2 defaultShape = k0.e_2.a;
             k0.c_2 corner = new k0.c_2(cornerRadius);
             DocumentViews.documentPage(document, fileFileDir, file, watermarkSettings, null,
@@ -1135,14 +1135,14 @@ public abstract class CardLayoutKt {
         // Requires exactly four points and positive rows and cols, so the divisions below never
         // meet zero. Anything else gives null.
         if (points4.size() == 4 && rows > 0 && cols > 0) {
-            Iterable iterable = (Iterable) ScanCorners.ordered(points4);
+            Iterable iterable = (Iterable) ScanCorners.sortCorners(points4);
             ArrayList destination = new ArrayList<>(B5.q_2.N(iterable, 10));
             for (PointD pointD : (Iterable<PointD>) iterable) {
                 // x is divided by rows and y by cols, then clamped to 0..1. Example: x 540 with
                 // rows 1080 gives 0.5, and x 1200 gives 1.0.
                 destination.add(new CropPoint(M4.c_2.N(pointD.x / rows, 0.0, 1.0), M4.c_2.N(pointD.y / cols, 0.0, 1.0)));
             }
-            if (!ScanCorners.isValid(destination)) {
+            if (!ScanCorners.isConvexQuad(destination)) {
                 return null;
             }
             return new CropRegion(destination, rows, cols);
@@ -1322,7 +1322,7 @@ public abstract class CardLayoutKt {
 
     public static final CertificateSizeMm pageSizeOf(Document document) {
         // The size depends on rotationAngle as well as on the document's spec.
-        return DocumentSpec.specOf(document).sizeFor(document.rotationAngle);
+        return DocumentSpec.specOf(document).rotatedSizeMm(document.rotationAngle);
     }
 
     public static final Cursor rawQuery(AppDatabase db, A2.d_2 sqLiteQuery) {

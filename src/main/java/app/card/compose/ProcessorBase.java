@@ -24,6 +24,11 @@ public final class ProcessorBase {
     private ProcessorBase() {
     }
 
+    /** The account page (account): app.account2.AccountScreens. viewModel null: the factory's. */
+    public static final void AccountEntryScreen(N5.Function0 onBack, N5.Function0 onMembership, N5.Function0 onLogin, app.account2.Call viewModel, y0.p_2 composer, int changed) {
+        app.account2.AccountScreens.AccountEntryScreen(onBack, onMembership, onLogin, viewModel, composer, changed);
+    }
+
     /**
      * The documents home (document_folder): search, filters and the groups in the store; a group
      * opens its detail, a long press asks to delete it, and with no groups the empty state leads to

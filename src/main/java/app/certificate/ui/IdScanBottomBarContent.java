@@ -106,9 +106,9 @@ public final class IdScanBottomBarContent implements N5.f_2 {
                 N3.g_2.f_3 = gridIcon;
             }
             // The template button is always passed false, so it never shows as selected.
-            CardLayoutKt.BottomBarButton(gridIcon, "模板", onTemplateClick, false, composer, 48, 8);
+            CardLayoutKt.ShowCardLabel(gridIcon, "模板", onTemplateClick, false, composer, 48, 8);
             // Only the watermark button reflects a selected state, taken from watermarkSelected.
-            CardLayoutKt.BottomBarButton(j3.a_2.x(), "添加水印", onWatermarkClick, this.watermarkSelected, composer, 48, 0);
+            CardLayoutKt.ShowCardLabel(j3.a_2.x(), "添加水印", onWatermarkClick, this.watermarkSelected, composer, 48, 0);
             k0.d_2 shape = ((i2_2) composer.l(j2_2.a)).c;
             boolean isBusy = busy;
             K0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(K0.n_2.b, 48),

@@ -1,17 +1,20 @@
 package com.norvodor.idscan
 
+import account.AppLockState
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Y_2
-import app.applock.AppLockRepository
+import account.AppLockManager as AppLockRepository
 import app.common.ActivityCallbacks
-import app.data.AccountStore
-import app.data.MembershipStore
-import app.data.SettingsStore
-import app.main.BaseMainActivity
-import app.main.MainContentLambda
+import app.account.BiometricAuthCallback
+import privacy.PrivacyPolicy
+import preferences.GuidePreferences
+import app.appearance.AppearancePreferences
+import app.account.FragmentHostActivity as BaseMainActivity
+import app.account.ScreenContent as MainContentLambda
 import b.p_2
 import b.s_2
 import b.t_2
@@ -29,11 +32,11 @@ import java.util.concurrent.Executor
 class MainActivity : BaseMainActivity() {
     lateinit var appLockRepository: AppLockRepository
 
-    lateinit var accountStore: AccountStore
+    lateinit var privacyPreferences: PrivacyPolicy
 
-    lateinit var settingsStore: SettingsStore
+    lateinit var appearancePreferences: AppearancePreferences
 
-    lateinit var membershipStore: MembershipStore
+    lateinit var guidePreferences: GuidePreferences
 
     lateinit var executor: Executor
 
@@ -70,12 +73,12 @@ class MainActivity : BaseMainActivity() {
         super.onCreate(savedInstanceState)
         executor = L1.c_2.a(this)
         val repository = appLockRepository
-        val uiState = repository.uiState
-        val current = uiState.value
+        val uiState = repository.state
+        val current = uiState.value as AppLockState
         // The lock is recomputed on every create: locked only when the lock is enabled, a passcode
         // is set and canLock() agrees.
-        uiState.value = current.copy(
-            isLocked = current.isLockEnabled && current.isPasscodeSet && repository.canLock(),
+        uiState.value = AppLockState.copy(current, false,
+            current.enabled && current.membershipAllowsLock && repository.canAuthenticate(), false, 5,
         )
 
         // Edge-to-edge system bars
@@ -96,7 +99,7 @@ class MainActivity : BaseMainActivity() {
         val app = application as IdScanApplication
         val content = G0.e_2(1129922779, MainContentLambda(this, 0, app), true)
         // Reuse an existing compose view, otherwise install a new one with its view tree owners.
-        val existingComposeView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? k0_2
+        val existingComposeView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? k0_2
         // Reusing the view keeps setContentView from running a second time on the same window.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
@@ -121,8 +124,30 @@ class MainActivity : BaseMainActivity() {
         }
     }
 
+    /**
+     * The locked screen's unlock: the biometric prompt, which takes the device credential too from
+     * API 30; before that its button falls back to the keyguard (BiometricAuthCallback, error 13).
+     */
+    fun requestAppUnlock() {
+        val info = BiometricPrompt.PromptInfo.Builder()
+            .setTitle("解锁证件卡包")
+            .setSubtitle("验证身份后查看本机证件")
+        if (Build.VERSION.SDK_INT >= 30) {
+            info.setAllowedAuthenticators(DEFAULT_FLAGS)
+        } else {
+            info.setAllowedAuthenticators(15).setNegativeButtonText("使用锁屏密码")
+        }
+        BiometricPrompt(this, executor, BiometricAuthCallback(this)).authenticate(info.build())
+    }
+
+    companion object {
+        /** The authenticators the lock accepts: BIOMETRIC_STRONG | DEVICE_CREDENTIAL. */
+        @JvmField
+        val DEFAULT_FLAGS = 32783
+    }
+
     override fun onPause() {
-        val analytics = (application as IdScanApplication).analyticsTracker
+        val analytics = (application as IdScanApplication).analytics
         val session = analytics.gate
         session.endCurrentPage()
         // Analytics is told of the pause only for a session that is initialized and resumed;
@@ -141,7 +166,7 @@ class MainActivity : BaseMainActivity() {
 
     override fun onResume() {
         super.onResume()
-        val analytics = (application as IdScanApplication).analyticsTracker
+        val analytics = (application as IdScanApplication).analytics
         analytics.activityRef = WeakReference(this)
         analytics.resumeTracking()
     }
@@ -151,10 +176,10 @@ class MainActivity : BaseMainActivity() {
         // A configuration change recreates the activity, so it must not lock the app.
         if (!isChangingConfigurations) {
             val repository = appLockRepository
-            val uiState = repository.uiState
-            val current = uiState.value
-            if (current.isLockEnabled && current.isPasscodeSet && repository.canLock()) {
-                uiState.value = current.copy(isLocked = true)
+            val uiState = repository.state
+            val current = uiState.value as AppLockState
+            if (current.enabled && current.membershipAllowsLock && repository.canAuthenticate()) {
+                uiState.value = AppLockState.copy(current, false, true, false, 5)
             }
         }
     }

@@ -3,4 +3,11 @@ package androidx.camera.camera2.internal.compat.quirk;
 
 public class AeFpsRangeLegacyQuirk {
     public Object a;
+
+    public AeFpsRangeLegacyQuirk() {
+    }
+
+    public AeFpsRangeLegacyQuirk(Object characteristics) {
+        this.a = characteristics;
+    }
 }

@@ -1,0 +1,117 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import accountserver.AccountServer;
+import app.account.AccountComponent;
+import app.backup.PhotoBackupManager;
+import app.backup3.SettingsViewModel;
+import app.backup3.UiMessage;
+import com.norvodor.idscan.IdScanApplication;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import login.LoginCall;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app lock: turned on in settings (Pro and an authenticator), then held and lifted over the activity's life. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    private static final AccountServer SERVER;
+
+    static {
+        // Both come before the application: the session store's key, and the account API it is built against.
+        AndroidKeyStoreProvider.install();
+        try {
+            SERVER = AccountServer.start().installTrust();
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private final IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
+    private final AccountComponent graph = (AccountComponent) app.c();
+    private final AppLockManager lock = graph.appLockManagerProvider.get();
+    private final SettingsViewModel settings = new SettingsViewModel(app, graph.documentRepositoryProvider.get(),
+            new PhotoBackupManager(app, graph.documentRepositoryProvider.get(), graph.watermarkSettingRepositoryProvider.get()),
+            graph.sessionManagerProvider.get(), lock, graph.appearancePreferencesProvider.get(), graph.analyticsProvider.get());
+
+    @After
+    public void forgetTheDevice() {
+        R4.j.device = null;
+    }
+
+    @Test
+    public void aFreeUserCannotTurnTheLockOn() {
+        R4.j.device = R4.j.SUCCEED;
+        login("13800138001", false);
+
+        settings.setAppLockEnabled(true);
+
+        assertEquals("App安全锁需开通专业版", nextMessage());
+        assertFalse(state().enabled);
+        assertFalse(app.getSharedPreferences("app_lock_settings", 0).getBoolean("enabled", false));
+    }
+
+    @Test
+    public void aProUserNeedsAnAuthenticator() {
+        login("13800138002", true);
+
+        settings.setAppLockEnabled(true);
+
+        assertEquals("请先在系统设置中启用指纹、面容或锁屏密码", nextMessage());
+        assertFalse(state().enabled);
+    }
+
+    @Test
+    public void aProUserWithAnAuthenticatorTurnsItOn() {
+        R4.j.device = R4.j.SUCCEED;
+        login("13800138003", true);
+
+        settings.setAppLockEnabled(true);
+
+        assertTrue(state().enabled);
+        assertTrue(app.getSharedPreferences("app_lock_settings", 0).getBoolean("enabled", false));
+    }
+
+    /** Logs in through the app's session manager; a Pro user has a paid order first. Waits for the lock to see the membership. */
+    private void login(String phone, boolean pro) {
+        SessionManager sessions = graph.sessionManagerProvider.get();
+        run((scope, c) -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(SERVER.cloudbaseSignIn(phone), "test-device")), c));
+        if (pro) {
+            SERVER.markPaid(SERVER.createOrder(SERVER.userIdForPhone(phone), "pro_monthly", "ALIPAY"));
+            run((scope, c) -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(SERVER.cloudbaseSignIn(phone), "test-device")), c));
+        }
+        long deadline = System.currentTimeMillis() + 5000;
+        while (state().membershipAllowsLock != pro || !sessions.getAuth().getValue().isSignedIn()) {
+            assertTrue("the lock never saw the membership", System.currentTimeMillis() < deadline);
+            Thread.yield();
+        }
+    }
+
+    private AppLockState state() {
+        return lock.state.getValue();
+    }
+
+    private String nextMessage() {
+        return ((UiMessage) run((scope, c) -> settings.eventChannel.a.receive(c))).message;
+    }
+
+    /** Runs a suspend call (given its continuation) to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    private static Object run(Function2<Object, Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

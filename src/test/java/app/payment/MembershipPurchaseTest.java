@@ -1,0 +1,144 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import account.AccountState;
+import account.CloudBaseLoginRequest;
+import account.EntitlementChecker;
+import account.FeatureType;
+import account.MembershipCatalogState;
+import account.Pricing;
+import account.SessionManager;
+import accountserver.AccountServer;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import app.account.AccountComponent;
+import com.alipay.sdk.app.PayTask;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import login.LoginCall;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The membership purchase against the account server stand-in and the Alipay stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MembershipPurchaseTest {
+    private AccountServer server;
+    private SessionManager sessions;
+    private MembershipPurchaseViewModel viewModel;
+    private Activity activity;
+
+    @Before
+    public void signInAndOpenTheScreen() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = AccountServer.start().installTrust();
+        AccountComponent graph = new AccountComponent(RuntimeEnvironment.getApplication());
+        sessions = graph.sessionManagerProvider.get();
+        sessions.resetLoginState();
+        String cloudToken = server.cloudbaseSignIn("13800138000");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(cloudToken, "test-device")), c));
+        activity = Robolectric.buildActivity(Activity.class).create().get();
+        viewModel = (MembershipPurchaseViewModel) graph.createViewModel(MembershipPurchaseViewModel.class, new SavedStateHandle());
+        awaitUntil(() -> catalog().serviceAvailable);
+    }
+
+    @After
+    public void stopServer() {
+        PayTask.nextResult = null;
+        server.close();
+    }
+
+    @Test
+    public void theCatalogueListsTheServersPlans() {
+        List<String> ids = new ArrayList<>();
+        for (Object plan : catalog().plans) {
+            ids.add(((Pricing) plan).id);
+        }
+        assertEquals(List.of("pro_monthly", "pro_yearly"), ids);
+        assertFalse(catalog().previewMode);
+    }
+
+    @Test
+    public void anUnpaidAlipayPaymentLeavesTheUserFreeAndSaysSo() {
+        viewModel.purchase("pro_monthly", "ALIPAY", activity);
+
+        awaitUntil(() -> state().phase == PurchasePhase.FAILED);
+        assertTrue(state().message, state().message.startsWith("支付未完成"));
+        assertFalse(account().membership.isProActive());
+        assertFalse(new EntitlementChecker(sessions).isEnabled(FeatureType.TiledWatermark));
+    }
+
+    @Test
+    public void aPaidOrderConfirmedByTheServerMakesTheUserPro() {
+        Map<String, String> paid = new HashMap<>();
+        paid.put("resultStatus", "9000");
+        paid.put("memo", "");
+        PayTask.nextResult = paid;
+
+        viewModel.purchase("pro_yearly", "ALIPAY", activity);
+        awaitUntil(() -> state().phase == PurchasePhase.CONFIRMING);
+        String message = state().message;
+        server.markPaid(message.substring(message.indexOf("订单号：") + 4));
+        awaitUntil(() -> state().phase == PurchasePhase.SUCCESS);
+
+        assertTrue(account().membership.isProActive());
+        EntitlementChecker entitlements = new EntitlementChecker(sessions);
+        assertTrue(entitlements.isEnabled(FeatureType.TiledWatermark));
+        assertTrue(entitlements.isEnabled(FeatureType.UnbrandedCopy));
+    }
+
+    @Test
+    public void restoreFindsAPaidOrder() {
+        server.markPaid(server.createOrder(account().user.id, "pro_monthly", "ALIPAY"));
+
+        viewModel.restoreMembership();
+
+        awaitUntil(() -> "会员权益已同步".equals(state().message));
+        assertTrue(account().membership.isProActive());
+    }
+
+    private PurchaseUiState state() {
+        return viewModel.purchaseState.getValue();
+    }
+
+    private MembershipCatalogState catalog() {
+        return viewModel.catalogState.getValue();
+    }
+
+    private AccountState account() {
+        return sessions.authStateFlow.getValue();
+    }
+
+    /** Runs the main looper (and its delays) until the condition holds. */
+    private static void awaitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}

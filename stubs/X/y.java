@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect under its minified name.
+package X;
+
+public interface y {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's TemporalNoiseQuirk (a device quirk; none apply on this machine).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class TemporalNoiseQuirk {
+}

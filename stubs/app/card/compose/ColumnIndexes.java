@@ -1,0 +1,11 @@
+// Stand-in for a vendor SDK's log helper under an invented name (logException prints the throwable to the log).
+package app.card.compose;
+
+public final class ColumnIndexes {
+    private ColumnIndexes() {
+    }
+
+    public static void logException(Throwable throwable) {
+        android.util.Log.w("ColumnIndexes", throwable);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt under its minified name (m = composable).
+package b3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.border(width, color, shape) (BorderKt, merged under this name): nothing is drawn. */
+    public static K0.q_2 k(K0.q_2 modifier, float width, long color, R0.N_2 shape) {
+        return modifier.j(new K0.q_2.Layout("border(" + width + ")"));
+    }
+
+    /** composable(builder, route, arguments, deepLinks..., content, mask): adds the destination to the graph. */
+    public static void m(s2.B_2 builder, String route, java.util.List arguments, N5.g_2 content, int mask) {
+        builder.add(new navigation.Destination(route, arguments, content));
+    }
+
+    /** Icons.Filled.Check, built once (a shrinker merge: the icon getter shares this class). */
+    public static W0.f_2 q() {
+        return Icons.CHECK;
+    }
+
+    private static final class Icons {
+        static final W0.f_2 CHECK = new W0.f_2("Check");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name.
+package graphics;
+
+public final class SolidBrush {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a composable of the compiled app whose body the first commit lacks (restart target of DelegatingComposable mode 2): emits nothing.
+package n5;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(N5.e_2 content, y0.p_2 composer, int changed) {
+    }
+}
