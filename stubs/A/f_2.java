@@ -14,8 +14,8 @@ public final class f_2 {
      * factory the first time.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.d0_2> T L(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.f0_2 factory, Object extras, y0.p_2 composer) {
-        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+    public static <T extends androidx.lifecycle.d0_2> T L(Class<T> modelClass, androidx.lifecycle.j0_2 owner, androidx.lifecycle.f0_2 factory, Object extras, y0.p_2 composer) {
+        androidx.lifecycle.i0_2 store = owner.h();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
         androidx.lifecycle.d0_2 viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {

@@ -3,7 +3,7 @@ package C;
 
 import java.util.List;
 
-public class r0 {
+public class r0 extends path.PathBuilder {
     public List quirks;
 
     public r0(List quirks) {
@@ -13,7 +13,7 @@ public class r0 {
     // ---- PathBuilder (Compose vectors): the nodes are only recorded, nothing is drawn. ----
 
     /** The path's nodes (PathBuilder.nodes). */
-    public final java.util.ArrayList a = new java.util.ArrayList();
+    public final java.util.ArrayList a = nodes;
 
     /** PathBuilder() */
     public r0(int mask) {
@@ -56,6 +56,26 @@ public class r0 {
     /** reflectiveCurveToRelative */
     public void r(float dx1, float dy1, float dx2, float dy2) {
         node("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** curveTo */
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        node("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo */
+    public void q(float x1, float y1, float x2, float y2) {
+        node("S", x1, y1, x2, y2);
+    }
+
+    /** horizontalLineTo */
+    public void l(float x) {
+        node("H", x);
+    }
+
+    /** verticalLineTo */
+    public void u(float y) {
+        node("V", y);
     }
 
     /** close */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under its minified name (3 Center, 6 End...).
 package C1;
 
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {

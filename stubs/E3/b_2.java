@@ -4,12 +4,19 @@ package E3;
 import android.content.Context;
 
 public class b_2 {
+    /** The cache of a material icon (Filled.Cancel), built on first use by its caller; a merged role. */
+    public static W0.f_2 c;
     /** the cached device record */
     public static a_2 a_4;
 
     /** Reads or makes the device record; none is stored on this host, so there is none. */
     public static a_2 F(Context context) {
         return null;
+    }
+
+    /** KeyEventType.equals of two packed values. */
+    public static boolean R(int first, int second) {
+        return first == second;
     }
 
     /** Kotlin's closeFinally(closeable, cause), what use {} ends with. */

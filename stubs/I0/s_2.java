@@ -4,7 +4,7 @@ package I0;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class s_2 extends ArrayList<Object> {
+public class s_2 extends ArrayList<Object> implements androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     @Override
     public Object set(int index, Object element) {
         Object old = super.set(index, element);

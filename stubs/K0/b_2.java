@@ -6,8 +6,20 @@ public final class b_2 {
     public static final i_2 a = new Named("TopStart");
     /** TopCenter */
     public static final i_2 b = new Named("TopCenter");
+    /** TopEnd */
+    public static final i_2 c = new Named("TopEnd");
     /** BottomCenter */
     public static final i_2 h = new Named("BottomCenter");
+    /** BottomEnd */
+    public static final i_2 i = new Named("BottomEnd");
+    /** CenterStart */
+    public static final i_2 d = new Named("CenterStart");
+    /** CenterEnd */
+    public static final i_2 f = new Named("CenterEnd");
+    /** Bottom */
+    public static final h_2 l = new Named("Bottom");
+    /** End */
+    public static final g_2 o = new Named("End");
     /** Top */
     public static final h_2 j = new Named("Top");
     /** Center */
@@ -23,7 +35,7 @@ public final class b_2 {
     }
 
     /** An alignment known by its name (nothing is placed). */
-    public static final class Named implements i_2, g_2, h_2, ui.Alignment, ui.VerticalAlignment {
+    public static final class Named implements i_2, g_2, h_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, modifiers.VerticalAlignment {
         final String name;
 
         public Named(String name) {

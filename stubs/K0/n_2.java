@@ -3,7 +3,7 @@ package K0;
 
 import java.util.List;
 
-public final class n_2 implements q_2, modifiers.EmptyModifier, ui.ModifierCompanion {
+public final class n_2 implements q_2, modifiers.EmptyModifier, ui.ModifierCompanion, ui.Modifier.Companion {
     public static final n_2 b = new n_2();
 
     private n_2() {

@@ -8,7 +8,7 @@ import java.util.List;
  * A chain of modifier elements. Nothing is measured or drawn: an element matters only when it tells
  * the node something (a NodeInfo: test tag, click action, description...).
  */
-public interface q_2 extends modifiers.BoxMeasureState, ui.Modifier {
+public interface q_2 extends modifiers.BoxMeasureState, ui.Modifier, ui.BoxMeasureState, ui.ModifierChain, modifiers.UiModifier {
     /** then */
     default q_2 j(q_2 other) {
         if (other == null || other == n_2.b) {

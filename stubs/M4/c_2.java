@@ -44,6 +44,9 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The cache of a material icon (Outlined.FormatSize), built on first use by its caller; a merged role. */
+    public static W0.f_2 d;
+
     /** Kotlin's coerceIn(Comparable, min, max). */
     public static Comparable R(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -5,7 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
+    /** The cache of a material icon (Outlined.GridOn), built on first use by its caller; a merged role. */
+    public static W0.f_2 e;
+
     private a_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button's icon); a merged role. */
+    public static W0.f_2 q() {
+        return new W0.f_2("AutoMirrored.Filled.ArrowBack");
     }
 
     /**
@@ -16,6 +24,21 @@ public final class a_2 {
     public static void a(K0.q_2 modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
         composer.W(620764179);
         composer.startNode("LazyColumn", modifier);
+        Items items = new Items();
+        content.invoke(items);
+        for (int i = 0; i < items.size(); i++) {
+            composer.U(i);
+            items.compose(i, composer);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.t();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every item composed, as in LazyColumn. */
+    public static void b(K0.q_2 modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
+        composer.W(-1724297413);
+        composer.startNode("LazyRow", modifier);
         Items items = new Items();
         content.invoke(items);
         for (int i = 0; i < items.size(); i++) {

@@ -2,6 +2,10 @@
 package P0;
 
 public class p_2 {
+    /** FocusRequester.Default and FocusRequester.Cancel. */
+    public static final p_2 b = new p_2();
+    public static final p_2 c = new p_2();
+
     public int requests;
 
     public void b() {

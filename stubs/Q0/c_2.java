@@ -19,6 +19,16 @@ public class c_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** x (Kotlin's Offset.x) */
+    public final float getX() {
+        return d(a);
+    }
+
+    /** y (Kotlin's Offset.y) */
+    public final float getY() {
+        return e(a);
+    }
+
     /** equals of two packed offsets */
     public static boolean b(long first, long second) {
         return first == second;

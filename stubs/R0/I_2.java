@@ -8,6 +8,11 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** Rect.toAndroidRect() */
+    public static android.graphics.Rect B(Q0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
     /** Color(color: Long): 0xAARRGGBB */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

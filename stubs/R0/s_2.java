@@ -10,7 +10,14 @@ public final class s_2 {
     public static final long h = I_2.d(0x00000000L);
     public static final long i = I_2.d(0xFFFF0000L);
 
+    /** A boxed Color (the value class's box): its packed value. */
+    public long value;
+
     private s_2() {
+    }
+
+    public s_2(long value) {
+        this.value = value;
     }
 
     /** Color.copy(alpha = alpha) */
@@ -18,6 +25,11 @@ public final class s_2 {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    /** Color equals of two packed values */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     /** The ARGB int of a colour. */

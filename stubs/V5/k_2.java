@@ -12,6 +12,11 @@ public final class k_2 {
         return new m6.X_2(serialName, PrimitiveKind.STRING.INSTANCE);
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the empty builder. */
+    public static k6.g_2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, k6.g_2[] typeParameters) {
+        return k6.SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
     private static final java.util.Map<android.view.View, savedstate.SavedStateOwner> OWNERS = new java.util.WeakHashMap<>();
 
     /** The saved-state owner set on view or the nearest parent, or null. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name (a addPath, b build); nothing is drawn, so the icon keeps its name.
 package W0;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {

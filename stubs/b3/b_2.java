@@ -15,6 +15,15 @@ public final class b_2 {
         builder.add(new navigation.Destination(route, arguments, content));
     }
 
+    /** Box(modifier, contentAlignment, content) in its non-inline form (merged under this name): a node around the BoxScope content. */
+    public static void d(K0.q_2 modifier, K0.i_2 contentAlignment, kotlin.jvm.functions.Function3 content, y0.p_2 composer, int changed, int defaults) {
+        composer.W(-211209833);
+        composer.startNode("Box", modifier);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(0));
+        composer.r(true);
+        composer.t();
+    }
+
     /** Icons.Filled.Check, built once (a shrinker merge: the icon getter shares this class). */
     public static W0.f_2 q() {
         return Icons.CHECK;

@@ -10,6 +10,21 @@ public class r_2 {
         this.c = position;
     }
 
+    /** position (Kotlin's PointerInputChange.position) */
+    public final Q0.c_2 getPosition() {
+        return new Q0.c_2(c);
+    }
+
+    /** id: there is one pointer. */
+    public final long getId() {
+        return 0L;
+    }
+
+    /** consume under its real name */
+    public final void consume() {
+        a();
+    }
+
     /** consume */
     public final void a() {
         consumed = true;

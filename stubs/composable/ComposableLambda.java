@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented name; the one implementation is G0.e_2 (create = rememberComposableLambda).
 package composable;
 
-public class ComposableLambda extends G0.e_2 {
+public class ComposableLambda extends G0.e_2 implements ComposableBlock {
     public ComposableLambda(int key, Object block) {
         super(key, block, true);
     }

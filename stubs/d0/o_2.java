@@ -7,7 +7,7 @@ public class o_2 {
     /** Arrangement.SpaceBetween */
     public static final j f = new j("SpaceBetween");
     /** Arrangement.Start */
-    public static final Object a = "Start";
+    public static final e_2 a = new j("Start");
     /** Arrangement.Center */
     public static final j e = new j("Center");
 

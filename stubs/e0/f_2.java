@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name (w items(count, key, contentType, itemContent); v item$default).
 package e0;
 
-public interface f_2 {
+public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    @Override
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        w(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent): itemContent is invoked as (LazyItemScope, index, composer, changed). */
     void w(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 

@@ -11,6 +11,10 @@ public final class Base64Codec {
         return Base64.decode(value, Base64.DEFAULT);
     }
 
+    public static byte[] decode(byte[] value) {
+        return Base64.decode(value, Base64.DEFAULT);
+    }
+
     public static String encode(byte[] bytes) {
         return Base64.encodeToString(bytes, Base64.DEFAULT);
     }

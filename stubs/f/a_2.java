@@ -49,6 +49,15 @@ public final class a_2 extends androidx.activity.result.contract.ActivityResultC
         return builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** Icons.Outlined.Download, built once (a material icon getter merged into this class) */
+    public static W0.f_2 t() {
+        return ExportIcon.DOWNLOAD;
+    }
+
+    private static final class ExportIcon {
+        static final W0.f_2 DOWNLOAD = new W0.f_2("Outlined.Download");
+    }
+
     /** BackHandler(enabled, onBack): while enabled, a back press on the host calls onBack. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
         Object host = composer.l(HOST);

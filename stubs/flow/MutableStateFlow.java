@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public interface MutableStateFlow<T> extends flows.MutableStateFlow<T> {
 
+    /** updateState(expected, value): c6.X_2.j under its own name. */
+    default boolean updateState(Object expected, T value) {
+        return j(expected, value);
+    }
+
     /** MutableStateFlow(value): the real state flow behind this name. */
     static <T> MutableStateFlow<T> of(T value) {
         return new Of<>(StateFlowKt.MutableStateFlow(value));

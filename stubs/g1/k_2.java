@@ -3,7 +3,7 @@ package g1;
 
 public final class k_2 {
     /** Crop */
-    public static final Object b = "Crop";
+    public static final O_2 b = new O_2.Named("Crop");
 
     private k_2() {
     }

@@ -4,8 +4,12 @@ package graphics;
 public final class ColorDefaults {
     public static final long black = R0.s_2.b;
     public static final long transparent = R0.s_2.h;
+    /** Color.Transparent, a list item's container on a sheet */
+    public static final long highlight = R0.s_2.h;
     /** Color.Unspecified */
     public static final long unspecified = 16L;
+    /** Color.White, the text colour of the camera screens */
+    public static final long PRIMARY_TEXT = R0.s_2.e;
 
     private ColorDefaults() {
     }

@@ -4,6 +4,8 @@ package graphics;
 public final class ColorValues {
     public static final long WHITE = R0.s_2.e;
     public static final long BLACK = R0.s_2.b;
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
 
     private ColorValues() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name.
 package graphics;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long value;
 
     public SolidBrush(long value) {

@@ -1,7 +1,7 @@
 // Stand-in for a setter of androidx.compose.ui.node.ComposeUiNode.Companion ((node, value) -> Unit) under its minified name.
 package i1;
 
-public final class h_2 implements N5.e_2, nodes.ComposeNodeSetter, node.NodeSetter {
+public final class h_2 implements N5.e_2, nodes.ComposeNodeSetter, node.NodeSetter, node.ComposeNodeSetter {
     private final int field;
 
     h_2(int field) {

@@ -7,6 +7,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BorderStroke(width, color) */
+    public static Y.w_2 a(float width, long color) {
+        return new Y.w_2(width, color);
+    }
+
+    /** Icons.Outlined.WaterDrop (the watermark button's icon) */
+    public static W0.f_2 x() {
+        return Icons.WATER_DROP;
+    }
+
+    private static final class Icons {
+        static final W0.f_2 WATER_DROP = new W0.f_2("Outlined.WaterDrop");
+    }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static W0.f_2 u() {
         if (chevron == null) {

@@ -12,6 +12,15 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Icons.Outlined.Lock, built once */
+    public static W0.f_2 p() {
+        return LockIcon.LOCK;
+    }
+
+    private static final class LockIcon {
+        static final W0.f_2 LOCK = new W0.f_2("Outlined.Lock");
+    }
+
     /** Canvas(modifier, onDraw): a node; nothing is drawn, so onDraw is not called. */
     public static void a(K0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, y0.p_2 composer, int changed) {
         composer.startNode("Canvas", modifier);

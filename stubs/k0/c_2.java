@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.DpCornerSize under its minified name.
 package k0;
 
-public final class c_2 {
+public class c_2 {
     public final float size;
 
     public c_2(float size) {

@@ -2,9 +2,9 @@
 package l0;
 
 public class U_2 {
-    public Object layoutResult;
+    public t0 layoutResult;
 
-    public Object d() {
+    public t0 d() {
         return layoutResult;
     }
 }

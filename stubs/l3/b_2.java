@@ -2,6 +2,8 @@
 package l3;
 
 public final class b_2 {
+    /** The cache of a material icon (Outlined.LockOpen), built on first use by its caller; a merged role. */
+    public static W0.f_2 e;
     private b_2() {
     }
 

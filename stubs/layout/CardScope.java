@@ -5,6 +5,6 @@ public interface CardScope {
     /** The one scope instance (nothing is measured, so it holds nothing). */
     CardScope INSTANCE = new Instance();
 
-    final class Instance extends app.render.C_2 implements CardScope {
+    final class Instance extends app.render.C_2 implements CardScope, app.render.SheetScope, app.render.CardScope {
     }
 }

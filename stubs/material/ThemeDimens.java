@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under an invented name: its colors under the names the code reads; the one implementation is v0.Z_2, which extends it.
 package material;
 
-public abstract class ThemeDimens {
-    /** primary */
-    public long primary = v0.Z_2.color(0xFF6750A4L);
+public abstract class ThemeDimens extends ColorPalette {
     public long primaryColor = primary;
     public long accent = primary;
     /** onPrimary */
@@ -18,6 +16,9 @@ public abstract class ThemeDimens {
     public long onSurfaceVariant = v0.Z_2.color(0xFF49454FL);
     public long mutedColor = onSurfaceVariant;
     public long mutedTextColor = onSurfaceVariant;
+    public long mutedIconColor = onSurfaceVariant;
+    /** secondaryContainer (a navigation item's indicator) */
+    public long indicatorColor = v0.Z_2.color(0xFFE8DEF8L);
     public long neutralText = onSurfaceVariant;
     /** onSurface */
     public long textColor = v0.Z_2.color(0xFF1D1B20L);

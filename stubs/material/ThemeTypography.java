@@ -3,4 +3,22 @@ package material;
 
 public abstract class ThemeTypography {
     public text.ThemeColors bodyMedium;
+    /** titleMedium */
+    public text.ThemeColors title;
+    /** labelLarge */
+    public text.ThemeColors buttonLabel;
+    /** titleLarge */
+    public text.ThemeColors sheetTitle;
+    /** headlineSmall */
+    public text.ThemeColors screenTitle;
+    /** titleMedium, bodyMedium, labelLarge, bodySmall under the names the code reads */
+    public text.ThemeColors heading;
+    public text.ThemeColors body;
+    public text.ThemeColors titleMedium;
+    public text.ThemeColors labelMedium;
+    public text.ThemeColors bodySmall;
+    public text.ThemeColors label;
+    public text.ThemeColors caption;
+    /** labelMedium, typed by another name of TextStyle */
+    public textstyle.TextStyle labelStyle;
 }

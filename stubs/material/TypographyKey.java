@@ -3,6 +3,8 @@ package material;
 
 public final class TypographyKey {
     public static final y0.Q0_2 local = v0.Q3_2.a;
+    public static final y0.Q0_2 LOCAL = v0.Q3_2.a;
+    public static final y0.Q0_2 current = v0.Q3_2.a;
 
     private TypographyKey() {
     }

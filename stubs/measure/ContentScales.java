@@ -5,6 +5,13 @@ public final class ContentScales {
     /** ContentScale.Fit */
     public static final Object IMAGE_SCALE = "Fit";
 
+    public static final ContentScale Fit = new ContentScale() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
+
     private ContentScales() {
     }
 }

@@ -7,6 +7,8 @@ public final class ComposeNodeTokens {
     public static final ComposeNodeSetter setCompositionLocalMap = i1.j.e;
     public static final ComposeNodeSetter setMeasurePolicy = i1.j.f;
     public static final ComposeNodeSetter setCompositeKeyHash = i1.j.g;
+    public static final ComposeNodeSetter setLocals = i1.j.e;
+    public static final ComposeNodeSetter setKeyHash = i1.j.g;
 
     private ComposeNodeTokens() {
     }

@@ -8,6 +8,11 @@ public final class H_2 extends text.ThemeColors {
         this.name = name;
     }
 
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, ..., mask): the style keeps its name. */
+    public static H_2 a(H_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
+        return style;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -10,6 +10,36 @@ public final class Assert {
         y0.d_2.K();
     }
 
+    /** invalidApplier under its real name: always throws. */
+    public static void invalidApplier() {
+        y0.d_2.K();
+    }
+
+    /** Updater.set under another name. */
+    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, Object value, y0.p_2 composer) {
+        y0.d_2.Y(setter, value, composer);
+    }
+
+    /** invalidApplier under another name: always throws. */
+    public static void throwInvalidApplier() {
+        y0.d_2.K();
+    }
+
+    /** invalidApplier under a third name: always throws. */
+    public static void failInvalidApplier() {
+        y0.d_2.K();
+    }
+
+    /** Updater.set under another name */
+    public static void update(kotlin.jvm.functions.Function2 setter, Object value, y0.p_2 composer) {
+        y0.d_2.Y(setter, value, composer);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return y0.d_2.c0(flags);
+    }
+
     /** Updater.set: applies the setter to the current node. */
     public static void set(kotlin.jvm.functions.Function2 setter, Object value, y0.p_2 composer) {
         y0.d_2.Y(setter, value, composer);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under an invented name; the one implementation is y0.p_2, and these are its members under their real names.
 package runtime;
 
-public class Composer extends y0.p_2 {
+public class Composer extends y0.Composer {
     /** inserting (= O) */
     public boolean inserting;
     /** compoundKeyHash (= P) */
@@ -10,6 +10,14 @@ public class Composer extends y0.p_2 {
     public int compositeKeyHash;
     /** applier (= a) */
     public final Object applier = a;
+
+    /** Composer.Companion (Empty = the one sentinel y0.m_2.a) */
+    public static final class Companion {
+        public static final EmptyValue Empty = y0.m_2.a;
+
+        private Companion() {
+        }
+    }
 
     public Composer(i1.k_2.Node root) {
         super(root);
@@ -117,6 +125,10 @@ public class Composer extends y0.p_2 {
         return l((y0.Q0_2) local);
     }
 
+    public final y0.g0_2 currentLocalMap() {
+        return n();
+    }
+
     public final y0.g0_2 currentCompositionLocalMap() {
         return n();
     }
@@ -135,5 +147,24 @@ public class Composer extends y0.p_2 {
 
     public final void useNode() {
         h0();
+    }
+
+    /** currentCompositionLocalMap under a third name */
+    public final CompositionLocals currentCompositionLocals() {
+        return n();
+    }
+
+    /** currentCompositionLocalMap under another name */
+    public final CompositionLocals getCurrentLocals() {
+        return n();
+    }
+
+    /** rememberedValue under another name */
+    public final Object nextSlot() {
+        return K();
+    }
+
+    public final void endNode(boolean node) {
+        r(node);
     }
 }

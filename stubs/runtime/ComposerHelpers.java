@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerHelpers {
     public static final ExecutorHolder EMPTY = y0.m_2.a;
+    public static final EmptyValue empty = y0.m_2.a;
 
     private ComposerHelpers() {
     }

@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class b_2 {
+    /** The cache of a material icon (Outlined.DarkMode), built on first use by its caller; a merged role. */
+    public static W0.f_2 a_4;
     private b_2() {
     }
 
@@ -16,6 +18,13 @@ public final class b_2 {
         c.h_2 launcher = (c.h_2) composer.remember(() -> new c.h_2(contract, context, onResult));
         launcher.callback = onResult;
         return launcher;
+    }
+
+    /** The keystore SDK's secure random bytes (EncryptUtil.generateSecureRandom). */
+    public static byte[] s(int length) {
+        byte[] bytes = new byte[length];
+        new java.security.SecureRandom().nextBytes(bytes);
+        return bytes;
     }
 
     /** compareValues(a, b): nulls first. */

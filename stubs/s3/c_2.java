@@ -4,6 +4,8 @@ package s3;
 import android.database.Cursor;
 
 public final class c_2 {
+    /** The cache of a material icon (AutoMirrored.Outlined.Label), built on first use by its caller; a merged role. */
+    public static W0.f_2 b;
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int n(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
@@ -11,6 +13,11 @@ public final class c_2 {
             index = cursor.getColumnIndex("`" + name + "`");
         }
         return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** The keystore SDK's error log line (tag, message). */
+    public static void i(String tag, String message) {
+        android.util.Log.e(tag, message);
     }
 
     /** Alipay's debug log line (tag, message). */

@@ -2,4 +2,12 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier (the companion): the empty modifier, K0.n_2.b. */
+    K0.q_2 COMPANION = K0.n_2.b;
+    K0.q_2 INSTANCE = K0.n_2.b;
+
+    /** The type of the companion (the empty modifier): K0.n_2 implements it. */
+    interface Companion extends ModifierCompanion {
+        Companion INSTANCE = K0.n_2.b;
+    }
 }

@@ -3,6 +3,7 @@ package v0;
 
 public final class P3_2 extends material.ThemeTypography {
     public final r1.H_2 c = new r1.H_2("displaySmall");
+    public final r1.H_2 f = new r1.H_2("headlineSmall");
     public final r1.H_2 g = new r1.H_2("titleLarge");
     public final r1.H_2 h = new r1.H_2("titleMedium");
     public final r1.H_2 i = new r1.H_2("titleSmall");
@@ -17,5 +18,16 @@ public final class P3_2 extends material.ThemeTypography {
 
     {
         bodyMedium = k;
+        buttonLabel = m;
+        sheetTitle = g;
+        screenTitle = f;
+        heading = h;
+        title = h;
+        body = k;
+        label = m;
+        caption = l;
+        titleMedium = h;
+        labelStyle = labelMedium = n;
+        bodySmall = l;
     }
 }

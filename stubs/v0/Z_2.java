@@ -12,6 +12,8 @@ public final class Z_2 extends material.ThemeDimens {
     public long w = color(0xFFB3261EL);
     /** outline */
     public long A = color(0xFF79747EL);
+    /** outline under the name the plan card reads it by (the same colour as A) */
+    public long A_3 = A;
     /** outlineVariant */
     public long B = color(0xFFCAC4D0L);
     /** surfaceContainerLowest */
@@ -28,7 +30,7 @@ public final class Z_2 extends material.ThemeDimens {
     public Z_2(long surface, long onSurfaceVariant) {
         this.p = surface;
         this.s = onSurfaceVariant;
-        surfaceColor = containerColor = surface;
+        surfaceColor = containerColor = this.surface = surface;
         this.onSurfaceVariant = mutedColor = mutedTextColor = neutralText = onSurfaceVariant;
     }
 

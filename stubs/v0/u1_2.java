@@ -5,6 +5,16 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): remembered in the slot table. */
+    public static n2_2 f(int changed, int defaults, y0.p_2 composer, boolean skipPartiallyExpanded) {
+        Object state = composer.K();
+        if (!(state instanceof n2_2)) {
+            state = new n2_2(skipPartiallyExpanded);
+            composer.e0(state);
+        }
+        return (n2_2) state;
+    }
+
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
      * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):

@@ -4,7 +4,7 @@ package vectors;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name (e SemiBold, f Bold).
 package w1;
 
-public final class k_2 implements font.TextWeights {
+public final class k_2 implements font.TextWeights, font.TitleStyles, font.TextStyleSet, font.FontWeights {
     /** SemiBold */
     /** Normal */
     public static final k_2 c = new k_2(400);

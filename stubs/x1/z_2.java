@@ -11,4 +11,9 @@ public class z_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** copy$default(value, text, selection, composition, mask): bit 0 keeps the text, bit 1 the selection. */
+    public static z_2 a(z_2 value, f_2 text, long selection, int mask) {
+        return new z_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

@@ -2,6 +2,8 @@
 package y6;
 
 public final class d_2 {
+    /** The cache of a material icon (Outlined.Download), built on first use by its caller; a merged role. */
+    public static W0.f_2 c;
     /**
      * hiltViewModel's createHiltViewModelFactory(owner): the factory that makes the app's view models from the
      * component of LocalContext's application. Default args: a back-stack entry's arguments.

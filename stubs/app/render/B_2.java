@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name.
 package app.render;
 
-public class B_2 implements d0.B_2 {
+public class B_2 implements d0.B_2, layout.ColumnMeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

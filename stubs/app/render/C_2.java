@@ -1,7 +1,7 @@
 // Stand-in for a foundation modifier function with no arguments (a) under an invented name; nothing is drawn, so it adds no behaviour.
 package app.render;
 
-public class C_2 {
+public class C_2 implements layouts.ContentScope {
     /** ColumnScopeInstance (it holds nothing, nothing being measured). */
     public static final C_2 a = new C_2();
 

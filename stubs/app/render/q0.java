@@ -6,7 +6,7 @@ public final class q0 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static r0 b(Object horizontalArrangement, K0.h_2 verticalAlignment, y0.p_2 composer, int changed) {
-        return new r0(horizontalArrangement, verticalAlignment);
+    public static d0.r0 b(Object horizontalArrangement, K0.h_2 verticalAlignment, y0.p_2 composer, int changed) {
+        return d0.q0.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import app.imageedit.ImageProcessViewModel
 import app.certificate.ui.CopyMakingViewModel
 import app.card.compose.DocumentSpec
 import app.certificate.CertificateGroup
-import app.model.ImagePoint
+import app.certificate.CropPoint as ImagePoint
 import app.certificate.WatermarkSettings
 import model.OrderInfo
 import app.media.ScanCorners

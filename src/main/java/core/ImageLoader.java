@@ -23,7 +23,13 @@ public final class ImageLoader {
 
     /** Decodes imageFile; a file that is not a picture throws. */
     public static Bitmap decodeBitmap(File imageFile) {
-        Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
+        // decodeStream rather than decodeFile: the latter fails under Robolectric's native graphics.
+        Bitmap bitmap;
+        try (java.io.FileInputStream input = new java.io.FileInputStream(imageFile)) {
+            bitmap = BitmapFactory.decodeStream(input);
+        } catch (java.io.IOException e) {
+            bitmap = null;
+        }
         if (bitmap == null) {
             throw new IllegalArgumentException("Cannot decode image: " + imageFile.getName());
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * and its pages. savingFlow is true while a write runs; progressFlow holds the last error of the
  * add-tag dialog.
  */
-class DocumentEditorViewModel(@JvmField val repository: DocumentRepository, savedStateHandle: V_2) : ViewModel() {
+class DocumentEditorViewModel(@JvmField val repository: DocumentRepository, savedStateHandle: V_2) : ViewModel(), export.ExportController {
     @JvmField val documentId: String? = savedStateHandle.get<String>("groupId")?.takeIf { id -> id.isNotBlank() }
     @JvmField val pagesFlow: StateFlow<List<String>> = repository.database.nameQueries().observeAll()
         .map { names -> names.map { item -> item.name } }
@@ -96,7 +96,7 @@ class DocumentEditorViewModel(@JvmField val repository: DocumentRepository, save
         hasChanges.value = true
     }
 
-    fun save() {
+    override fun save() {
         val groupId = documentId ?: return
         if (!hasChanges.value) return
         viewModelScope.launch {

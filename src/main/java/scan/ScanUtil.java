@@ -1711,7 +1711,7 @@ public abstract class ScanUtil {
                 composer.e0(dragHandler);
                 gestureSlot = dragHandler;
             }
-            N5.e_2 pointerHandler = (N5.e_2) gestureSlot;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) gestureSlot;
             composer.r(false);
             c1.h_2 pointerEventPass = c1.y.a;
             // The pointer input is keyed on the current size and image, so a change to either
@@ -1819,6 +1819,11 @@ public abstract class ScanUtil {
             }
         }
         return false;
+    }
+
+    /** clipToShape under the name other callers use */
+    public static final K0.q_2 clip(ui.Modifier modifier, R0.N_2 shape) {
+        return clipToShape((K0.q_2) modifier, shape);
     }
 
     public static final K0.q_2 clipToShape(K0.q_2 modifier, R0.N_2 shape) {

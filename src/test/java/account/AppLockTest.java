@@ -2,39 +2,58 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import accountserver.AccountServer;
+import android.os.Looper;
+import android.view.WindowManager;
 import app.account.AccountComponent;
+import app.account.WindowStyler;
 import app.backup.PhotoBackupManager;
 import app.backup3.SettingsViewModel;
 import app.backup3.UiMessage;
 import com.norvodor.idscan.IdScanApplication;
+import com.norvodor.idscan.MainActivity;
+import java.security.Security;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import login.LoginCall;
+import org.conscrypt.Conscrypt;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app lock: turned on in settings (Pro and an authenticator), then held and lifted over the activity's life. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
-    private static final AccountServer SERVER;
+    private static AccountServer SERVER;
 
-    static {
-        // Both come before the application: the session store's key, and the account API it is built against.
+    /**
+     * Before the first application: the session store's key, and the account API it is built against (on
+     * Conscrypt, the TLS that Robolectric gives the tests; it installs it only for each test).
+     */
+    @BeforeClass
+    public static void startTheServer() throws Exception {
         AndroidKeyStoreProvider.install();
-        try {
-            SERVER = AccountServer.start().installTrust();
-        } catch (Exception e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        Security.insertProviderAt(Conscrypt.newProvider(), 1);
+        SERVER = AccountServer.start().installTrust();
+    }
+
+    @AfterClass
+    public static void stopTheServer() {
+        SERVER.close();
     }
 
     private final IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
@@ -43,6 +62,11 @@ public class AppLockTest {
     private final SettingsViewModel settings = new SettingsViewModel(app, graph.documentRepositoryProvider.get(),
             new PhotoBackupManager(app, graph.documentRepositoryProvider.get(), graph.watermarkSettingRepositoryProvider.get()),
             graph.sessionManagerProvider.get(), lock, graph.appearancePreferencesProvider.get(), graph.analyticsProvider.get());
+
+    @Before
+    public void trustTheServer() {
+        SERVER.installTrust();
+    }
 
     @After
     public void forgetTheDevice() {
@@ -80,6 +104,49 @@ public class AppLockTest {
 
         assertTrue(state().enabled);
         assertTrue(app.getSharedPreferences("app_lock_settings", 0).getBoolean("enabled", false));
+    }
+
+    @Test
+    public void theAppLocksWhenStoppedAndABiometricSuccessUnlocksIt() {
+        R4.j.device = R4.j.SUCCEED;
+        login("13800138004", true);
+        settings.setAppLockEnabled(true);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertSame(lock, activity.getAppLockRepository());
+        // A locked app at start: the lock holds from create.
+        assertTrue(state().locked);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlag(activity));
+
+        activity.requestAppUnlock();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(state().locked);
+        assertEquals(0, secureFlag(activity));
+
+        controller.pause().stop();
+        assertTrue(state().locked);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlag(activity));
+    }
+
+    @Test
+    public void aRefusedBiometricKeepsTheLock() {
+        R4.j.device = R4.j.SUCCEED;
+        login("13800138005", true);
+        settings.setAppLockEnabled(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        R4.j.device = R4.j.FAIL;
+        activity.requestAppUnlock();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(state().locked);
+    }
+
+    /** The window's FLAG_SECURE, as the shell's lock effect (WindowStyler) leaves it for the lock state it is given. */
+    private int secureFlag(MainActivity activity) {
+        new WindowStyler(activity, (state.MutableState) y0.d_2.P(state(), null), 1).invoke();
+        return activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE;
     }
 
     /** Logs in through the app's session manager; a Pro user has a paid order first. Waits for the lock to see the membership. */

@@ -9,13 +9,13 @@ import base.Unit;
 
 import builders.DescriptorBuilders;
 
-import camera.CameraViewModel;
+import app.camera.CameraViewModel;
 import app.camera.ShowMessage;
 
 import certificate.AlternateNames;
 import certificate.CertificateCatalog;
 import certificate.CertificateKind;
-import certificate.CertificateLayout;
+import app.certificate.SortOption;
 import app.certificate.CertificateSpec;
 import app.certificate.LayoutType;
 
@@ -28,8 +28,8 @@ import com.norvodor.idscan.MainActivity;
 import coroutines.Launcher;
 import coroutines.Scope;
 
-import data.DataTask;
-import data.DataViewModel;
+import app.backup3.SettingsActions;
+import app.backup3.SettingsViewModel;
 
 import descriptors.Descriptor;
 import descriptors.SerialKind;
@@ -53,7 +53,7 @@ import json.JsonNamesMarker;
 
 import jsonnames.JsonNameIndex;
 
-import lambdas.DescriptorLambda;
+import app.ui.MultiLambda;
 
 import navigation.Destination;
 import navigation.NavController;
@@ -74,7 +74,7 @@ import result.ResultLauncher;
 
 import richtext.AnnotatedText;
 
-import runtime.BooleanRef;
+import O5.q_2;
 import runtime.Intrinsics;
 
 import serializers.EnumDescriptor;
@@ -157,8 +157,8 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 AccountOrderHolder: {
                     account.AccountOrder accountOrder = (account.AccountOrder) this.argument;
-                    String orderNo = accountOrder.orderNo;
-                    String transactionId = accountOrder.transactionId;
+                    String orderNo = accountOrder.id;
+                    String transactionId = accountOrder.platformOrderNo;
                     String transactionLine;
                     // The transaction line starts with a newline and is added only when a
                     // transaction id exists. Otherwise the copied text holds just the order
@@ -171,11 +171,11 @@ public final class ActionDispatcher implements Function0 {
                 }
                 break;
             case 3:
-                BooleanRef invoked = (BooleanRef) this.receiver;
+                q_2 invoked = (q_2) this.receiver;
                 // The callback runs at most once per BooleanRef, however many times this is
                 // invoked.
-                if (!invoked.element) {
-                    invoked.element = true;
+                if (!invoked.a) {
+                    invoked.a = true;
                     ((Function0) this.argument).invoke();
                     break;
                 }
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function0 {
                 break;
             case 5:
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
-                ((CameraViewModel) this.receiver).messages.emit(new ShowMessage("拍照失败，请重试"));
+                ((CameraViewModel) this.receiver).showMessage("拍照失败，请重试");
                 break;
             case 6:
                 ((Function1) this.receiver).invoke(((FieldEntry) this.argument).value);
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 break;
             case 8:
-                ((Function1) this.receiver).invoke((CertificateLayout) this.argument);
+                ((Function1) this.receiver).invoke((SortOption) this.argument);
                 break;
             case 9:
                 PageState pageState = (PageState) this.receiver;
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function0 {
             case 13:
                 StructureKind objectKind = StructureKind.OBJECT;
                 Descriptor[] typeParameters = new Descriptor[0];
-                DescriptorLambda builder = new DescriptorLambda(13, (SingletonSerializer) this.argument);
+                MultiLambda builder = new MultiLambda(13, (SingletonSerializer) this.argument);
                 return DescriptorBuilders.buildSerialDescriptor((String) this.receiver, objectKind, typeParameters, builder);
             case 14:
                 List defaultItems = TemplateDefaults.items;
@@ -252,8 +252,8 @@ public final class ActionDispatcher implements Function0 {
                 ((Function2) this.receiver).invoke(certificateKind, kindLayout);
                 break;
             case 15:
-                DataViewModel dataViewModel = (DataViewModel) this.receiver;
-                Launcher.launch(Y_2.k(dataViewModel), null, null, new DataTask(dataViewModel, null), 3);
+                SettingsViewModel dataViewModel = (SettingsViewModel) this.receiver;
+                SettingsActions.clearAllData(dataViewModel);
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 break;
             case 16:

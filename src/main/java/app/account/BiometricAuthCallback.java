@@ -33,7 +33,7 @@ public final class BiometricAuthCallback extends E3.b_2 {
                 if (it_2 != null) {
                     Intent intent = it_2.createConfirmDeviceCredentialIntent("解锁证件卡包", "验证锁屏密码后查看本机证件");
                     if (intent != null) {
-                        context.activityResultLauncher.f0(intent);
+                        context.getActivityResultLauncher().f0(intent);
                     }
                 }
             }

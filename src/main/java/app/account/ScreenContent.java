@@ -142,7 +142,7 @@ public final class ScreenContent implements N5.e_2 {
                     } else {
                         E1_2.a(androidx.compose.foundation.layout.c_2.d(d0.f_2.i(modifier), Dimens.topBarHeight),
                                 ((Z_2) composer2.l(b0_2.a)).J, 0L, 0, new I_2(),
-                                G0.j.b(976437798, new TopBarContent((String) primary, 0, (D_2) secondary), composer2),
+                                G0.j.b(976437798, new ScreenSlotContent((String) primary, 0, (D_2) secondary), composer2),
                                 composer2, 199680);
                     }
                     return unit;

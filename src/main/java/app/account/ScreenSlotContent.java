@@ -7,7 +7,7 @@ import app.card.compose.BottomBarComposable;
 import app.card.compose.CardLayoutKt;
 import app.certificate.WatermarkPresets;
 import app.certificate.WatermarkSettings;
-import app.certificate.WatermarkTab;
+import app.certificate.SortOption;
 import app.certificate.ui.CopyMakingState;
 import app.coroutine.ResumableLambda;
 import app.icons.Palette;
@@ -261,7 +261,7 @@ public final class ScreenSlotContent implements Function3 {
 
                     Function0 onClick = (Function0) action;
                     $composer.end(false);
-                    WatermarkComposables.optionChip(purpose, onClick, $composer, 0);
+                    WatermarkComposables.actionChip(purpose, onClick, $composer, 0);
                 }
                 $composer.end(false);
 
@@ -279,7 +279,7 @@ public final class ScreenSlotContent implements Function3 {
                     Function0 onClick = (Function0) action;
                     $composer.end(false);
 
-                    WatermarkComposables.optionChip(stamp, onClick, $composer, 0);
+                    WatermarkComposables.actionChip(stamp, onClick, $composer, 0);
                 }
             }
             return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class ScreenSlotContent implements Function3 {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(179798666);
-                    ArrayList groups = CardLayoutKt.groupByLayout(((CopyMakingState) stateHolder.getValue()).documents, ((CopyMakingState) stateHolder.getValue()).template);
+                    ArrayList groups = CardLayoutKt.groupPages(((CopyMakingState) stateHolder.getValue()).documents, ((CopyMakingState) stateHolder.getValue()).template);
 
                     BoxMeasureState listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
 
@@ -453,7 +453,7 @@ public final class ScreenSlotContent implements Function3 {
                 $composer.startReplaceGroup(-2069663648);
                 // One list row is emitted per WatermarkTab entry. Each row's trailing content
                 // receives both the row's tab and captured cast to WatermarkTab.
-                for (WatermarkTab tab : (Iterable<WatermarkTab>) WatermarkTab.ENTRIES) {
+                for (SortOption tab : (Iterable<SortOption>) SortOption.entries) {
                     $composer.startReplaceGroup(1777318038);
                     Function1 onTabSelected = (Function1) extra;
                     boolean callbackChanged = $composer.changed(onTabSelected);
@@ -473,7 +473,7 @@ public final class ScreenSlotContent implements Function3 {
 
                     ComposableBlock headline = ComposableLambda.create(1369716575, new ScanModeIcon(5, tab), $composer);
 
-                    ComposableBlock trailing = ComposableLambda.create(1248531962, new ScreenContent(tab, 10, (WatermarkTab) captured), $composer);
+                    ComposableBlock trailing = ComposableLambda.create(1248531962, new ScreenContent(tab, 10, (SortOption) captured), $composer);
 
                     FloatingButton.listItem(headline, itemModifier, null, null, null, trailing, null, 0.0F, 0.0F, $composer, 196614, 476);
                 }

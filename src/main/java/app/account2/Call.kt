@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
  */
 class Call(@JvmField val sessionManager: SessionManager) : ViewModel() {
     @JvmField val accountState: StateFlow<AccountState> = sessionManager.auth
-    private val ordersMutable = MutableStateFlow(OrderHistoryState(null, false, null, null, 13))
+    @JvmField internal val ordersMutable = MutableStateFlow(OrderHistoryState(null, false, null, null, 13))
     @JvmField val ordersState: StateFlow<OrderHistoryState> = ordersMutable.asStateFlow()
     private val messages = Channel<ShowMessage>(Channel.BUFFERED)
     @JvmField val events = messages.receiveAsFlow()
-    private var ordersJob: Job? = null
+    @JvmField internal var ordersJob: Job? = null
 
     /** Loads the signed-in user's orders; a new refresh replaces one still running. */
     fun refreshOrders() {

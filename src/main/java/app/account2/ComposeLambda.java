@@ -4,7 +4,7 @@ import account.AccountState;
 import account.MembershipCatalogState;
 import account.Pricing;
 
-import actions.ActionLambda;
+import app.media.ActionDispatcher;
 
 import android.app.Activity;
 
@@ -171,13 +171,13 @@ public final class ComposeLambda implements CardContent {
                         Object remembered = composer.rememberedValue();
                         // empty marks a slot with no stored value yet, as on first composition.
                         if (invalid || remembered == empty) {
-                            remembered = new ScreenCallback(action, call, (MutableState) firstState,
+                            remembered = new SectionLambda(action, call, (MutableState) firstState,
                                     (MutableState) secondState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.end(false);
-                        StreamUtils.scaffold(modifier, null, contentPadding, false, arrangement, null, null, false,
+                        StreamUtils.LazyColumn((K0.q_2) modifier, null, contentPadding, false, arrangement, null, null, false,
                                 content, composer, 24576, 234);
                     }
                     return unit;
@@ -378,7 +378,7 @@ public final class ComposeLambda implements CardContent {
                         boolean invalid = changedPricing | composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ScreenCallback(viewModel, pricing, activity, sheetState, 6);
+                            remembered = new SectionLambda(viewModel, pricing, activity, sheetState, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onConfirm = (Function1) remembered;
@@ -482,7 +482,7 @@ public final class ComposeLambda implements CardContent {
                             boolean invalid = changedItem | composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionLambda(product, viewModel, selectedPlan, 5);
+                                remembered = new ActionDispatcher(product, viewModel, selectedPlan, 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;

@@ -40,7 +40,7 @@ import intrinsics.Intrinsics;
 import items.ItemLambdas;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.CardPadding;
@@ -95,7 +95,7 @@ import shape.Shape;
 import strings.StringsKt;
 import templates.DocumentCardLambda;
 import textstyle.TextStyle;
-import theme.Dimens;
+import app.theme.Dimens;
 import ui.Alignment;
 import ui.AlignmentHolder;
 import ui.BoxLayoutHelper;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function3 {
      * The second argument goes to thirdCapture and the third to secondCapture, so callers must
      * pass the State third even though the branches read it as the second capture.
      */
-    public ScreenContent(Object first, Object third, State second, int kind) {
+    public ScreenContent(Object first, Object third, y0.P0_2 second, int kind) {
         this.kind = kind;
         this.firstCapture = first;
         this.thirdCapture = third;
@@ -222,13 +222,13 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     State copyState = (State) second;
-                    PageLayout selectedLayout = ((CopyMakingState) copyState.getValue()).layout;
+                    PageLayout selectedLayout = ((CopyMakingState) copyState.getValue()).template;
                     WatermarkSettings watermark = ((CopyMakingState) copyState.getValue()).watermark;
                     // While the copy state is busy the options are turned off, so the layout and
                     // watermark cannot change during a run.
-                    boolean enabled = !((CopyMakingState) copyState.getValue()).busy;
+                    boolean enabled = !((CopyMakingState) copyState.getValue()).canExportUnbrandedCopy;
                     Context context = (Context) third;
-                    CardLayoutKt.copyOptions((List) first, selectedLayout, watermark, context, enabled, composer2, 0);
+                    CardLayoutKt.ShowPages((List) first, selectedLayout, watermark, context, enabled, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Assert.set(setModifier, tagsMaterialized, composer5);
                     BottomBarComposable.tag(group.type.displayName(), composer5, 0);
-                    List list = group.labels;
+                    List list = group.tags;
                     // Only the last label is shown. An empty list shows no label tag.
                     String str4 = (String) CollectionUtilsKt.lastOrNull(list);
                     composer5.startReplaceableGroup(-783495886);
@@ -659,7 +659,7 @@ public final class ScreenContent implements Function3 {
                         e8.close();
                         VectorBuilder.addPath(builder, e8.nodes, fill);
                         d = builder.build();
-                        ScanUtil.cachedIconOne = d;
+                        ScanUtil.cachedIconOne = (W0.f_2) d;
                     }
                     Modifier j2 = SizeKt.j(companion, rowPadding);
                     CompositionLocal colors = LocalThemeKey.current;
@@ -712,7 +712,7 @@ public final class ScreenContent implements Function3 {
                 // is ORed in. The body is skipped only if nothing changed and skipping is allowed.
                 if ((((intValue7 & 6) == 0 ? intValue7 | (!composer7.changed(innerPadding) ? 2 : changedBit) : intValue7) & 19) != 18 || !composer7.isSkipping()) {
                     State deferred = (State) second;
-                    boolean loading = ((ImageProcessState) deferred.getValue()).loading;
+                    boolean loading = ((ImageProcessState) deferred.getValue()).isLoading;
                     Alignment center = AlignmentHolder.Center;
                     // Loading takes priority: a state that is loading and also has an error shows
                     // only the spinner.
@@ -745,7 +745,7 @@ public final class ScreenContent implements Function3 {
                         ProgressComposable.circularProgress(null, 0L, 0.0f, 0L, 0, composer7, 0, 31);
                         composer7.endGroup(true);
                         composer7.endGroup(false);
-                    } else if (((ImageProcessState) deferred.getValue()).error != null) {
+                    } else if (((ImageProcessState) deferred.getValue()).loadError != null) {
                         composer7.startReplaceableGroup(1282823153);
                         FillElement modifier2 = SizeKt.b;
                         MeasurePolicy e10 = BoxMeasurePolicies.boxMeasurePolicy(center, false);
@@ -773,7 +773,7 @@ public final class ScreenContent implements Function3 {
                         Assert.set(ComposeNodeTokens.setModifier, b23, composer7);
                         // The state is read again here, so the empty-string fallback keeps a null
                         // from reaching text if the error was cleared between reads.
-                        String str5 = ((ImageProcessState) deferred.getValue()).error;
+                        String str5 = ((ImageProcessState) deferred.getValue()).loadError;
                         TextComposable.text(str5 == null ? "" : str5, null, ((ThemeDimens) composer7.consume(LocalThemeKey.current)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                         composer7.endGroup(true);
@@ -819,7 +819,7 @@ public final class ScreenContent implements Function3 {
                     State accountState = (State) second;
                     User user = ((AccountState) accountState.getValue()).user;
                     composer8.startReplaceableGroup(-1969780979);
-                    Function1 onAction = (Function1) first;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
                     // The header click handler is rebuilt only when the action callback or the
                     // account state object changes.
                     boolean changedInstance2 = composer8.changed(onAction) | composer8.changed(accountState);
@@ -841,7 +841,7 @@ public final class ScreenContent implements Function3 {
                     TextComposable.text("会员服务", PaddingKt.m(companion, screenPadding + 4, 0.0f, 0.0f, 6, 6), s2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer8, 54, 0, 65528);
                     Membership membership = ((AccountState) accountState.getValue()).membership;
                     Modifier cardModifier = PaddingKt.k(companion, screenPadding, 0.0f, 2);
-                    ScaffoldComposable.membershipCard(membership, (Function0) third, cardModifier, composer8, 384);
+                    ScaffoldComposable.membershipCard(membership, (kotlin.jvm.functions.Function0) third, cardModifier, composer8, 384);
                     SpacerHelper.spacer(SizeKt.d(companion, sectionGap), composer8);
                     break;
                 } else {

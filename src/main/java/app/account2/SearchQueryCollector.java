@@ -7,11 +7,11 @@ import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles each emitted query. It cancels any running job, replaces the state with a fresh one for
@@ -48,16 +48,16 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(obj);
         String query = (String) this.query;
         Call viewModel = this.viewModel;
-        Job job = viewModel.job;
+        Job job = viewModel.ordersJob;
         // job is null when nothing is running.
         if (job != null) {
             job.cancel(null);
         }
-        QueryState state = new QueryState(query, false, null, null, 14);
-        MutableStateFlow stateFlow = viewModel.state;
+        OrderHistoryState state = new OrderHistoryState(query, false, null, null, 14);
+        MutableStateFlow stateFlow = viewModel.ordersMutable;
         stateFlow.getClass();
-        stateFlow.updateState(null, state);
-        viewModel.reset();
+        stateFlow.setValue(state);
+        viewModel.refreshOrders();
         return Unit.INSTANCE;
     }
 }

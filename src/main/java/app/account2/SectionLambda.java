@@ -52,7 +52,7 @@ import java.util.Set;
  * Each branch casts the four state fields to its own types, so a field must hold the type that
  * kind expects.
  */
-public final class SectionLambda implements Function1 {
+public final class SectionLambda implements functions.Function1 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;

@@ -365,7 +365,7 @@ class DocumentRepository(
     }
 
     companion object {
-        internal val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
+        @JvmField internal val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
 
         // Tries an atomic move first and falls back to a plain replacing move.
         fun moveFile(source: File, target: File) {

@@ -5,13 +5,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.certificate.Document
-import app.certificate.FolderFilter
+import app.certificate.SortOption as FolderFilter
 import app.document.DocumentViewModel
 import app.fieldedit.FieldEditState
 import app.fieldedit.FieldEditViewModel
@@ -57,13 +56,11 @@ internal class ActionCallback(
                 val definitions = state.value.definitions
                 // One row per definition, then a single footer row, even when definitions is
                 // empty.
-                scope.items(definitions) { definition ->
-                    FieldListItemContent(definition, payload as FieldEditViewModel, state)
-                }
+                scope.items(definitions.size, null, null, FieldListItemContent(definitions, payload as FieldEditViewModel, state, 0))
                 scope.item { FieldListFooter() }
             }
             4 -> {
-                (target as DocumentFolderViewModel).refreshSignals.value = value as FolderFilter
+                (target as DocumentFolderViewModel).sortOptionFlow.value = value as FolderFilter
                 (payload as MutableState<Boolean>).value = false
             }
             else -> {

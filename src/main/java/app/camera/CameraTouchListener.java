@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 import geometry.OffsetUtils;
 import offsets.Offset;
-import preview.PreviewView;
-import runtime.MutableState;
+import Q.PreviewView;
+import y0.MutableState;
 import scan.CameraStatus;
 import scan.ScanUtil;
 

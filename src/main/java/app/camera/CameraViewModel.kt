@@ -44,7 +44,7 @@ open class CameraViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     val imageLoader = ImageLoader(context, privacyPreferences)
-    private val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         CameraUiState(DocumentType.IdCard, LayoutType.IdCard, null, 0, false)
     )
     val uiState: StateFlow<CameraUiState> = _uiState.asStateFlow()

@@ -41,7 +41,7 @@ public final class PermissionScreen implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The integer argument is ignored. Bit 0 is set on the captured flags before the call.
-        ScanUtil.ScanPermissionScreen(this.$enabled, this.$showRationale, this.$checked, this.$actions, this.$onCancel, this.$onConfirm, this.$onSkip, this.$shape, composer, Assert.updateChangedFlags(this.$$changed | 1));
+        ScanUtil.ScanPermissionScreen(this.$enabled, this.$showRationale, this.$checked, (K0.q_2) this.$actions, this.$onCancel, this.$onConfirm, this.$onSkip, (v0.P2_2) this.$shape, composer, Assert.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class PermissionScreenContent implements Function2 {
         // Both variants make the same ShowNumberBadge call with the captured state and modifier.
         switch (i) {
             case 0:
-                ScanUtil.ShowNumberBadge(this.$dialogState, this.$modifier, composer, Assert.updateChangedFlags(this.$$changed | 1));
+                ScanUtil.ShowNumberBadge(this.$dialogState, (K0.q_2) this.$modifier, composer, Assert.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScanUtil.ShowNumberBadge(this.$dialogState, this.$modifier, composer, Assert.updateChangedFlags(this.$$changed | 1));
+                ScanUtil.ShowNumberBadge(this.$dialogState, (K0.q_2) this.$modifier, composer, Assert.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package app.certificate;
  * label is the name shown to the user. The declaration order is fixed: FieldLabels.labelsFor picks
  * the field labels by ordinal.
  */
-public enum DocumentType {
+public enum DocumentType implements certificate.CertificateKind {
     IdCard("id_card", "身份证"),
     Passport("passport", "护照"),
     DriverLicense("driver_license", "驾驶证"),

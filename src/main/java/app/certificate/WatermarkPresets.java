@@ -17,4 +17,7 @@ public abstract class WatermarkPresets {
             "+他用无效",
             "+复印无效"
     });
+    /** The same lists under the names the preset chips read. */
+    public static final List PURPOSES = purposeLabels;
+    public static final List STAMPS = stampLabels;
 }

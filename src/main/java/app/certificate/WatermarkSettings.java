@@ -116,6 +116,11 @@ public final class WatermarkSettings {
         return new WatermarkSettings(nextEnabled, nextText, nextStyle, nextSize, nextOpacity, nextRotation, nextColor);
     }
 
+    /** copy under the name Kotlin gives a call with defaults. */
+    public static WatermarkSettings copy$default(WatermarkSettings value, boolean enabled, String text, WatermarkStyle style, float size, float opacity, float rotation, int copyMask) {
+        return copy(value, enabled, text, style, size, opacity, rotation, copyMask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -24,14 +24,17 @@ import app.backup.AppLambda
 import app.certificate.CertificateSizeMm
 import app.certificate.CropPoint
 import app.certificate.Document
-import app.certificate.DocumentSpecs
-import app.data.DocumentEntity
+import app.card.compose.DocumentSpec as DocumentSpecs
+import model.DocumentEntity
 import app.navigation.NavGraphHost
 import app.pdf.PrintUtils
 import app.request.RequestTask
 import app.security.KeyCodec
-import app.util.Base64Codec
-import app.util.StringUtils
+import app.util.CacheEntry
+import app.certificate.CropPointSerializer
+import kotlinx.serialization.json.Json
+import encoding.Base64Codec
+import com.huawei.hms.framework.common.StringUtils
 import com.huawei.hms.framework.common.ContextHolder
 import com.huawei.hms.framework.common.hianalytics.HianalyticsHelper
 import com.norvodor.idscan.IdScanApplication
@@ -143,7 +146,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         var cachedEntry: CacheEntry? = null
 
         @JvmField
-        var cachedIcon: ImageVector? = null
+        var folderIcon: W0.f_2? = null
 
         @JvmField
         var cachedSecondaryIcon: ImageVector? = null
@@ -207,7 +210,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                         cacheEntry.id = ""
                         cacheEntry.tag = ""
                         cacheEntry.uuid = ""
-                        cacheEntry.content = ""
+                        cacheEntry.value = ""
                         cacheEntry.timestamp = 0L
                         val now = System.currentTimeMillis()
                         val deviceId = PrintUtils.getCloudUuid()
@@ -215,7 +218,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                         cacheEntry.id = deviceId
                         cacheEntry.timestamp = now
                         cacheEntry.tag = ""
-                        cacheEntry.content = cleanedData
+                        cacheEntry.value = cleanedData
                         updateChecksum(cacheEntry)
                         return cacheEntry
                     }
@@ -251,7 +254,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun updateChecksum(entry: CacheEntry) {
-            val data = entry.content + entry.uuid + entry.timestamp + entry.tag + entry.id
+            val data = entry.value + entry.uuid + entry.timestamp + entry.tag + entry.id
             if (!StringUtils.isEmpty(data)) {
                 val adler = Adler32()
                 adler.reset()
@@ -261,6 +264,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
+        @JvmName("reportAnalytics")
         fun reportEvent(map: HashMap<String, String>) {
             if (!HianalyticsHelper.getInstance().isEnableReportNoSeed(ContextHolder.getAppContext())) {
                 return
@@ -327,6 +331,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
+        @JvmName("closeResource")
         fun closeFinally(closeable: Closeable?, cause: Throwable?) {
             if (closeable != null) {
                 if (cause == null) {
@@ -410,41 +415,42 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             require(groupId != null) {
                 "\u6587\u6863\u5fc5\u987b\u5c5e\u4e8e\u4e00\u4e2a\u8bc1\u4ef6\u7ec4"
             }
-            val category = doc.customCategory ?: doc.category.key
-            val filterId = doc.filter?.id
-            val cropPoints = doc.cropPoints
+            val category = doc.type.rawValue
+            val filterId = doc.appliedFilter?.name
+            val cropPoints = doc.cropCorners
             val cropPointsJson = if (cropPoints != null) {
-                DocumentEntity.json.encodeToString(ListSerializer(CropPoint.serializer()), cropPoints)
+                Json.encodeToString(ListSerializer(CropPointSerializer.INSTANCE as kotlinx.serialization.KSerializer<CropPoint>), cropPoints)
             } else {
                 null
             }
-            val pageSideId = doc.pageSide?.id
-            val paperSizeId = DocumentSpecs.resolve(doc).paperSize.id
-            val tagsJson = DocumentEntity.json.encodeToString(ListSerializer(m6.d0_2.a), doc.tags)
+            val pageSideId = doc.side?.name
+            val paperSizeId = DocumentSpecs.specOf(doc).layoutType.label
+            val tagsJson = Json.encodeToString(ListSerializer(m6.d0_2.a), doc.tags)
             return DocumentEntity(
                 doc.id,
                 groupId,
-                doc.position,
-                doc.title,
+                doc.pageIndex,
+                doc.name,
                 category,
-                filterId,
+                pageSideId,
                 doc.imagePath,
                 cropPointsJson,
-                pageSideId,
-                doc.rotation,
+                filterId,
+                doc.rotationAngle,
                 paperSizeId,
-                doc.croppedImagePath,
-                doc.thumbnailPath,
+                doc.ocrData,
+                doc.editedData,
                 tagsJson,
-                doc.isFavorite,
-                doc.note,
-                doc.extra,
-                doc.ocrText,
-                doc.isSynced
+                doc.hasWatermark,
+                doc.watermarkText,
+                doc.createdAt,
+                doc.updatedAt,
+                doc.iosImageGeometry
             )
         }
 
         @JvmStatic
+        @JvmName("getVerifiedUserIcon")
         fun verifiedUserIcon(): ImageVector {
             val cached = cachedVerifiedUserIcon
             if (cached != null) {
@@ -536,14 +542,14 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                         val sideBySide = columns >= 2 && known.size > 1
                         val spacing = if (known.size > 1) gap else 0.0f
                         val totalWidth = if (sideBySide) {
-                            known.sumOf { it.width }.toFloat() + spacing
+                            known.sumOf { it.widthMm }.toFloat() + spacing
                         } else {
-                            known.maxOf { it.width }.toFloat()
+                            known.maxOf { it.widthMm }.toFloat()
                         }
                         val totalHeight = if (sideBySide) {
-                            known.maxOf { it.height }.toFloat()
+                            known.maxOf { it.heightMm }.toFloat()
                         } else {
-                            known.sumOf { it.height }.toFloat() + spacing
+                            known.sumOf { it.heightMm }.toFloat() + spacing
                         }
                         if (totalWidth <= 210.0f && totalHeight <= 297.0f) {
                             break

@@ -52,7 +52,7 @@ public final class CertificatePdfGenerator extends G5.j implements N5.e_2 {
                 throw e;
             }
             try {
-                PrintUtils.writePdf(docs.size(), fos, new AppLambda(docs, this.viewModel, this.input, 4), 1, null, null, 10.0F, false, new NavOptionsLambda(4));
+                PrintUtils.writePdf(docs.size(), fos, (kotlin.jvm.functions.Function1) new AppLambda(docs, this.viewModel, this.input, 4), 1, null, null, 10.0F, false, (kotlin.jvm.functions.Function1) new NavOptionsLambda(4));
             } catch (Throwable th) {
                 try {
                     // The stream is closed before the partial PDF is deleted.

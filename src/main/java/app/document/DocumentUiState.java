@@ -19,6 +19,8 @@ public final class DocumentUiState {
     public final boolean ready;
     public final boolean loading;
     public final WatermarkSettings watermark;
+    /** The page renderers' name of watermark. */
+    public final WatermarkSettings watermarkSettings;
     public final boolean exporting;
 
     public DocumentUiState(CertificateGroup group, List pages, List entries, boolean expanded, boolean ready, boolean loading, WatermarkSettings watermark, boolean exporting) {
@@ -32,6 +34,7 @@ public final class DocumentUiState {
         this.ready = ready;
         this.loading = loading;
         this.watermark = watermark;
+        this.watermarkSettings = watermark;
         this.exporting = exporting;
     }
 

@@ -19,12 +19,11 @@ import app.account2.PhoneAuthViewModel;
 import app.camera.CameraUiState;
 import app.camera.CertificateViewModel;
 
-import copymaking.CopyMakingMessage;
+import app.certificate.ui.ShowMessage;
 import app.certificate.ui.CopyMakingState;
 import app.certificate.ui.CopyMakingViewModel;
 
 import app.document.DocumentViewModel;
-import document.ShowMessage;
 
 import document.folder.ui.DocumentFolderViewModel;
 import document.folder.ui.FolderFilters;
@@ -56,16 +55,16 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
     public final int caseIndex;
 
     public FocusLambda(int i9, Object obj, Class cls, String str, String str2, int i10, int i11) {
-        this.caseIndex = i11;
         super(i9, i10, cls, obj, str, str2);
+        this.caseIndex = i11;
     }
 
     /**
      * Fixes caseIndex 5, which forwards a chosen layout to the camera view model.
      */
     public FocusLambda(CertificateViewModel certificateViewModel) {
-        caseIndex = 5;
         super(1, 0, CertificateViewModel.class, certificateViewModel, "onLayoutSelected", "onLayoutSelected(Lcom/wellenix/core/model/LayoutType;)V");
+        caseIndex = 5;
     }
 
     @Override
@@ -156,13 +155,13 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                     }
                 }
                 String phone = W5.j.j0(11, builder.toString());
-                c6.X_2 uiState = phoneAuthViewModel.uiState;
+                c6.X_2 uiState = phoneAuthViewModel.mutableUiState;
                 // Entering the same phone number again is a no-op, so a pending verification and
                 // its job survive. Any change discards the verification, calls j(null) on the job
                 // and rebuilds the state with an empty code.
                 if (!phone.equals(((PhoneAuthUiState) uiState.getValue()).phone)) {
-                    phoneAuthViewModel.pendingVerification = null;
-                    Z5.k0_2 pendingJob = phoneAuthViewModel.pendingJob;
+                    phoneAuthViewModel.session = null;
+                    Z5.k0_2 pendingJob = phoneAuthViewModel.sendJob;
                     if (pendingJob != null) {
                         pendingJob.j(null);
                     }
@@ -186,7 +185,7 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                 // The digit filtering is redone on every retry. It depends only on codeInput, so
                 // each attempt produces the same code text.
                 do {
-                    uiState = phoneAuthViewModel.uiState;
+                    uiState = phoneAuthViewModel.mutableUiState;
                     current = uiState.getValue();
                     state = (PhoneAuthUiState) current;
                     StringBuilder builder = new StringBuilder();
@@ -204,18 +203,18 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
             case 5: {
                 LayoutType layout = (LayoutType) p02;
                 CertificateViewModel certificateViewModel = (CertificateViewModel) obj;
-                c6.X_2 uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object current;
                 CameraUiState state;
                 do {
-                    uiState = certificateViewModel.uiState;
+                    uiState = certificateViewModel._uiState;
                     current = uiState.getValue();
                     state = (CameraUiState) current;
                     // The layout can change only before any capture exists, with captureCount 0
                     // and nothing busy. Otherwise the state is written back unchanged.
-                    if (state.capture == null && state.captureCount == 0 && !state.busy) {
-                        LinkedHashMap registry = CertificateTemplates.registry;
-                        Iterator iterator = CertificateTemplates.templatesFor(state.certificateType).iterator();
+                    if (state.reviewImage == null && state.currentPageIndex == 0 && !state.isSaving) {
+                        LinkedHashMap registry = CertificateTemplates.templates;
+                        Iterator iterator = CertificateTemplates.specsFor(state.certificateType).iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -223,13 +222,13 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((CertificateSpec) found).layout != layout);
+                        } while (((CertificateSpec) found).layoutType != layout);
                         CertificateSpec spec = (CertificateSpec) found;
                         if (spec != null) {
-                            state = CameraUiState.copy(state, null, spec.layout, null, 0, false, 29);
+                            state = CameraUiState.copy(state, null, spec.layoutType, null, 0, false, 29);
                         }
                     }
-                } while (!uiState.h(current, state));
+                } while (!uiState.compareAndSet(current, state));
                 return unit;
             }
             case 6: {
@@ -239,12 +238,12 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                 // An enabled tiled watermark needs Pro. Without it a message is sent and the
                 // watermark is left untouched. A disabled tiled watermark and every other style
                 // are stored directly.
-                if (settings.style == tiled && settings.enabled && !((CopyMakingState) copyMakingViewModel.uiState.a.getValue()).isPro) {
-                    copyMakingViewModel.events.m(new CopyMakingMessage("平铺水印需开通专业版"));
+                if (settings.style == tiled && settings.isEnabled && !((CopyMakingState) copyMakingViewModel.uiState.a.getValue()).canUseTiledWatermark) {
+                    copyMakingViewModel.errors.m(new ShowMessage("平铺水印需开通专业版"));
                 } else {
-                    c6.X_2 watermark = copyMakingViewModel.watermark;
+                    c6.X_2 watermark = copyMakingViewModel.watermarkState;
                     watermark.j(null, settings);
-                    copyMakingViewModel.watermarkChanges.m(settings);
+                    copyMakingViewModel.events.m(settings);
                 }
                 return unit;
             }
@@ -254,12 +253,12 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                 WatermarkStyle tiled = WatermarkStyle.Tiled;
                 // This applies the same Pro rule as the copy-making screen, but reads isPro from
                 // the document view model.
-                if (settings.style == tiled && settings.enabled && !(Boolean) documentViewModel.isPro.getValue()) {
-                    documentViewModel.events.m(new ShowMessage("平铺水印需开通专业版"));
+                if (settings.style == tiled && settings.isEnabled && !documentViewModel.entitlementManager.isEnabled(account.FeatureType.TiledWatermark)) {
+                    documentViewModel.refreshChannel.m(new app.document.ShowMessage("平铺水印需开通专业版"));
                 } else {
-                    c6.X_2 watermark = documentViewModel.watermark;
+                    c6.X_2 watermark = documentViewModel.pageState;
                     watermark.j(null, settings);
-                    documentViewModel.watermarkChanges.m(settings);
+                    documentViewModel.eventChannel.m(settings);
                 }
                 return unit;
             }
@@ -493,7 +492,7 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                 ImageProcessViewModel imageProcessViewModel = (ImageProcessViewModel) obj;
                 // The filter batch is launched in the view model's scope and this call returns
                 // right away.
-                Z5.A_2.u(androidx.lifecycle.Y_2.k(imageProcessViewModel), null, null, new FilterBatchAction(imageProcessViewModel, filter, null), 3);
+                Z5.A_2.u(androidx.lifecycle.Y_2.k(imageProcessViewModel), null, null, new FilterBatchAction(imageProcessViewModel, filter), 3);
                 return unit;
             }
             case 16: {
@@ -524,16 +523,16 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                 ImageProcessState state = (ImageProcessState) uiState.getValue();
                 // Ids that are not among the crop documents are ignored.
                 if (state.cropDocumentIds.contains(documentId)) {
-                    Object corners = state.cropCorners.get(documentId);
+                    Object corners = state.cropDrafts.get(documentId);
                     androidx.lifecycle.V_2 savedStateHandle = imageProcessViewModel.savedStateHandle;
                     // With no stored corners, the detected ones are persisted and useOriginal is
                     // set to false. If nothing was detected either, nothing changes.
                     if (corners == null) {
-                        List detected = (List) state.detectedCorners.get(documentId);
+                        List detected = (List) state.cropAutoCorners.get(documentId);
                         if (detected != null) {
                             // Saved-state keys are per document, for example "cropCorners_"
                             // followed by the id.
-                            savedStateHandle.d(CornerCodec.encode(detected), "cropCorners_".concat(documentId));
+                            savedStateHandle.d(CornerCodec.encodeCorners(detected), "cropCorners_".concat(documentId));
                             savedStateHandle.d(Boolean.FALSE, "useOriginal_".concat(documentId));
                             Object current;
                             ImageProcessState currentState;
@@ -542,13 +541,13 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                                 currentState = (ImageProcessState) current;
                             } while (!uiState.h(current,
                                     ImageProcessState.copy(currentState, null, null, 0, null, false, null,
-                                    B5.E_2.P(currentState.cropCorners, new kotlin.Pair(documentId, detected)), null, 0, false, 1919)));
+                                    B5.E_2.P(currentState.cropDrafts, new kotlin.Pair(documentId, detected)), null, 0, false, 1919)));
                         }
                     } else {
                         // With stored corners, they are removed from the saved state, useOriginal
                         // is set to true and the map entry becomes null. Calling this twice
                         // therefore switches between the two.
-                        savedStateHandle.c("cropCorners_".concat(documentId));
+                        savedStateHandle.remove("cropCorners_".concat(documentId));
                         savedStateHandle.d(Boolean.TRUE, "useOriginal_".concat(documentId));
                         Object current;
                         ImageProcessState currentState;
@@ -557,7 +556,7 @@ public final class FocusLambda extends O5.h_2 implements N5.c_2 {
                             currentState = (ImageProcessState) current;
                         } while (!uiState.h(current,
                                 ImageProcessState.copy(currentState, null, null, 0, null, false, null,
-                                B5.E_2.P(currentState.cropCorners, new kotlin.Pair(documentId, null)), null, 0, false, 1919)));
+                                B5.E_2.P(currentState.cropDrafts, new kotlin.Pair(documentId, null)), null, 0, false, 1919)));
                     }
                 }
                 return unit;

@@ -15,7 +15,7 @@ class ApplyFilterAction(
     override suspend operator fun invoke(holder: ValueHolder<Any?>) {
         // The filtered preview is built on the IO dispatcher; the holder is written only after it
         // completes.
-        val result = withContext(Dispatchers.IO, PreviewLoader(context, imageItem, filterItem))
+        val result = withContext(Dispatchers.IO) { PreviewLoader(context, imageItem, filterItem, null).invokeSuspend(Unit) }
         holder.value = result
     }
 }

@@ -27,6 +27,16 @@ public final class ImageLayout {
         return j3.b_2.g(((float) point.x) * this.width + this.left, ((float) point.y) * this.height + this.top);
     }
 
+    /** mapToOffset as an offset (the drag handler's coordinator). */
+    public final Q0.c_2 toOffset(CropPoint point) {
+        return new Q0.c_2(mapToOffset(point));
+    }
+
+    /** The drag handler's mapping: screen pixels back to 0..1, clamped as CornerDragHandler does. */
+    public final CropPoint toCropPoint(Q0.c_2 offset) {
+        return new CropPoint(M4.c_2.O((offset.getX() - left) / width, 0.0f, 1.0f), M4.c_2.O((offset.getY() - top) / height, 0.0f, 1.0f));
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -6,11 +6,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.backup2.DocumentRepository;
+import app.certificate.CropPoint;
+import app.certificate.Document;
+import app.certificate.Filter;
+import app.media.ScanCorners;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import B5.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +63,7 @@ public final class ImageProcessViewModel extends ViewModel {
         Integer cropPageValue = (Integer) savedStateHandle.get("cropPageIndex");
         int cropPage = cropPageValue != null ? cropPageValue.intValue() : 0;
         EmptySet emptySet = EmptySet.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Starts with no documents, isLoading true and no error, while keeping the restored
         // selection and crop values.
         this.uiState = c6.J_2.b(new ImageProcessState(emptyList, emptySet, selectedIndex, true, null, cropVisible, cropIdsOrEmpty, emptyMap, emptyMap, cropPage, false));
@@ -104,8 +109,8 @@ public final class ImageProcessViewModel extends ViewModel {
         Object current;
         ImageProcessState currentState;
         EmptyList emptyList;
-        EmptyMap emptyMap0;
-        EmptyMap emptyMap1;
+        java.util.Map emptyMap0;
+        java.util.Map emptyMap1;
         // h is retried until it accepts the update built from the value just read, so a concurrent
         // change is not overwritten. Mask 1055 keeps every non-crop field and resets only the crop
         // fields.
@@ -116,5 +121,56 @@ public final class ImageProcessViewModel extends ViewModel {
             emptyList = EmptyList.INSTANCE;
             emptyMap0 = emptyMap1 = EmptyMap.INSTANCE;
         } while (!state.h(current, ImageProcessState.copy(currentState, null, null, 0, null, false, emptyList, emptyMap1, emptyMap0, 0, false, 1055)));
+    }
+
+    /** Rotates the selected pages (a batch on the repository's edit queue). */
+    public final void rotateSelected() {
+        Z5.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new RotateBatchAction(this), 3);
+    }
+
+    /** Applies filter to the selected pages (a batch on the repository's edit queue). */
+    public final void applyFilter(Filter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Z5.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new FilterBatchAction(this, filter), 3);
+    }
+
+    /**
+     * Opens the crop editor on the selected pages, each starting from its stored corners or the
+     * default ones. The editor's keys are kept in the saved state handle, as the constructor reads
+     * them back.
+     */
+    public final void openCropEditor() {
+        c6.X_2 state = this.uiState;
+        ImageProcessState current = (ImageProcessState) state.getValue();
+        if (current.isSavingCrop) {
+            return;
+        }
+        ArrayList<Document> selected = current.selectedDocuments();
+        if (selected.isEmpty()) {
+            this.eventChannel.m(new ShowMessage("请先选择要裁剪的图片"));
+            return;
+        }
+        ArrayList<String> ids = new ArrayList<>();
+        LinkedHashMap<String, List<CropPoint>> corners = new LinkedHashMap<>();
+        for (Document document : selected) {
+            ids.add(document.id);
+            corners.put(document.id, document.cropCorners != null ? document.cropCorners : ScanCorners.defaultCorners());
+        }
+        this.savedStateHandle.d(Boolean.TRUE, "cropEditorVisible");
+        this.savedStateHandle.d(ids, "cropDocumentIds");
+        this.savedStateHandle.d(Integer.valueOf(0), "cropPageIndex");
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, ImageProcessState.copy((ImageProcessState) value, null, null, 0, null, true, ids, corners, corners, 0, false, 1055)));
+    }
+
+    /** Ends the selection: the toolbar's done. */
+    public final void done() {
+        c6.X_2 state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, ImageProcessState.copy((ImageProcessState) value, null, EmptySet.INSTANCE, 0, null, false, null, null, null, 0, false, 2045)));
     }
 }

@@ -16,7 +16,7 @@ class InitImageAction(
         // When a loader is already supplied, nothing is loaded and the holder keeps its previous
         // value.
         if (loader == null) {
-            val result = withContext(Dispatchers.IO, PageBitmapLoader(context, imageItem))
+            val result = withContext(Dispatchers.IO) { PageBitmapLoader(context, imageItem, null).invokeSuspend(Unit) }
             holder.value = result
         }
     }

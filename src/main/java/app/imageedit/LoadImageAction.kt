@@ -13,7 +13,7 @@ class LoadImageAction(
     override suspend operator fun invoke(holder: ValueHolder<Any?>) {
         // The image is loaded on the IO dispatcher; the holder is written only after loading
         // completes.
-        val result = withContext(Dispatchers.IO, CoverLoader(context, imageItem))
+        val result = withContext(Dispatchers.IO) { CoverLoader(context, imageItem, null).invokeSuspend(Unit) }
         holder.value = result
     }
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
 // Loads the page off the main thread and publishes it as the produced state.
 suspend fun ProduceStateScope<Bitmap?>.loadPageState(context: Context, document: Document) {
     // Decoding runs on IO. The state keeps its previous value until the load returns.
-    value = withContext(Dispatchers.IO) { loadPageBitmap(context, document) }
+    value = withContext(Dispatchers.IO) { app.media.PreviewCache.getOrCreatePreview(document, context.filesDir, context.cacheDir) }
 }

@@ -12,7 +12,7 @@ import kotlin.math.hypot
 internal suspend fun AwaitPointerEventScope.nearestPointSearch(
     pages: SnapshotStateList<CropPoint>,
     onResult: (List<CropPoint>) -> Unit,
-    coordinator: Call,
+    coordinator: ImageLayout,
     threshold: Float,
     selection: MutableIntState,
 ) {

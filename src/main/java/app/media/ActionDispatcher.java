@@ -8,10 +8,10 @@ import Z5.y;
 
 import app.analytics.AnalyticsEvent;
 
-import billing.Pricing;
+import account.Pricing;
 
 import app.certificate.ui.CopyMakingViewModel;
-import copymaking.CopyTemplate;
+import app.certificate.ui.PageLayout;
 
 import app.certificate.CertificateImages;
 import app.certificate.CertificateSpec;
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements a_2 {
                 case 2:
                     CopyMakingViewModel copyMakingViewModel = (CopyMakingViewModel) this.first;
                     copyMakingViewModel.getClass();
-                    CopyTemplate template = (CopyTemplate) this.second;
+                    PageLayout template = (PageLayout) this.second;
                     O5.j.f(template, "value");
                     X_2 mutableStateFlow = copyMakingViewModel.templateState;
                     mutableStateFlow.getClass();

@@ -69,6 +69,21 @@ public abstract class MembershipScreens {
     public static final Set TERMINAL_ORDER_STATUSES = J_2.C(new String[]{"CLOSED", "REVOKED", "FAILED",
             "CREATE_FAILED", "REFUNDED", "REFUNDING"});
 
+    /** TERMINAL_ORDER_STATUSES under the names other callers read it by. */
+    public static final Set terminalOrderStatuses = TERMINAL_ORDER_STATUSES;
+    public static final Set ENTRIES = TERMINAL_ORDER_STATUSES;
+    public static final Set planKeys = TERMINAL_ORDER_STATUSES;
+
+    /** OrderConfirmSection under the name the plan sheet calls. */
+    public static final void OrderConfirmSheet(Pricing pricing, kotlin.jvm.functions.Function1 onPay, y0.p_2 composer, int changed) {
+        OrderConfirmSection(pricing, onPay::invoke, composer, changed);
+    }
+
+    /** PaymentMethodOption under its minified name. */
+    public static final void f(Pricing pricing, boolean selected, N5.a_2 onClick, y0.p_2 composer, int changed) {
+        PaymentMethodOption(pricing, selected, onClick, composer, changed);
+    }
+
     public static final void ProPrivilegesSection(int changed, y0.p_2 composer) {
         composer.W(2033864537);
         if (changed == 0 && composer.A()) {
@@ -468,7 +483,7 @@ public abstract class MembershipScreens {
             Object cachedPollTask = composer.K();
             Object pendingMatch = null;
             if (pollChanged || cachedPollTask == emptySlot) {
-                cachedPollTask = new ResultPollTask(viewModel, onLoginRequired, snackbarHostState, null);
+                cachedPollTask = (N5.e_2) (scope, completion) -> new ResultPollTask(viewModel, (kotlin.jvm.functions.Function0) onLoginRequired, snackbarHostState).run((E5.d_2) completion);
                 composer.e0(cachedPollTask);
             }
             N5.e_2 pollTask = (N5.e_2) cachedPollTask;
@@ -524,7 +539,7 @@ public abstract class MembershipScreens {
                 N5.a_2 onDismiss = (N5.a_2) cachedDismiss;
                 composer.r(false);
                 u1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        G0.j.b(1169120583, new common.PlanSheetLambda(pendingPlan, pendingPlanId, viewModel,
+                        G0.j.b(1169120583, new app.account2.ComposeLambda(pendingPlan, (runtime.MutableState) pendingPlanId, viewModel,
                                 activity, 2), composer),
                         composer, 0, 384, 4094);
             }
@@ -532,7 +547,7 @@ public abstract class MembershipScreens {
             b2_2.a(null, G0.j.b(996642555, new app.ui.document.LabelledActionContent(onBack, 7), composer),
                     G0.j.b(-1612424806, new ScaffoldBody(selectedPlan, selectedPlanId, accountStateValue,
                             catalogStateValue, viewModel, activity, pendingPlanId, purchaseStateValue), composer),
-                    G0.j.b(73475129, new common.NavStateLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L,
+                    G0.j.b(73475129, new app.account2.SnackbarContent(snackbarHostState, 7), composer), null, 0, 0L, 0L,
                     null,
                     G0.j.b(-1419823344, new documents.DocumentLambda(accountStateValue, catalogStateValue, viewModel,
                             purchaseStateValue, selectedPlanId), composer),
@@ -682,7 +697,7 @@ public abstract class MembershipScreens {
         }
         k0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.account2.ComposeRouteLambda(pricing, selected, onClick, changed, 2);
+            recomposeScope.d = new app.account2.ComposeRouteLambda(pricing, selected, onClick::a, changed, 2);
         }
     }
 

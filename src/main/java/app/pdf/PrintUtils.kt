@@ -18,6 +18,16 @@ import watermark.WatermarkRenderer
  * looks, and writes such sheets into a PDF.
  */
 object PrintUtils {
+    /** The analytics SDK's cloud device id (merged into this class by the shrinker): a random UUID without dashes. */
+    @JvmStatic
+    fun getCloudUuid(): String = java.util.UUID.randomUUID().toString().replace("-", "")
+
+    private var folderOpenIcon: W0.f_2? = null
+
+    /** Material's Outlined.FolderOpen, the placeholder of a group without pages (merged into this class by the shrinker), built once. */
+    @JvmStatic
+    fun getFolderOpenIcon(): W0.f_2 = folderOpenIcon ?: W0.f_2("Outlined.FolderOpen").also { folderOpenIcon = it }
+
     private const val A4_WIDTH_MM = 210.0
     private const val A4_HEIGHT_MM = 297.0
     /** Sheets are rendered at 150 dpi. */

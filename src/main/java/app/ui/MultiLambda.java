@@ -5,24 +5,24 @@ import A5.A_2;
 import B5.o_2;
 import B5.w_2;
 
-import Q4.CertificateImages;
-import Q4.Document;
-import Q4.Filter;
-import Q4.WatermarkSettings;
+import app.certificate.CertificateImages;
+import app.certificate.Document;
+import app.certificate.Filter;
+import app.certificate.WatermarkSettings;
 
-import U4.DocumentRepository;
+import app.backup2.DocumentRepository;
 
-import W4.OkResponse;
-import W4.SessionManager;
+import account.OkResponse;
+import account.SessionManager;
 
 import Z5.m_2;
 import Z5.n_2;
 
-import a1.WatermarkRenderer;
+import watermark.WatermarkRenderer;
 
 import android.net.Uri;
 
-import app.ui.document.DateFormats;
+import app.ui.document.WatermarkComposables;
 
 import c5.PolicyIntroContent;
 import c5.PolicyItemContent;
@@ -35,9 +35,9 @@ import app.camera.CameraViewModel;
 
 import H1.LazyListItemBuilder;
 
-import X4.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
-import T4.DocumentEntity;
+import model.DocumentEntity;
 
 import j1.b0_2;
 
@@ -103,18 +103,18 @@ public final class MultiLambda implements N5.c_2 {
             }
             case 2: {
                 Document doc = (Document) arg;
-                Set sharedSet = DocumentRepository.SHARED_SET;
+                Set sharedSet = DocumentRepository.imageExtensions;
                 return o_2.S((Iterable) CertificateImages.collectImagePaths(doc));
             }
             case 3: {
                 O5.j.f((OkResponse) arg, "<unused var>");
-                ((SessionManager) captured).clearSession();
+                ((SessionManager) captured).clearSessionState();
                 return A_2.a;
             }
             case 4: {
                 // Unboxing a null arg throws NullPointerException here.
                 int index = ((Integer) arg).intValue();
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = WatermarkComposables.dateFormatter;
                 ((a0_2) captured).h(index);
                 return A_2.a;
             }

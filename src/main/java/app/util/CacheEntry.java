@@ -10,4 +10,8 @@ public final class CacheEntry {
      */
     public long timestamp;
     public long ttlMillis;
+    /** Identity of a device-info entry (BaseDecoder.createEntry): its id, tag and device uuid. */
+    public String id;
+    public String tag;
+    public String uuid;
 }

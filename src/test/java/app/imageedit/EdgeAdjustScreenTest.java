@@ -105,16 +105,19 @@ public class EdgeAdjustScreenTest {
         };
         view.setContent(new G0.e_2(1, content, true));
         await("the page with its corners", () -> view.find("右上角") != null);
-        assertTrue(view.dump(), view.dump().contains("\"调整文档边缘\"") && view.dump().contains("\"1/1\""));
+        // An ID card has two pages: this is the first.
+        assertTrue(view.dump(), view.dump().contains("\"调整文档边缘\"") && view.dump().contains("\"1/2\""));
 
         // Drag the top-right corner; the move is kept in 0..1 image space.
         List<CropPoint> shown = new ArrayList<>(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners);
         view.drag("右上角", 0.8f, 0.12f);
         shown.set(1, new CropPoint(0.8f, 0.12f));
-        await("the dragged corner", () -> shown.equals(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners));
+        await("the dragged corner", () -> shown.equals(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners)
+                && view.dump().contains("\"" + shown.get(1) + "\" desc=\"右上角\""));
         // A drag that would fold the quad is refused.
         view.drag("右上角", 0.02f, 0.98f);
         shown.set(1, new CropPoint(0.8f, 0.12f));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, ((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners);
 
         view.click("确认");

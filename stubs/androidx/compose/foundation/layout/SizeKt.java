@@ -16,6 +16,11 @@ public final class SizeKt {
         return c_2.d((K0.q_2) modifier, height);
     }
 
+    /** height */
+    public static K0.q_2 height(ui.Modifier modifier, float height) {
+        return c_2.d((K0.q_2) modifier, height);
+    }
+
     public static K0.q_2 j(ui.Modifier modifier, float size) {
         return c_2.j((K0.q_2) modifier, size);
     }

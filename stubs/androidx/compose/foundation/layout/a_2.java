@@ -12,6 +12,21 @@ public final class a_2 {
         return new app.render.l0_2(h, v, h, v);
     }
 
+    /** PaddingValues(start, top, end, bottom); bits 1..8 of mask leave the matching side at 0. */
+    public static app.render.EdgeInsets c(float start, float top, float end, int mask) {
+        return new app.render.EdgeInsets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, 0.0f);
+    }
+
+    /** padding(horizontal, vertical) of a modifier typed ui.Modifier. */
+    public static K0.q_2 j(ui.Modifier modifier, float horizontal, float vertical) {
+        return j((K0.q_2) modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) of a modifier typed ui.Modifier. */
+    public static K0.q_2 m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return m((K0.q_2) modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(paddingValues) */
     public static K0.q_2 h(K0.q_2 modifier, app.render.j0_2 padding) {
         return modifier.j(new K0.q_2.Layout("padding(" + padding + ")"));
@@ -20,6 +35,11 @@ public final class a_2 {
     /** padding(horizontal, vertical) of a modifier typed with its invented name. */
     public static K0.q_2 j(modifiers.BoxMeasureState modifier, float horizontal, float vertical) {
         return j((K0.q_2) modifier, horizontal, vertical);
+    }
+
+    /** aspectRatio(ratio) (merged here): the width to height ratio, recorded only. */
+    public static K0.q_2 d(K0.q_2 modifier, float ratio) {
+        return modifier.j(new K0.q_2.Layout("aspectRatio(" + ratio + ")"));
     }
 
     /** padding(all) */

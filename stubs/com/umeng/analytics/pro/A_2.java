@@ -6,6 +6,13 @@ public final class A_2 {
     }
 
     /** (hash + value.hashCode()) * multiplier */
+    /** An outlined helper: a new PathBuilder that starts with moveTo(x, y). */
+    public static C.r0 e(float x, float y) {
+        C.r0 path = new C.r0(1);
+        path.p(x, y);
+        return path;
+    }
+
     public static int d(int hash, int multiplier, String value) {
         return scan.KeyUtils.mixList(value, hash, multiplier);
     }

@@ -47,6 +47,78 @@ public final class BottomBarComposable {
         y0.d_2.Y(i1.j.d, materialized, composer);
     }
 
+    /** The account screen's membership card: its body shows the plan; a click opens membership. */
+    public static void bottomBar(account.AccountState state, functions.Function0 onClick, y0.p_2 composer, int changed) {
+        composer.W(1846209347);
+        boolean isPro = state.membership != null && state.membership.isPro();
+        K0.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0F), true, null, null, onClick, 0);
+        v0.U0_2.c(modifier, null, null, null, null, new app.account2.MembershipCard(isPro, state), composer, 0, 0);
+        composer.t();
+    }
+
+    /** The account menu's icon (Outlined.MoreVert), built by its first user and kept here. */
+    public static W0.f_2 cachedIcon;
+
+    /** The signed-in account's section: the nickname and the account id. */
+    public static void AccountSection(account.AccountState state, y0.p_2 composer, int changed) {
+        composer.W(-1969781012);
+        account.User user = state.user;
+        String nickname = user == null || user.nickname == null || user.nickname.isEmpty() ? "\u672a\u8bbe\u7f6e\u6635\u79f0" : user.nickname;
+        IDScanCard(androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0f), null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            v0.I3_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
+            if (user != null) {
+                v0.I3_2.b(user.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 6);
+        y0.k0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account2.ComposeStateLambda(state, changed, 0);
+        }
+    }
+
+    /** AccountSection under its minified name. */
+    public static void c(account.AccountState state, y0.p_2 composer, int changed) {
+        AccountSection(state, composer, changed);
+    }
+
+    /** A row of the account card: the icon, its title and a line under it. */
+    public static void ListItem(W0.f_2 icon, String title, String subtitle, y0.p_2 composer, int changed) {
+        composer.W(-270557976);
+        material.ListItemComposable.listItem((kotlin.jvm.functions.Function2) (c, ch) -> text(title, c), null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> text(subtitle, c),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    v0.z0_2.a(icon, null, null, 0L, (y0.p_2) c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, 0.0f, 0.0f, composer, 0, 476);
+        y0.k0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account2.ComposeFieldLambda(icon, title, subtitle, changed, 0);
+        }
+    }
+
+    /** ListItem under its minified name. */
+    public static void b(W0.f_2 icon, String title, String subtitle, y0.p_2 composer, int changed) {
+        ListItem(icon, title, subtitle, composer, changed);
+    }
+
+    /** The "账户与数据" card: membership benefits and where the documents are kept. */
+    public static void Placeholder(int changed, y0.p_2 composer) {
+        composer.W(-687684120);
+        IDScanCard(androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0f), null, null, app.account2.AccountDeleteLambdas.membershipCardLambda, composer, 6);
+        composer.t();
+    }
+
+    /** The account screen (AccountEntryScreen) under its minified name. */
+    public static void d(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMembership, kotlin.jvm.functions.Function0 onLogin, app.account2.Call viewModel, y0.p_2 composer, int changed) {
+        app.account2.AccountScreens.AccountEntryScreen(onBack, onMembership, onLogin, viewModel, composer, changed);
+    }
+
+    private static Object text(String value, Object composer) {
+        v0.I3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The search field over name, type, tags and field values. */
     public static void SearchBar(String query, N5.c_2 onQueryChange, K0.q_2 modifier, y0.p_2 composer, int changed) {
         composer.W(-1166396374);

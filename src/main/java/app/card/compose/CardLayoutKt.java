@@ -1073,6 +1073,25 @@ public abstract class CardLayoutKt {
     }
 
     /** Splits the documents into the groups shown on one page for the given layout. */
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): nothing is measured, so
+     * every item is composed, in order, under one grid node.
+     */
+    public static final void lazyGrid(app.pager.PagerState columns, modifiers.BoxMeasureState modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, N5.c_2 content, p_2 composer, int changed) {
+        composer.W(-1795284620);
+        composer.startNode("LazyVerticalGrid", (K0.q_2) modifier);
+        content.j((androidx.compose.foundation.lazy.grid.LazyGridScope) (count, key, span, contentType, itemContent) -> {
+            for (int index = 0; index < count; index++) {
+                composer.U(index);
+                itemContent.invoke(e0.b_2.INSTANCE, index, composer, 0);
+                composer.r(false);
+            }
+        });
+        composer.r(true);
+        composer.t();
+    }
+
     public static final ArrayList groupPages(List documents, PageLayout layout) {
         ArrayList groups;
         // VerticalMerged groups without measuring page sizes.

@@ -41,7 +41,7 @@ public final class ToolbarRenderer implements Function2 {
                 int var4 = y0.d_2.c0(changed | 1);
                 // defaultFlags passes through untouched. Only changed gets its lowest bit set.
                 int var5 = defaultFlags;
-                CardLayoutKt.ShowCardLabel(settings, title, onAction, enabled, var2, var4, var5);
+                CardLayoutKt.ShowCardLabel(settings, title, (N5.a_2) onAction, enabled, var2, var4, var5);
                 return Unit.INSTANCE;
             }
             case 1: {

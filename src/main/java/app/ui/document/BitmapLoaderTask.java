@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This suspend body builds a preview through PreviewCache from the captured document and files. It
  * returns the bitmap wrapped in R0.f_2, or null.
  */
-public final class BitmapLoaderTask extends G5.j implements Function2 {
+public final class BitmapLoaderTask extends G5.j implements Function2<Object, Object, Object> {
     public final File $inputFile;
     public final File $outputFile;
     public final Document $config;

@@ -39,7 +39,7 @@ public final class ItemCardContent implements Function2 {
         // Bit 0 of the captured flags is forced on, so for example 4 becomes 5. $$default is
         // passed on unchanged.
         changed = y0.d_2.c0(this.$$changed | 1);
-        WatermarkComposables.featureCard(this.$title, this.$icon, this.$enabled, this.$onClick, this.$tonalElevation, this.$this_featureCard, this.$selected, it, changed, this.$$default);
+        WatermarkComposables.featureCard(this.$title, this.$icon, this.$enabled, (N5.a_2) this.$onClick, this.$tonalElevation, this.$this_featureCard, this.$selected, it, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

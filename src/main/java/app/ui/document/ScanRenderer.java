@@ -14,9 +14,9 @@ import app.account2.OrderHistoryState;
 
 import collections.ArraysKt;
 
-import core.CoroutineUtils;
-import core.Failure;
-import core.Unit;
+import base.CoroutineUtils;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.account.ActionDispatcher;
 
@@ -106,8 +106,8 @@ import widgets.LocalThemeKey;
 import widgets.ProgressIndicator;
 import widgets.SurfaceComposable;
 import widgets.TextComposable;
-import widgets.ThemeDimens;
-import widgets.ThemeTypography;
+import material.ThemeDimens;
+import material.ThemeTypography;
 import widgets.TypographyKey;
 
 /**
@@ -412,7 +412,7 @@ public final class ScanRenderer implements CardContent {
                                         // becomes 5.00. toPlainString keeps large values out of
                                         // exponent notation.
                                         TextComposable.text(SessionStateUtil.concat("\u00a5",
-                                                BigDecimal.valueOf(order.amount, 2).toPlainString()), null,
+                                                BigDecimal.valueOf(order.amountFen, 2).toPlainString()), null,
                                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 ((ThemeTypography) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
                                         // This closes only the row node. The order's column stays
@@ -462,13 +462,13 @@ public final class ScanRenderer implements CardContent {
                                         }
                                         // The line is the day count, a fixed unit text, a
                                         // middle-dot separator and the status label.
-                                        String durationLine = order.days + " \u5929 \u00b7 " + statusLabel;
+                                        String durationLine = order.durationDays + " \u5929 \u00b7 " + statusLabel;
                                         ThemeColors labelStyle = ((ThemeTypography) composer.consume(typographyKey)).label;
                                         TextComposable.text(durationLine, null,
                                                 ((ThemeDimens) composer.consume(LocalThemeKey.local)).primaryColor, 0L, null,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                                 0, 65530);
-                                        String paymentMethod = order.paymentMethod;
+                                        String paymentMethod = order.channel;
                                         // Only ALIPAY and WECHAT_PAY get their own names. Any
                                         // other method shows the generic label.
                                         String methodLabel = Intrinsics.areEqual(paymentMethod, "ALIPAY") ? "\u652f\u4ed8\u5b9d"
@@ -523,7 +523,7 @@ public final class ScanRenderer implements CardContent {
                                         composer.endGroup(false);
                                         SurfaceComposable.textButton(onOrderClick, null, false, null, null, null, null,
                                                 PaddingKt.a(0, 0.0F, 2), null,
-                                                AccountActionLambdas.orderActionLambda, composer, 817889280, 382);
+                                                AccountActionLambdas.copyInfoLambda, composer, 817889280, 382);
                                         // This closes the order's column node. It must match the
                                         // startReusableNode made for that column.
                                         composer.endGroup(true);

@@ -25,7 +25,7 @@ public final class SelectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on, so 0 becomes 1.
         changed = y0.d_2.c0(this.$$changed | 1);
-        WatermarkComposables.tabItem(this.$selectedIndex, this.$onSelect, it, changed);
+        WatermarkComposables.tabItem(this.$selectedIndex, (N5.c_2) this.$onSelect, it, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class StateRowContent implements Function2 {
         // c0.
         int updatedFlags = y0.d_2.c0(this.$$changed | 1);
         changed = updatedFlags;
-        WatermarkComposables.watermarkEditor(this.$settings, this.$enabled, this.$value, this.$expanded, this.$onChange, this.$onDismiss, it, changed);
+        WatermarkComposables.watermarkEditor(this.$settings, this.$enabled, this.$value, this.$expanded, (N5.c_2) this.$onChange, (N5.a_2) this.$onDismiss, it, changed);
         return Unit.INSTANCE;
     }
 }

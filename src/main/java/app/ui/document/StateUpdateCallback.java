@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one edited value into a copy of the settings and passes it to onChange. The settings are
  * captured at construction, so each edit starts from that snapshot.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements N5.c_2 {
     public final int variant;
     public final Function1 onChange;
     public final WatermarkSettings settings;
@@ -19,6 +19,11 @@ public final class StateUpdateCallback implements Function1 {
         this.variant = variant;
         this.onChange = function1;
         this.settings = watermarkSettings;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -34,7 +34,7 @@ public final class TitleRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the captured flags is forced on, so 8 becomes 9. The incoming int is not used.
         changed = y0.d_2.c0(this.$$changed | 1);
-        WatermarkComposables.sliderRow(this.$title, this.$subtitle, this.$weight, this.$icon, this.$steps, this.$onClick, it, changed);
+        WatermarkComposables.sliderRow(this.$title, this.$subtitle, this.$weight, this.$icon, this.$steps, (N5.c_2) this.$onClick, it, changed);
         return Unit.INSTANCE;
     }
 }

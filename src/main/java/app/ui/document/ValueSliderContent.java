@@ -32,7 +32,7 @@ public final class ValueSliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // For example, a captured value of 2 becomes 3 before c0.
         changed = y0.d_2.c0(this.$$changed | 1);
-        WatermarkComposables.settingsPanel(this.$settings, this.$value, this.$enabled, this.$onChange, it, changed);
+        WatermarkComposables.settingsPanel(this.$settings, this.$value, this.$enabled, (N5.c_2) this.$onChange, it, changed);
         return Unit.INSTANCE;
     }
 }

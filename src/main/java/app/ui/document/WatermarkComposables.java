@@ -2,7 +2,7 @@ package app.ui.document;
 
 import app.certificate.WatermarkSettings;
 import app.certificate.WatermarkStyle;
-import app.ui.components.FlowContentLambda;
+import app.account.ScreenSlotContent;
 import app.ui.theme.AppColors;
 
 import android.content.res.Configuration;
@@ -353,7 +353,7 @@ public abstract class WatermarkComposables {
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeatureCardRestartLambda(title, icon, selected, onClick, height, modifier, locked, changed,
+            scope.d = new ItemCardContent(title, icon, selected, onClick, height, modifier, locked, changed,
                     defaults);
         }
     }
@@ -496,7 +496,7 @@ public abstract class WatermarkComposables {
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderRowRestartLambda(label, valueText, value, range, steps, onValueChange, changed);
+            scope.d = new TitleRowContent(label, valueText, value, range, steps, onValueChange, changed);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class WatermarkComposables {
             // Each slider gets its own SettingsUpdateLambda. The three instances differ only in
             // the trailing index 0, 1 or 2.
             if (fontSizeInvalid || fontSizeCallback == empty) {
-                fontSizeCallback = new SettingsUpdateLambda(onUpdate, settings, 0);
+                fontSizeCallback = new StateUpdateCallback(onUpdate, settings, 0);
                 composer.e0(fontSizeCallback);
             }
             N5.c_2 onFontSizeChange = (N5.c_2) fontSizeCallback;
@@ -594,7 +594,7 @@ public abstract class WatermarkComposables {
             boolean rotationInvalid = composer.i(settings) | rotationUpdateChanged;
             Object rotationCallback = composer.K();
             if (rotationInvalid || rotationCallback == empty) {
-                rotationCallback = new SettingsUpdateLambda(onUpdate, settings, 1);
+                rotationCallback = new StateUpdateCallback(onUpdate, settings, 1);
                 composer.e0(rotationCallback);
             }
             N5.c_2 onRotationChange = (N5.c_2) rotationCallback;
@@ -613,7 +613,7 @@ public abstract class WatermarkComposables {
             boolean opacityInvalid = composer.i(settings) | opacityUpdateChanged;
             Object opacityCallback = composer.K();
             if (opacityInvalid || opacityCallback == empty) {
-                opacityCallback = new SettingsUpdateLambda(onUpdate, settings, 2);
+                opacityCallback = new StateUpdateCallback(onUpdate, settings, 2);
                 composer.e0(opacityCallback);
             }
             N5.c_2 onOpacityChange = (N5.c_2) opacityCallback;
@@ -624,7 +624,7 @@ public abstract class WatermarkComposables {
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsPanelRestartLambda(settings, horizontalPadding, compact, onUpdate, changed);
+            scope.d = new ValueSliderContent(settings, horizontalPadding, compact, onUpdate, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class WatermarkComposables {
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabRowRestartLambda(selectedIndex, changed, onTabSelected);
+            scope.d = new SelectionContent(selectedIndex, changed, onTabSelected);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class WatermarkComposables {
             boolean textInvalid = composer.i(settings) | textUpdateChanged;
             Object textCallback = composer.K();
             if (textInvalid || textCallback == empty) {
-                textCallback = new SettingsUpdateLambda(onPlainTextUpdate, settings, 3);
+                textCallback = new StateUpdateCallback(onPlainTextUpdate, settings, 3);
                 composer.e0(textCallback);
             }
             N5.c_2 onTextChange = (N5.c_2) textCallback;
@@ -1000,7 +1000,7 @@ public abstract class WatermarkComposables {
             d0.f_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
             app.render.P_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), d0.o_2.g(smallGap),
                     d0.o_2.g(smallGap), 0, 0, null,
-                    G0.j.b(2140090053, new FlowContentLambda(onPlainTextUpdate, 2, settings), composer), composer,
+                    G0.j.b(2140090053, new ScreenSlotContent(onPlainTextUpdate, 2, settings), composer), composer,
                     1573302);
             d0.f_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
             r1.H_2 captionStyle = ((P3_2) composer.l(localTypography)).l;
@@ -1011,7 +1011,7 @@ public abstract class WatermarkComposables {
         }
         k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WatermarkEditorRestartLambda(settings, isPro, horizontalPadding, compact, onPlainTextUpdate,
+            scope.d = new StateRowContent(settings, isPro, horizontalPadding, compact, onPlainTextUpdate,
                     onUpgrade, changed);
         }
     }

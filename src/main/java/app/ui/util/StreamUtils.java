@@ -15,6 +15,11 @@ public final class StreamUtils {
     private StreamUtils() {
     }
 
+    /** LazyColumn under another name, for a modifier typed with an invented name. */
+    public static void lazyList(modifiers.BoxMeasureState modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N5.c_2 content, y0.p_2 composer, int changed, int defaults) {
+        LazyColumn((K0.q_2) modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /**
      * Decodes an image file upright: the EXIF orientation (rotation and mirroring) is applied.
      * Returns null when the file can't be decoded.
@@ -72,6 +77,21 @@ public final class StreamUtils {
     }
 
     private static W0.f_2 cardIcon;
+
+    /** LazyColumn under another name, for a modifier typed ui.Modifier. */
+    public static void lazyColumn(ui.Modifier modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N5.c_2 content, y0.p_2 composer, int changed, int defaults) {
+        LazyColumn((K0.q_2) modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The trailing icon of a document group's row (Material's Search), built once. */
+    public static W0.f_2 searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new W0.f_2("Search");
+        }
+        return searchIcon;
+    }
+
+    private static W0.f_2 searchIcon;
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), merged here by the shrinker. */
     public static void LazyColumn(K0.q_2 modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N5.c_2 content, y0.p_2 composer, int changed, int defaults) {

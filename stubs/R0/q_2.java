@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (the AndroidCanvas over a platform canvas) under its minified name (a the platform canvas, p save, o restore).
+package R0;
+
+public final class q_2 {
+    public final android.graphics.Canvas a;
+
+    public q_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+
+    public void p() {
+        a.save();
+    }
+
+    public void o() {
+        a.restore();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under another invented holder (spacer = Spacer); hands on to d0.f_2.b.
+package layout;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void spacer(ui.Modifier modifier, y0.p_2 composer) {
+        d0.f_2.b((K0.q_2) modifier, composer);
+    }
+}

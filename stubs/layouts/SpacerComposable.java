@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under an invented holder (spacer = Spacer); hands on to d0.f_2.b.
+package layouts;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(ui.Modifier modifier, y0.p_2 composer) {
+        d0.f_2.b((K0.q_2) modifier, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under another invented holder (circularProgress = CircularProgressIndicator); hands on to v0.V1_2.a.
+package material;
+
+public final class ProgressComposable {
+    private ProgressComposable() {
+    }
+
+    public static void circularProgress(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, y0.p_2 composer, int changed, int defaults) {
+        v0.V1_2.a((K0.q_2) modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextKt under another invented holder (text = Text); hands on to v0.I3_2.b.
+package material;
+
+public final class TextNode {
+    private TextNode() {
+    }
+
+    /** Text */
+    public static void text(String text, modifiers.BoxMeasureState modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, y0.p_2 composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
