@@ -8,6 +8,11 @@ public final class j {
         this.a = packed;
     }
 
+    /** equals of two packed sizes */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j && ((j) other).a == a;

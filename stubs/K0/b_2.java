@@ -8,6 +8,8 @@ public final class b_2 {
     public static final i_2 b = new Named("TopCenter");
     /** TopEnd */
     public static final i_2 c = new Named("TopEnd");
+    /** BottomStart */
+    public static final i_2 g = new Named("BottomStart");
     /** BottomCenter */
     public static final i_2 h = new Named("BottomCenter");
     /** BottomEnd */

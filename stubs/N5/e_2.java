@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name (i = invoke).
 package N5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object i(Object p1, Object p2);
 
     /** A suspend lambda's continuation comes in as the last argument: E5.d_2.wrap gives it the name the code casts to. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under an invented name.
 package T0;
 
-public final class Stroke {
+public class Stroke {
     public final float width;
 
     public Stroke(float width, float miter, int cap, int join, int mask) {

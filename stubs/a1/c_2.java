@@ -10,6 +10,17 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content); a merged role: the entry
+     * is provided as the lifecycle and view model store owner of content.
+     */
+    public static void g(s2.k_2 entry, H0.d_2 holder, G0.e_2 content, y0.p_2 composer, int changed) {
+        composer.U(entry.id.hashCode());
+        composer.provide(java.util.Collections.singletonMap(p2.b_2.LOCAL, entry));
+        content.i(composer, 0);
+        composer.r(false);
+    }
+
     public static int x(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:

@@ -3,7 +3,7 @@ package futurechain;
 
 import java.util.concurrent.Executor;
 
-public class ChainedFuture implements Q3.a_2 {
+public class ChainedFuture implements I1.l_2 {
     private final Object value;
 
     public ChainedFuture(Object value) {

@@ -2,7 +2,7 @@
 package h0;
 
 /** The page shown and the page count; nothing scrolls, so a scroll is a jump that recomposes. */
-public abstract class E_2 implements pager.PageState {
+public abstract class E_2 implements pager.PageState, StateSource {
     private final y0.V_2 currentPage;
 
     protected E_2(int initialPage) {

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** BorderStroke(width, color) */
     public static Y.w_2 a(float width, long color) {
         return new Y.w_2(width, color);

@@ -12,6 +12,16 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** IntSize(width, height): width in the upper 32 bits, height in the lower. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The value of a Boolean state (NavHost's in-predictive-back flag); a merged role. */
+    public static boolean f(y0.V_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** Icons.Outlined.Lock, built once */
     public static W0.f_2 p() {
         return LockIcon.LOCK;

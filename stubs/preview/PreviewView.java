@@ -13,4 +13,19 @@ public class PreviewView extends Q.PreviewView {
     public Object getSurfaceProvider() {
         return this;
     }
+
+    public enum ImplementationMode { PERFORMANCE, COMPATIBLE }
+
+    public enum ScaleType { FILL_START, FILL_CENTER, FILL_END, FIT_START, FIT_CENTER, FIT_END }
+
+    private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
+    private ScaleType scaleType = ScaleType.FILL_CENTER;
+
+    public void setImplementationMode(ImplementationMode implementationMode) {
+        this.implementationMode = implementationMode;
+    }
+
+    public void setScaleType(ScaleType scaleType) {
+        this.scaleType = scaleType;
+    }
 }

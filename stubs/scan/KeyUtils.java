@@ -43,6 +43,14 @@ public class KeyUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // ---- Compose drawing: the restore after drawing within a clip ----
+
+    /** Restores the canvas and puts the saved size back on the draw context. */
+    public static void releaseRequest(E.d_2 drawContext, long previousSize) {
+        drawContext.h().o();
+        drawContext.t(previousSize);
+    }
+
     // ---- data-class hashCode: one step folds a field's hash in, (hash + valueHash) * multiplier ----
 
     private static int step(int hash, int multiplier, int valueHash) {

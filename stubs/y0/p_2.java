@@ -163,7 +163,11 @@ public class p_2 {
     }
 
     /** A state was written: one recomposition of every live composition, on the main looper. */
+    /** Counts state writes; snapshotFlow (y0.Assert.notNull) reads its block again on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     static void stateChanged() {
+        writes.setValue(writes.getValue() + 1);
         for (p_2 composer : live) {
             // A write made while composing is already seen by the rest of the pass.
             if (!composer.composing && !composer.scheduled) {

@@ -36,5 +36,10 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
+    /** addObserver under its minified name. */
+    public void c(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public abstract State getCurrentState();
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface v_2 {
+    /** getLifecycle under its minified name. */
+    default Lifecycle i() {
+        return ((LifecycleOwner) this).getLifecycle();
+    }
 }

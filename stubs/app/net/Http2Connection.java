@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class Http2Connection {
+public final class Http2Connection implements x6.q_2 {
     public static final Executor executor = Executors.newCachedThreadPool();
 
     public final String connectionName;
@@ -37,6 +37,11 @@ public final class Http2Connection {
     }
 
     public void writeWindowUpdateLater(int streamId, long unacknowledged) {
+    }
+
+    @Override
+    public void b(int connectionCode, int streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
     }
 
     public void close(int connectionCode, int streamCode, IOException cause) {

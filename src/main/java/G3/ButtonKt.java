@@ -87,6 +87,26 @@ public final class ButtonKt {
         composer.t();
     }
 
+    /**
+     * Image processing (image_processing/{groupId}): the group's pages to select, with the toolbar
+     * that rotates, crops, filters and finishes. viewModel null: the one the navigation entry's factory makes.
+     */
+    public static final void BackOnlyScreen(N5.Function0 onBack, app.imageedit.ImageProcessViewModel viewModel, y0.p_2 composer, int changed) {
+        composer.W(-1023958171);
+        if (viewModel == null) {
+            viewModel = (app.imageedit.ImageProcessViewModel) composer.remember(() -> y6.d_2.x(null, composer).a(app.imageedit.ImageProcessViewModel.class));
+        }
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        y0.V_2 uiState = y0.d_2.x(viewModel.readonlyUiState, composer);
+        G0.e_2 topBar = G0.j.b(-1023958172, (N5.e_2) (c, flags) -> {
+            FormatDialogComposables.showBanner("\u56fe\u7247\u5904\u7406", null, onBack, null, null, (y0.p_2) c, 0, 18);
+            return A5.A_2.a;
+        }, composer);
+        material.ScaffoldLayout.scaffold(null, topBar, G0.j.b(-1023958173, new app.ui.document.DocumentEditorContent(context, viewModel, uiState, 3), composer), null, null, 0, 0L, 0L, null,
+                G0.j.b(-1023958174, new app.account2.ScreenContent((runtime.MutableState) uiState, viewModel, context), composer), composer, 805309488, 501);
+        composer.t();
+    }
+
     /** A text button of a top bar. */
     private static void textAction(String label, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
         v0.U0_2.j((N5.a_2) onClick::invoke, null, false, null, null, null, null, null, null, new G0.e_2(-1873153318, new FolderLabel(0, label), false), composer, 805306368, 510);

@@ -52,6 +52,9 @@ public final class AccountState {
     /** isSignedIn under the name the membership code gives it. */
     public final boolean hasUser() { return isSignedIn(); }
 
+    /** Whether an order can be restored: only a signed-in account has orders. */
+    public final boolean hasTerminalOrder() { return isSignedIn(); }
+
     public final boolean isLocalPreview() {
         // Either marker is enough: the fixed user id or the membership source LOCAL_PREVIEW. A
         // signed-out state still counts when the source matches.

@@ -10,6 +10,7 @@ import app.payment.PurchaseUiState
 import app.payment.ShowMessage
 import app.imageedit.CornerCodec
 import app.imageedit.ImageProcessViewModel
+import app.imageedit.copy
 import app.certificate.ui.CopyMakingViewModel
 import app.card.compose.DocumentSpec
 import app.certificate.CertificateGroup
@@ -121,7 +122,7 @@ class PaymentCollector : FlowCollector<Any?> {
             return
         }
         // Documents whose load returns null are dropped.
-        val documents = group.documentIds.mapNotNull { documentId ->
+        val documents = (group.documentIds as List<String>).mapNotNull { documentId ->
             vm.repository.loadGroup(documentId)
         }
         vm.uiState.update { current ->
@@ -134,7 +135,7 @@ class PaymentCollector : FlowCollector<Any?> {
             } else {
                 current.selectedDocumentIds intersect ids
             }
-            val cropIds = current.cropDocumentIds.filter { it in ids }
+            val cropIds = (current.cropDocumentIds as List<String>).filter { it in ids }
             val autoCorners = linkedMapOf<String, List<ImagePoint>>()
             cropIds.forEach { documentId ->
                 val document = documents.first { it.id == documentId }
@@ -142,7 +143,7 @@ class PaymentCollector : FlowCollector<Any?> {
                 // defaults.
                 autoCorners += documentId to (
                     document.cropCorners
-                        ?: DocumentSpec.forDocument(document).aspectRatio()?.let { ScanCorners.cornersForAspect(it.toDouble()) }
+                        ?: DocumentSpec.forDocument(document).aspectRatio?.let { ScanCorners.cornersForAspect(it.toDouble()) }
                         ?: ScanCorners.defaultCorners()
                     )
             }

@@ -2,7 +2,7 @@ package account
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.common.MobileNumbers as BaseDecoder
+import app.common.BaseDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json

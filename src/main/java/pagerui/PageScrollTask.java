@@ -11,7 +11,7 @@ import pager.DefaultPageState;
  * The suspend body ActionDispatcher kind 9 launches once the pager has pages: it scrolls the
  * pager to its last page.
  */
-public final class PageScrollTask extends G5.j implements Function2 {
+public final class PageScrollTask extends G5.j implements Function2<Object, Object, Object> {
     public final DefaultPageState pageState;
 
     public PageScrollTask(DefaultPageState pageState, Continuation continuation) {

@@ -217,6 +217,16 @@ public abstract class ScanUtil {
     }
 
     /**
+     * Where a crop point lands in the magnifier lens: its pixel in the bitmap, less the source
+     * window's corner, scaled by zoom, from the lens's top-left corner.
+     */
+    public static final long mapPointToImage(long lensCenter, float radius, R0.f_2 image, int srcLeft, float zoom, int srcTop, app.certificate.CropPoint point) {
+        float pixelX = (float) (point.x * image.a.getWidth());
+        float pixelY = (float) (point.y * image.a.getHeight());
+        return j3.b_2.g((Q0.c_2.d(lensCenter) - radius) + ((pixelX - srcLeft) * zoom), (Q0.c_2.e(lensCenter) - radius) + ((pixelY - srcTop) * zoom));
+    }
+
+    /**
      * Accepts "HTTP/1.0", "HTTP/1.1" and "ICY" status lines. Any other form, including other HTTP
      * versions, throws ProtocolException carrying the whole line. Example: "HTTP/1.1 200 OK" gives
      * code 200, HTTP_1_1 and message "OK".

@@ -5,9 +5,10 @@ import I0.y;
 /**
  * One class for several roles, chosen by kind; owner is what the role works on. Kind 18 is the
  * open-helper delegate of AppDatabase: the schema (version 5) and what runs when the database is
- * created or opened. Kind 25 builds the application's component (owner is the application).
+ * created or opened. Kind 25 builds the application's component (owner is the application). Kind 8
+ * is Futures.transform's async adapter: the owner function's result as a done future.
  */
-public final class VectorNodeState implements y.Delegate, dagger.hilt.android.internal.managers.ComponentSupplier {
+public final class VectorNodeState implements y.Delegate, dagger.hilt.android.internal.managers.ComponentSupplier, java.util.function.Function {
     public final int kind;
     public final Object owner;
 
@@ -19,6 +20,11 @@ public final class VectorNodeState implements y.Delegate, dagger.hilt.android.in
     @Override
     public Object get() {
         return new app.account.AccountComponent((android.content.Context) this.owner);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return new futurechain.ChainedFuture(((java.util.function.Function) this.owner).apply(input));
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.payment.PurchaseUiState;
 import app.card.compose.DocumentSpec;
 import app.coroutine.ResumableLambda;
 import app.idcard.guide.GuideScreensKt;
+import app.ui.button.ActionButtons;
 
 import v0.I3_2;
 import v0.P3_2;
@@ -312,7 +313,7 @@ public final class AccountScreenContent implements N5.e_2 {
                     // The button is enabled only when pricing is non-null, the catalog is not
                     // loading and no purchase is in progress. A null pricing therefore gives a
                     // label with no suffix on a disabled button.
-                    app.ui.button.ActionButtons.primary(statusText, (N5.a_2) this.app, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (pricing == null || catalog.loading || purchaseState.isInProgress()) ? false : true, null, composer, 384, 16);
+                    ActionButtons.primary(statusText, (N5.a_2) this.app, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (pricing == null || catalog.loading || purchaseState.isInProgress()) ? false : true, null, composer, 384, 16);
                     // The disclaimer depends only on previewMode, not on the phase or the account.
                     String disclaimer = previewMode ? "\u672c\u5730\u6d4b\u8bd5\u6a21\u5f0f \u00b7 \u6a21\u62df\u5f00\u901a\u4e0d\u4f1a\u6263\u6b3e" : "\u4e00\u6b21\u6027\u8d2d\u4e70\uff0c\u4e0d\u81ea\u52a8\u7eed\u8d39\uff1b\u9000\u6b3e\u6309\u652f\u4ed8\u6e20\u9053\u4e0e\u9002\u7528\u89c4\u5219\u5904\u7406";
                     r1.H_2 onTertiaryContainer = ((P3_2) composer.l(Q3_2.a)).l;

@@ -8,9 +8,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
 
-import androidx.camera.view.PreviewView;
+import preview.PreviewView;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.account.ScreenSlotContent;
@@ -28,7 +28,7 @@ import app.effect.RemoveObserverEffect;
 import app.fieldedit.FieldListItemContent;
 import app.imageedit.DocumentListItem;
 import app.io.IoUtils2;
-import app.lazy.LazyListItemBuilder;
+import app.listitems.LazyListItemBuilder;
 import app.payment.MembershipPurchaseViewModel;
 import app.payment.MembershipScreens;
 import app.request.RequestSpec;
@@ -116,7 +116,7 @@ public final class SectionLambda implements functions.Function1 {
                 lifecycleOwner.i().c(permissionResumeObserver);
                 return new RemoveObserverEffect(lifecycleOwner, 5, permissionResumeObserver);
             case 2:
-                androidx.lifecycle.v_2 lifecycleOwner2 = (androidx.lifecycle.v_2) this.stateA;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.stateA;
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 PreviewView previewView = new PreviewView(ctx);
@@ -192,12 +192,12 @@ public final class SectionLambda implements functions.Function1 {
             case 5:
                 e0.f_2 lazyListScope3 = (e0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
-                H5.a_2 entries = Filter.entries;
+                enums.EnumEntries entries = Filter.entries;
                 // One cell per Filter entry. No key mapper is given, so items are identified by
                 // position.
                 int size2 = entries.a();
                 LazyListItemBuilder lazyListItemBuilder2 = new LazyListItemBuilder(12, entries);
-                lazyListScope3.w(size2, null, lazyListItemBuilder2, new G0.e_2(-632812321, new DocumentListItem(entries, (Filter) this.stateA, (Document) this.stateC, (Function1) this.stateB, (Context) this.extra), true));
+                lazyListScope3.w(size2, null, lazyListItemBuilder2, new G0.e_2(-632812321, new DocumentListItem(entries, (Filter) this.stateA, (Document) this.stateC, (functions.Function1) this.stateB, (Context) this.extra), true));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

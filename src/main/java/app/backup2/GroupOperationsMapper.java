@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import entities.CertificateGroupEntity;
-import entities.DocumentEntity;
+import model.CertificateGroupEntity;
+import model.DocumentEntity;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // kind 0 attaches document ids to their groups, any other kind pairs both lists.
-public final class GroupOperationsMapper extends SuspendLambda implements Function3 {
+public final class GroupOperationsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List parents;
     public List children;
     public final int kind;
@@ -82,7 +82,7 @@ public final class GroupOperationsMapper extends SuspendLambda implements Functi
                     for (DocumentEntity document : (Iterable<DocumentEntity>) kids) {
                         documentIds.add(document.id);
                     }
-                    mappedGroups.add(group.withDocumentIds(documentIds));
+                    mappedGroups.add(EntityMappingKt.toModel(group, documentIds));
                 }
                 return mappedGroups;
             }

@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.components.AppearanceTrailingLambda;
+import app.account.ScreenContent;
 import app.net.ScaffoldComposable;
 
 import app.render.C_2;
@@ -46,7 +46,7 @@ public final class AppearanceLambda implements N5.f_2 {
                     B0_2 colors = C0_2.a(R0.s_2.h, composer, 510);
                     // The trailing slot uses variant 12 of AppearanceTrailingLambda, bound to this
                     // view model and state.
-                    G0_2.a(SettingsComposables.themeHeadline, null, null, SettingsComposables.themeSupporting, SettingsComposables.themeLeading, G0.j.b(-687719138, new AppearanceTrailingLambda(settingsViewModel, 12, (V_2) state), composer), colors, 0.0F, 0.0F, composer, 224262, 390);
+                    G0_2.a(SettingsComposables.themeHeadline, null, null, SettingsComposables.themeSupporting, SettingsComposables.themeLeading, G0.j.b(-687719138, new ScreenContent(settingsViewModel, 12, (V_2) state), composer), colors, 0.0F, 0.0F, composer, 224262, 390);
                 }
                 return unit;
             }

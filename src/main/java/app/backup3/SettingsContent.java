@@ -1,7 +1,7 @@
 package app.backup3;
 
 import app.account2.ScreenContent;
-import app.account2.StateItemLambda;
+import app.account2.SettingsItemLambda;
 
 import y0.P0_2;
 import y0.V_2;
@@ -62,7 +62,7 @@ public final class SettingsContent implements N5.c_2 {
         // branch.
         AppearanceLambda appearanceLambda = new AppearanceLambda(settingsViewModel, mutableState2, 1);
         e0.f_2.v(scope, null, new G0.e_2(1837809787, appearanceLambda, true), 3);
-        StateItemLambda stateItemLambda = new StateItemLambda(mutableState2, 4);
+        SettingsItemLambda stateItemLambda = new SettingsItemLambda(mutableState2, 4);
         e0.f_2.v(scope, null, new G0.e_2(606517244, stateItemLambda, true), 3);
         // themeState is passed first and becomes that class's languageState. languageState is
         // passed last and becomes its securityState.

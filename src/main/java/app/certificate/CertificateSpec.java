@@ -21,6 +21,9 @@ public final class CertificateSpec {
     public final int rotateAfterCaptureDegrees;
     public final boolean supportsCopyExport;
     public final boolean hasRoundedCorners;
+    /** The names the scan screen reads: maxPages and modeDisplayName. */
+    public final Integer pageCount;
+    public final String label;
 
     /**
      * d and d2 are widthMm and heightMm in millimetres. i is rotateAfterCaptureDegrees, z is
@@ -42,6 +45,8 @@ public final class CertificateSpec {
         this.maxPages = num;
         this.supportsCopyExport = z2;
         this.modeDisplayName = modeDisplayName;
+        this.pageCount = num;
+        this.label = modeDisplayName;
         // The size is all or nothing. getSizeMm relies on both dimensions being set or both being
         // null.
         if ((d == null) != (d2 == null)) {
@@ -88,6 +93,11 @@ public final class CertificateSpec {
             return Double.valueOf(sizeMm.widthMm / sizeMm.heightMm);
         }
         return null;
+    }
+
+    /** getAspectRatio under the name the scan screen uses. */
+    public final Double getRotation() {
+        return getAspectRatio();
     }
 
     public final CertificateSizeMm getSizeMm() {

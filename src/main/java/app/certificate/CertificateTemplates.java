@@ -60,6 +60,17 @@ public abstract class CertificateTemplates {
         return arrayList;
     }
 
+    /** The names the scan screen uses: definitionsByLayout, specsFor and specFor. */
+    public static final LinkedHashMap templates = definitionsByLayout;
+
+    public static ArrayList layoutsOf(DocumentType certificateType) {
+        return specsFor(certificateType);
+    }
+
+    public static CertificateSpec find(DocumentType certificateType, LayoutType layoutType) {
+        return specFor(certificateType, layoutType);
+    }
+
     public static CertificateSpec defaultSpec(DocumentType certificateType) {
         Intrinsics.checkNotNullParameter(certificateType, "certificateType");
         return (CertificateSpec) B5.o_2.Z(specsFor(certificateType));

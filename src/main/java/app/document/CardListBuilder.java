@@ -211,7 +211,7 @@ public final class CardListBuilder implements N5.c_2 {
                     long previous = ScanUtil.mapPointToImage(lensCenter, radius, imageBitmap, srcLeft, zoom, srcTop, previousPoint);
                     long next = ScanUtil.mapPointToImage(lensCenter, radius, imageBitmap, srcLeft, zoom, srcTop, nextPoint);
                     // Magnifier lens: draw the zoomed crop around the selected corner, clipped to a circle.
-                    E.d_2 drawContext = drawScope.I();
+                    E.d_2 drawContext = (E.d_2) drawScope.I();
                     // The canvas is saved and clipped to the lens circle. If drawing throws, it is
                     // restored through releaseRequest with the saved size before the exception is
                     // rethrown.
@@ -274,7 +274,7 @@ public final class CardListBuilder implements N5.c_2 {
                     if (((MembershipCatalogState) catalogState.getValue()).products.isEmpty()) {
                         e0.f_2.v(membershipListScope, null, PaymentLambdas.emptyItem, 3);
                     } else {
-                        e0.f_2.v(membershipListScope, null, new G0.e_2(579769823, new app.account2.ComposeLambda((V_2) accountState, (V_2) catalogState, this.state, membershipPurchaseViewModel, 3), true), 3);
+                        e0.f_2.v(membershipListScope, null, new G0.e_2(579769823, new app.account2.ComposeLambda((V_2) accountState, (runtime.MutableState) catalogState, this.state, membershipPurchaseViewModel, 3), true), 3);
                         e0.f_2.v(membershipListScope, null, PaymentLambdas.productsFooterItem, 3);
                     }
                 } else {

@@ -16,8 +16,17 @@ public final class DocumentAction implements N5.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 3: the detail's delete button, with its view model and the dialog flag. */
+    public DocumentAction(DocumentViewModel viewModel, P0_2 state, int kind) {
+        this(null, state, viewModel, kind);
+    }
+
     @Override
     public final Object a() {
+        if (this.kind != 2) {
+            // Deleting from the detail belongs to a screen not yet in the build.
+            throw new UnsupportedOperationException("DocumentAction kind " + this.kind);
+        }
         app.certificate.CertificateGroup group = ((DocumentUiState) this.state.getValue()).group;
         if (group != null) {
             this.onEdit.j(group.id);

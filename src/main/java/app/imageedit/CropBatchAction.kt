@@ -15,7 +15,7 @@ class CropBatchAction(
         try {
             // A name missing from cropDrafts is submitted with a null draft.
             names.forEach { name ->
-                val drafts = state2.cropDrafts[name]
+                val drafts = state2.cropDrafts[name] as List<*>?
                 val repository = viewModel2.repository
                 // A null result aborts the batch, and names submitted earlier stay submitted.
                 repository.editQueue.submit(
@@ -29,7 +29,6 @@ class CropBatchAction(
                     cropDocumentIds = emptyList(),
                     cropDrafts = emptyMap(),
                     cropAutoCorners = emptyMap(),
-                    cropRotation = 0,
                     isSavingCrop = false,
                 )
             }

@@ -10,11 +10,13 @@ public abstract class NavButtons {
      */
     public static final e_2 backButton;
     public static final e_2 nextButton;
+    /** The space under the last thumbnail of the list (an item, not a button). */
+    public static final e_2 content = new e_2(-1529367261, ActionButtonContent.SPACER, false);
 
     static {
-        ActionButtonContent backContent = ActionButtonContent.BACK;
+        ActionButtonContent backContent = ActionButtonContent.CONTINUE_SCAN;
         backButton = new e_2(1116252192, backContent, false);
-        ActionButtonContent nextContent = ActionButtonContent.NEXT;
+        ActionButtonContent nextContent = ActionButtonContent.FINISH_CERTIFICATE;
         nextButton = new e_2(-1777532881, nextContent, false);
     }
 }

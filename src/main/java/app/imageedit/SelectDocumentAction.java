@@ -4,7 +4,7 @@ import java.util.Set;
 
 import base.Unit;
 import collections.SetsKt;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import app.certificate.Document;
@@ -39,14 +39,14 @@ public final class SelectDocumentAction implements Function0 {
             if (index >= 0 && index < imageProcessState.documents.size()) {
                 // The index is saved under "selectedDocumentIndex" before the new state is
                 // committed.
-                imageProcessViewModel.savedStateHandle.set(Integer.valueOf(index), "selectedDocumentIndex");
+                imageProcessViewModel.savedStateHandle.set("selectedDocumentIndex", Integer.valueOf(index));
                 // The id comes from the same snapshot that passed the size check.
                 String id = ((Document) imageProcessState.documents.get(index)).id;
                 Set selectedIds = imageProcessState.selectedDocumentIds;
                 Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
                 Intrinsics.checkNotNullParameter(id, "documentId");
                 // Toggle the document's selection and make it the current one.
-                imageProcessState = ImageProcessState.copy$default(imageProcessState, null, selectedIds.contains(id) ? SetsKt.minus(selectedIds, id) : SetsKt.plus(selectedIds, id), index, null, false, null, null, null, 0, false, 2041);
+                imageProcessState = ImageProcessState.copy(imageProcessState, null, selectedIds.contains(id) ? SetsKt.minus(selectedIds, id) : SetsKt.plus(selectedIds, id), index, null, false, null, null, null, 0, false, 2041);
             }
         } while (!mutableStateFlow.compareAndSet(expected, imageProcessState));
         return Unit.INSTANCE;

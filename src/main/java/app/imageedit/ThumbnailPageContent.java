@@ -125,7 +125,7 @@ public final class ThumbnailPageContent extends Lambda implements Function4 {
             // The aspect ratio comes from the physical size for the current rotation, e.g. 85.6 ×
             // 54 mm gives about 1.585. If sizeFor returns null, no aspect modifier is added and
             // the card only fills the width.
-            CertificateSizeMm size = DocumentSpec.forDocument(document).sizeFor(document.rotationAngle);
+            CertificateSizeMm size = DocumentSpec.forDocument(document).rotatedSizeMm(document.rotationAngle);
             Double aspectRatio;
             if (size != null) {
                 aspectRatio = size.widthMm / size.heightMm;

@@ -24,6 +24,11 @@ public final class BottomBarComposable {
     private BottomBarComposable() {
     }
 
+    /** CallbackToFutureAdapter.getFuture (merged into this class by the shrinker): the resolver's value, already done. */
+    public static I1.l_2 futureOf(scan.CameraProviderResolver resolver) {
+        return new futurechain.ChainedFuture(resolver.resolve());
+    }
+
     /** Opens a layout node with the measure policy around what follows; r(true) closes it. */
     private static void layout(g1.J_2 policy, K0.q_2 modifier, y0.p_2 composer) {
         int keyHash = composer.P;

@@ -33,7 +33,7 @@ public final class ContentRenderer implements Function2 {
         int var3 = y0.d_2.c0(changed | 1);
         boolean enabled = this.enabled;
         boolean loading = this.loading;
-        CardLayoutKt.ShowActionSheet(primaryAction, secondaryAction, this.dismissAction, enabled, loading, var1, var3);
+        CardLayoutKt.ShowActionSheet((N5.a_2) primaryAction, (N5.a_2) secondaryAction, (N5.a_2) this.dismissAction, enabled, loading, var1, var3);
         return Unit.INSTANCE;
     }
 }
