@@ -46,6 +46,13 @@ public class k0_2 extends FrameLayout {
         return locals;
     }
 
+    /** Detached from its window (so too when its activity is destroyed): the composition goes, and what it posted won't run. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (composer != null) {
             composer.dispose();

@@ -27,7 +27,7 @@ internal class ActionCallback(
     private val target: Any?,
     private val variant: Int,
     private val payload: Any?
-) : (Any?) -> Unit {
+) : N5.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (variant) {

@@ -3,15 +3,21 @@ package app.coroutine;
 import app.document.DocumentViewModel;
 import app.fieldedit.FieldEditViewModel;
 
+import com.norvodor.idscan.IdScanApplication;
+import com.norvodor.idscan.MainActivity;
+
 import document.folder.ui.DocumentFolderViewModel;
+
+import preferences.GuidePreferences;
 
 /**
  * References to view-model methods without arguments, told apart by kind; invoking one calls the
- * method on the bound receiver: 12 DocumentViewModel.toggleFieldsExpanded, 13
- * FieldEditViewModel.save, 17 DocumentFolderViewModel.onAllFiltersSelect, 18
+ * method on the bound receiver: 2 MainActivity.finishAndRemoveTask, 3 MainActivity.requestAppUnlock,
+ * 4 GuidePreferences.complete, 5 IdScanApplication.retryStorageRecovery (startRecovery), 12
+ * DocumentViewModel.toggleFieldsExpanded, 13 FieldEditViewModel.save, 17 DocumentFolderViewModel.onAllFiltersSelect, 18
  * DocumentFolderViewModel.clearFilters. (Other kinds belong to screens not yet in the build.)
  */
-public final class ResumableLambda extends O5.h_2 implements N5.a_2 {
+public final class ResumableLambda extends O5.h_2 implements N5.Function0 {
     public final int kind;
 
     public ResumableLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,8 +26,20 @@ public final class ResumableLambda extends O5.h_2 implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((MainActivity) this.b).finishAndRemoveTask();
+                break;
+            case 3:
+                ((MainActivity) this.b).requestAppUnlock();
+                break;
+            case 4:
+                ((GuidePreferences) this.b).complete();
+                break;
+            case 5:
+                ((IdScanApplication) this.b).startRecovery();
+                break;
             case 12:
                 ((DocumentViewModel) this.b).toggleFieldsExpanded();
                 break;

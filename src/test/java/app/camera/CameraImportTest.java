@@ -115,9 +115,12 @@ public class CameraImportTest {
         return out.toByteArray();
     }
 
-    /** A picture the gallery picker hands over: a content uri the resolver reads. */
+    /**
+     * A picture the gallery picker hands over: a content uri the resolver reads. The picker's
+     * documents provider is used, as Robolectric's fake "media" provider refuses picker uris.
+     */
     private Uri picked(String name, byte[] bytes) {
-        Uri uri = Uri.parse("content://media/picker/" + name);
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + name);
         shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         return uri;
     }
