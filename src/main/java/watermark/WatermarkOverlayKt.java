@@ -9,7 +9,7 @@ public final class WatermarkOverlayKt {
 
     public static void WatermarkOverlay(WatermarkSettings settings, K0.q_2 modifier, y0.p_2 composer, int changed) {
         composer.W(-1343211573);
-        if (settings.isEnabled && settings.text != null && !settings.text.isEmpty()) {
+        if (settings != null && settings.isEnabled && settings.text != null && !settings.text.isEmpty()) {
             composer.U(1216950318);
             // The only colour is Gray.
             long color = R0.s_2.b(settings.opacity, R0.s_2.d);

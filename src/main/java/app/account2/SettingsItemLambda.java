@@ -128,7 +128,7 @@ public final class SettingsItemLambda implements Function3 {
                         BaseDecoder.folderIcon = folderIcon;
                     }
                     // certificateCount 3 and imageCount 12 give "3 个证件 · 12 张".
-                    ScaffoldComposable.SettingsRow(folderIcon, "已保存证件", ((BackupStats) state.getValue()).certificateCount + " 个证件 · " + ((BackupStats) state.getValue()).imageCount + " 张", composer4, 48);
+                    ScaffoldComposable.SettingsRow(folderIcon, "已保存证件", ((app.backup3.Settings) state.getValue()).certificateCount + " 个证件 · " + ((app.backup3.Settings) state.getValue()).imageCount + " 张", composer4, 48);
                     DividerComposable.Divider(androidx.compose.foundation.layout.a_2.m(companion, 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer4, 6, 6);
                     // Build and cache the storage icon on first use.
                     W0.f_2 storageIcon = PingParser.storageIcon;
@@ -177,7 +177,7 @@ public final class SettingsItemLambda implements Function3 {
                         storageIcon = storageBuilder.b();
                         PingParser.storageIcon = storageIcon;
                     }
-                    Float valueOf2 = Float.valueOf(((BackupStats) state.getValue()).storageMb);
+                    Float valueOf2 = Float.valueOf(((app.backup3.Settings) state.getValue()).storageMb);
                     // With one decimal, storageMb 12.345f renders as "12.3 MB". The default locale
                     // decides the decimal separator.
                     ScaffoldComposable.SettingsRow(storageIcon, "占用空间", String.format("%.1f MB", Arrays.copyOf(new Object[]{valueOf2}, 1)), composer4, 48);

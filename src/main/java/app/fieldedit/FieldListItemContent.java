@@ -114,14 +114,14 @@ public final class FieldListItemContent extends Lambda implements Function4 {
                     composer2.U(467795424);
                     // The click callback is recreated when either the handler or the group
                     // changes.
-                    boolean idScanSourceCode5 = composer2.g((Function1) this.viewModel) | composer2.i(group);
+                    boolean idScanSourceCode5 = composer2.g((N5.c_2) this.viewModel) | composer2.i(group);
                     Object idScanSourceCode6 = composer2.K();
                     if (idScanSourceCode5 || idScanSourceCode6 == y0.m_2.a) {
-                        idScanSourceCode6 = new ActionRunnable((Function1) this.viewModel, 0, group);
+                        idScanSourceCode6 = new ActionRunnable((N5.c_2) this.viewModel, 0, group);
                         composer2.e0(idScanSourceCode6);
                     }
                     composer2.r(false);
-                    Function0 idScanSourceCode7 = (Function0) idScanSourceCode6;
+                    N5.a_2 idScanSourceCode7 = (N5.a_2) idScanSourceCode6;
                     composer2.U(467797954);
                     boolean idScanSourceCode8 = composer2.i(group);
                     Object idScanSourceCode9 = composer2.K();
@@ -130,7 +130,7 @@ public final class FieldListItemContent extends Lambda implements Function4 {
                         composer2.e0(idScanSourceCode9);
                     }
                     composer2.r(false);
-                    BottomBarComposable.GroupRow(group, idScanSourceCode7, (Function0) idScanSourceCode9, composer2, 0);
+                    BottomBarComposable.GroupRow(group, idScanSourceCode7, (N5.a_2) idScanSourceCode9, composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.P();
@@ -153,10 +153,10 @@ public final class FieldListItemContent extends Lambda implements Function4 {
                     // The chip is selected only when the held type is this same instance.
                     boolean z = ((DocumentType) this.viewModel) == documentType;
                     composer3.U(-1366027606);
-                    boolean idScanSourceCode10 = composer3.g((Function1) this.state) | composer3.g(documentType);
+                    boolean idScanSourceCode10 = composer3.g((N5.c_2) this.state) | composer3.g(documentType);
                     Object idScanSourceCode11 = composer3.K();
                     if (idScanSourceCode10 || idScanSourceCode11 == y0.m_2.a) {
-                        idScanSourceCode11 = new ActionRunnable((Function1) this.state, 2, documentType);
+                        idScanSourceCode11 = new ActionRunnable((N5.c_2) this.state, 2, documentType);
                         composer3.e0(idScanSourceCode11);
                     }
                     composer3.r(false);
@@ -184,7 +184,7 @@ public final class FieldListItemContent extends Lambda implements Function4 {
                     long j15 = chipColor != 16L ? chipColor : defaults.l;
                     long j16 = chipColor != 16L ? chipColor : defaults.m;
                     d2_2 colors = new d2_2(j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
-                    Y_2.a(z, (Function0) idScanSourceCode11, label2, null, false, null, null, null, colors, null, null, null, composer3, 384, 0, 3832);
+                    Y_2.a(z, (N5.a_2) idScanSourceCode11, label2, null, false, null, null, null, colors, null, null, null, composer3, 384, 0, 3832);
                     composer3.r(false);
                 } else {
                     composer3.P();
@@ -210,14 +210,14 @@ public final class FieldListItemContent extends Lambda implements Function4 {
                     boolean zContains = set.contains(str3);
                     composer4.U(-1366012504);
                     // The toggle callback is recreated when the handler or the string changes.
-                    boolean idScanSourceCode12 = composer4.g((Function1) this.state) | composer4.g(str3);
+                    boolean idScanSourceCode12 = composer4.g((N5.c_2) this.state) | composer4.g(str3);
                     Object idScanSourceCode13 = composer4.K();
                     if (idScanSourceCode12 || idScanSourceCode13 == y0.m_2.a) {
-                        idScanSourceCode13 = new ActionRunnable((Function1) this.state, 3, str3);
+                        idScanSourceCode13 = new ActionRunnable((N5.c_2) this.state, 3, str3);
                         composer4.e0(idScanSourceCode13);
                     }
                     composer4.r(false);
-                    Y_2.a(zContains, (Function0) idScanSourceCode13, G0.j.b(-357823789, new ChipLabel(str3, 3), composer4), null, false, set.contains(str3) ? FolderComposables.selectedIcon : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
+                    Y_2.a(zContains, (N5.a_2) idScanSourceCode13, G0.j.b(-357823789, new ChipLabel(str3, 3), composer4), null, false, set.contains(str3) ? FolderComposables.selectedIcon : null, null, null, null, null, null, null, composer4, 384, 0, 4056);
                     composer4.r(false);
                 } else {
                     composer4.P();
