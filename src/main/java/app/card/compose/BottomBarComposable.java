@@ -30,7 +30,7 @@ public final class BottomBarComposable {
     }
 
     /** Opens a layout node with the measure policy around what follows; r(true) closes it. */
-    private static void layout(g1.J_2 policy, K0.q_2 modifier, y0.p_2 composer) {
+    public static void layout(g1.J_2 policy, K0.q_2 modifier, y0.p_2 composer) {
         int keyHash = composer.P;
         y0.g0_2 locals = composer.n();
         K0.q_2 materialized = K0.a_2.d(modifier, composer);

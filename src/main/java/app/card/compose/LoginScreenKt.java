@@ -1,5 +1,7 @@
 package app.card.compose;
 
+import static app.card.compose.BottomBarComposable.layout;
+
 import app.account2.PhoneAuthUiState;
 import app.account2.PhoneAuthViewModel;
 import app.account2.ShowMessage;
@@ -17,29 +19,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class LoginScreenKt {
 
     private LoginScreenKt() {
-    }
-
-    /** Opens a layout node with the measure policy around what follows; r(true) closes it. */
-    private static void layout(g1.J_2 policy, K0.q_2 modifier, y0.p_2 composer) {
-        int keyHash = composer.P;
-        y0.g0_2 locals = composer.n();
-        K0.q_2 materialized = K0.a_2.d(modifier, composer);
-        if (!(composer.a instanceof y0.e_2)) {
-            y0.d_2.K();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.m(i1.j.b);
-        } else {
-            composer.h0();
-        }
-        y0.d_2.Y(i1.j.f, policy, composer);
-        y0.d_2.Y(i1.j.e, locals, composer);
-        if (composer.O || !O5.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            scan.KeyUtils.updateCompositeKeyHash(keyHash, composer, keyHash, i1.j.g);
-        }
-        y0.d_2.Y(i1.j.d, materialized, composer);
     }
 
     private static void text(String text, y0.p_2 composer) {
