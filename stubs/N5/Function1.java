@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package N5;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, N5.c_2 {
+public interface Function1 extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

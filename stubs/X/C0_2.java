@@ -5,6 +5,10 @@ public abstract class C0_2 implements extras.ExtrasBase, creation.CreationExtras
     /** The extras by key (MutableExtras copies them). */
     public final java.util.Map<Object, Object> a = new java.util.LinkedHashMap<>();
 
+    public java.util.Map<Object, Object> getMap() {
+        return a;
+    }
+
     public C0_2() {
     }
 

@@ -8,4 +8,9 @@ public final class OffsetUtils {
     public static long packFloats(float x, float y) {
         return j3.b_2.g(x, y);
     }
+
+    /** IntSize(width, height); the packing is j3.b_2.b. */
+    public static long packInts(int width, int height) {
+        return j3.b_2.b(width, height);
+    }
 }

@@ -44,7 +44,9 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static synchronized void install() {
-        if (Security.getProvider(NAME) == null) {
+        // One made by another class loader (a test class loaded outside Robolectric's) sees no application.
+        if (Security.getProvider(NAME) == null || Security.getProvider(NAME).getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider(NAME);
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }

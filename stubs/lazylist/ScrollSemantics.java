@@ -9,4 +9,34 @@ public final class ScrollSemantics implements app.coroutine2.Executor2 {
         this.state = state;
         this.isVertical = isVertical;
     }
+
+    @Override
+    public int getRemainingSize() {
+        return 0;
+    }
+
+    @Override
+    public float getAnimatedPosition() {
+        return 0f;
+    }
+
+    @Override
+    public float getScrollPosition() {
+        return 0f;
+    }
+
+    @Override
+    public int viewportMainAxisSize() {
+        return 0;
+    }
+
+    @Override
+    public Object scrollToPage(int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public units.IntPair getUnsetPosition() {
+        return new units.IntPair(-1, -1);
+    }
 }

@@ -14,6 +14,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class LocalConfigLoader {
     private static final ConcurrentHashMap<String, LocalConfigLoader> LOADERS = new ConcurrentHashMap<>();
 
+    /** The route table of the local file: no file here, so it names no services. */
+    public final RouteTable localConfig = new RouteTable();
+
+    public static LocalConfigLoader load(String packageName) {
+        return getInstance(packageName);
+    }
+
     public static LocalConfigLoader getInstance(String packageName) {
         LocalConfigLoader loader = LOADERS.get(packageName);
         if (loader == null) {
@@ -30,5 +37,10 @@ public final class LocalConfigLoader {
 
     public Map<String, String> getUrls(Context context, GrsCache cache, GrsBaseInfo info, String serviceName, boolean useCache) {
         return new HashMap<>();
+    }
+
+    /** The services a local route table lists. */
+    public static final class RouteTable {
+        public final java.util.Set<String> services = new java.util.LinkedHashSet<>();
     }
 }

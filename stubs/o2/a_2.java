@@ -1,9 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its minified name (b = the instance).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its minified name: b is the app's app.extras.EmptyExtras instance.
 package o2;
 
-public final class a_2 extends X.C0_2 {
-    public static final a_2 b = new a_2();
-
-    private a_2() {
-    }
+public abstract class a_2 {
+    public static final X.C0_2 b = app.extras.EmptyExtras.INSTANCE;
 }

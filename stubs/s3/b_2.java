@@ -27,6 +27,11 @@ public final class b_2 {
         return bytes;
     }
 
+    /** Size(width, height), packed as Q0.Size reads it; a merged role. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int q(Comparable a, Comparable b) {

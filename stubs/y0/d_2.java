@@ -168,7 +168,7 @@ public final class d_2 {
     }
 
     /** The one MutableState: a write of a different value schedules a recomposition. */
-    public static class SnapshotState implements V_2, MutableState, runtime.MutableState, state.MutableState, runtime.ObservedState, runtime.ObservableState, a0_2, ValueHolder {
+    public static class SnapshotState implements V_2, MutableState, runtime.MutableState, state.MutableState, runtime.ObservedState, runtime.ObservableState, runtime.Deferred, a0_2, ValueHolder {
         private volatile Object value;
 
         public SnapshotState(Object value) {

@@ -169,8 +169,9 @@ public class p_2 {
     static void stateChanged() {
         writes.setValue(writes.getValue() + 1);
         for (p_2 composer : live) {
-            // A write made while composing is already seen by the rest of the pass.
-            if (!composer.composing && !composer.scheduled) {
+            // A write made while composing is already seen by the rest of the pass; it schedules no
+            // other composition either (two live ones would otherwise recompose each other forever).
+            if (current == null && !composer.scheduled) {
                 composer.scheduled = true;
                 mainHandler.post(composer::recompose);
             }

@@ -18,6 +18,10 @@ public class ViewModelStore implements i0_2 {
         }
     }
 
+    public final Map<String, d0_2> getA() {
+        return map;
+    }
+
     /** Clears every view model (their scopes are cancelled) and forgets them. */
     public final void clear() {
         for (d0_2 viewModel : map.values()) {

@@ -20,6 +20,11 @@ public abstract class d0_2 {
     protected void onCleared() {
     }
 
+    /** b: clear(). */
+    public final void b() {
+        clear();
+    }
+
     /** The store clears the view model when its owner is done with it. */
     public final void clear() {
         cleared = true;

@@ -2,4 +2,21 @@
 package app.coroutine2;
 
 public interface Executor2 {
+    /** the viewport's length (end - start) */
+    int getRemainingSize();
+
+    /** maxScrollOffset */
+    float getAnimatedPosition();
+
+    /** scrollOffset */
+    float getScrollPosition();
+
+    /** the max constraint along the main axis */
+    int viewportMainAxisSize();
+
+    /** scrollToItem(index) */
+    Object scrollToPage(int index, kotlin.coroutines.Continuation continuation);
+
+    /** collectionInfo() */
+    units.IntPair getUnsetPosition();
 }

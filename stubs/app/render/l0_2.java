@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under an invented name (start, top, end, bottom in dp).
 package app.render;
 
-public class l0_2 implements j0_2, d0.j0_2, ScreenPadding, PaddingValues {
+public class l0_2 implements j0_2, d0.j0_2, ScreenPadding, PaddingValues, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

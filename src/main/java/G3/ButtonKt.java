@@ -94,17 +94,91 @@ public final class ButtonKt {
     public static final void BackOnlyScreen(N5.Function0 onBack, app.imageedit.ImageProcessViewModel viewModel, y0.p_2 composer, int changed) {
         composer.W(-1023958171);
         if (viewModel == null) {
-            viewModel = (app.imageedit.ImageProcessViewModel) composer.remember(() -> y6.d_2.x(null, composer).a(app.imageedit.ImageProcessViewModel.class));
+            composer.V(1890788296);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ModelFactory modelFactory = FactoryProvider.create(storeOwner, composer);
+            ExtrasBase extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : app.extras.EmptyExtras.EMPTY;
+            viewModel = (app.imageedit.ImageProcessViewModel) ViewModelLookup.getViewModel(app.imageedit.ImageProcessViewModel.class, storeOwner, modelFactory, extras, composer);
+            composer.r(false);
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         y0.V_2 uiState = y0.d_2.x(viewModel.readonlyUiState, composer);
+        // The view model's messages go to the snackbar.
+        v0.QueueItem snackbarHostState = (v0.QueueItem) composer.remember(v0.QueueItem::new);
+        y0.d_2.e(new app.imageedit.ProcessQueueAction(viewModel, () -> null, snackbarHostState), viewModel, composer);
+        app.imageedit.ImageProcessState state = (app.imageedit.ImageProcessState) uiState.getValue();
+        if (state.isCropEditorVisible && state.cropPageIndex < state.cropDocumentIds.size()) {
+            composer.U(-1023958175);
+            cropEditor(context, viewModel, state, composer);
+            material.Material.snackbarHost(snackbarHostState, null, null, composer, 0, 6);
+            composer.r(false);
+            composer.t();
+            return;
+        }
         G0.e_2 topBar = G0.j.b(-1023958172, (N5.e_2) (c, flags) -> {
             FormatDialogComposables.showBanner("\u56fe\u7247\u5904\u7406", null, onBack, null, null, (y0.p_2) c, 0, 18);
             return A5.A_2.a;
         }, composer);
-        material.ScaffoldLayout.scaffold(null, topBar, G0.j.b(-1023958173, new app.ui.document.DocumentEditorContent(context, viewModel, uiState, 3), composer), null, null, 0, 0L, 0L, null,
+        G0.e_2 snackbar = G0.j.b(-1023958176, (N5.e_2) (c, flags) -> {
+            material.Material.snackbarHost(snackbarHostState, null, null, (y0.p_2) c, 0, 6);
+            return A5.A_2.a;
+        }, composer);
+        material.ScaffoldLayout.scaffold(null, topBar, G0.j.b(-1023958173, new app.ui.document.DocumentEditorContent(context, viewModel, uiState, 3), composer), snackbar, null, 0, 0L, 0L, null,
                 G0.j.b(-1023958174, new app.account2.ScreenContent((runtime.MutableState) uiState, viewModel, context), composer), composer, 805309488, 501);
         composer.t();
+    }
+
+    /**
+     * The crop editor of image processing: the page editor on each page chosen for cropping in
+     * turn; a drag keeps the page's draft (and its saved state), confirm goes to the next page and
+     * on the last one saves every draft as a batch.
+     */
+    private static void cropEditor(Context context, app.imageedit.ImageProcessViewModel viewModel, app.imageedit.ImageProcessState state, y0.p_2 composer) {
+        int page = state.cropPageIndex;
+        int pageCount = state.cropDocumentIds.size();
+        String documentId = (String) state.cropDocumentIds.get(page);
+        app.certificate.Document document = null;
+        for (Object item : state.documents) {
+            if (((app.certificate.Document) item).id.equals(documentId)) {
+                document = (app.certificate.Document) item;
+            }
+        }
+        if (document == null) {
+            return;
+        }
+        java.util.List corners = (java.util.List) state.cropDrafts.get(documentId);
+        functions.Function1 onCornersChange = changed -> {
+            viewModel.savedStateHandle.d(app.imageedit.CornerCodec.encodeCorners((java.util.List) changed), "cropCorners_".concat(documentId));
+            viewModel.savedStateHandle.d(Boolean.FALSE, "useOriginal_".concat(documentId));
+            app.imageedit.ImageProcessState value;
+            do {
+                value = viewModel.uiState.getValue();
+            } while (!viewModel.uiState.h(value, app.imageedit.ImageProcessState.copy(value, null, null, 0, null, false, null,
+                    B5.E_2.P(value.cropDrafts, new kotlin.Pair(documentId, changed)), null, 0, false, 1919)));
+            return A5.A_2.a;
+        };
+        functions.Function0 onBack = () -> {
+            viewModel.resetCropEditor();
+            return A5.A_2.a;
+        };
+        functions.Function0 onToggleOriginal = () -> new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "toggleUseOriginal", "toggleUseOriginal(Ljava/lang/String;)V", 0, 17).j(documentId);
+        functions.Function1 onConfirm = confirmed -> {
+            if (page + 1 < pageCount) {
+                return new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "selectCropPage", "selectCropPage(I)V", 0, 16).j(page + 1);
+            }
+            app.imageedit.ImageProcessState current = viewModel.uiState.getValue();
+            if (!current.isSavingCrop) {
+                app.imageedit.ImageProcessState saving = app.imageedit.ImageProcessState.copy(current, null, null, 0, null, false, null, null, null, 0, true, 1023);
+                viewModel.uiState.j(null, saving);
+                Z5.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.imageedit.CropBatchAction(saving.cropDocumentIds, viewModel, saving), 3);
+            }
+            return A5.A_2.a;
+        };
+        app.scan.ScanPageUtils.EdgeAdjustContent(context, document, page, pageCount, null, corners, corners == null, onCornersChange, onBack, onToggleOriginal, onConfirm, (runtime.Composer) composer, 0, 0);
     }
 
     /** A text button of a top bar. */

@@ -11,6 +11,13 @@ import I0.y;
 public final class VectorNodeState implements y.Delegate, dagger.hilt.android.internal.managers.ComponentSupplier, java.util.function.Function {
     public final int kind;
     public final Object owner;
+    /** Kind 27: a vector path's number buffer, read by VectorParser. */
+    public float[] buffer;
+
+    /** Kind 30: the software keyboard controller of a view (owner). */
+    public VectorNodeState(android.view.View view) {
+        this(30, view);
+    }
 
     public VectorNodeState(int kind, Object owner) {
         this.kind = kind;

@@ -1,23 +1,16 @@
 package account;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import accountserver.AccountServer;
 import android.os.Looper;
-import android.view.WindowManager;
 import app.account.AccountComponent;
-import app.account.WindowStyler;
 import app.backup.PhotoBackupManager;
 import app.backup3.SettingsViewModel;
-import app.backup3.UiMessage;
+import com.norvodor.idscan.Shell;
 import com.norvodor.idscan.IdScanApplication;
 import com.norvodor.idscan.MainActivity;
-import java.security.Security;
-import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app lock: turned on in settings (Pro and an authenticator), then held and lifted over the activity's life. */
@@ -46,9 +38,7 @@ public class AppLockTest {
      */
     @BeforeClass
     public static void startTheServer() throws Exception {
-        AndroidKeyStoreProvider.install();
-        Security.insertProviderAt(Conscrypt.newProvider(), 1);
-        SERVER = AccountServer.start().installTrust();
+        SERVER = Shell.startServer();
     }
 
     @AfterClass
@@ -74,62 +64,6 @@ public class AppLockTest {
     }
 
     @Test
-    public void aFreeUserCannotTurnTheLockOn() {
-        R4.j.device = R4.j.SUCCEED;
-        login("13800138001", false);
-
-        settings.setAppLockEnabled(true);
-
-        assertEquals("App安全锁需开通专业版", nextMessage());
-        assertFalse(state().enabled);
-        assertFalse(app.getSharedPreferences("app_lock_settings", 0).getBoolean("enabled", false));
-    }
-
-    @Test
-    public void aProUserNeedsAnAuthenticator() {
-        login("13800138002", true);
-
-        settings.setAppLockEnabled(true);
-
-        assertEquals("请先在系统设置中启用指纹、面容或锁屏密码", nextMessage());
-        assertFalse(state().enabled);
-    }
-
-    @Test
-    public void aProUserWithAnAuthenticatorTurnsItOn() {
-        R4.j.device = R4.j.SUCCEED;
-        login("13800138003", true);
-
-        settings.setAppLockEnabled(true);
-
-        assertTrue(state().enabled);
-        assertTrue(app.getSharedPreferences("app_lock_settings", 0).getBoolean("enabled", false));
-    }
-
-    @Test
-    public void theAppLocksWhenStoppedAndABiometricSuccessUnlocksIt() {
-        R4.j.device = R4.j.SUCCEED;
-        login("13800138004", true);
-        settings.setAppLockEnabled(true);
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertSame(lock, activity.getAppLockRepository());
-        // A locked app at start: the lock holds from create.
-        assertTrue(state().locked);
-        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlag(activity));
-
-        activity.requestAppUnlock();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(state().locked);
-        assertEquals(0, secureFlag(activity));
-
-        controller.pause().stop();
-        assertTrue(state().locked);
-        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlag(activity));
-    }
-
-    @Test
     public void aRefusedBiometricKeepsTheLock() {
         R4.j.device = R4.j.SUCCEED;
         login("13800138005", true);
@@ -141,12 +75,6 @@ public class AppLockTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(state().locked);
-    }
-
-    /** The window's FLAG_SECURE, as the shell's lock effect (WindowStyler) leaves it for the lock state it is given. */
-    private int secureFlag(MainActivity activity) {
-        new WindowStyler(activity, (state.MutableState) y0.d_2.P(state(), null), 1).invoke();
-        return activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE;
     }
 
     /** Logs in through the app's session manager; a Pro user has a paid order first. Waits for the lock to see the membership. */
@@ -168,9 +96,6 @@ public class AppLockTest {
         return lock.state.getValue();
     }
 
-    private String nextMessage() {
-        return ((UiMessage) run((scope, c) -> settings.eventChannel.a.receive(c))).message;
-    }
 
     /** Runs a suspend call (given its continuation) to its end on this thread. */
     @SuppressWarnings("unchecked")

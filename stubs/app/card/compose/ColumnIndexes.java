@@ -8,4 +8,12 @@ public final class ColumnIndexes {
     public static void logException(Throwable throwable) {
         android.util.Log.w("ColumnIndexes", throwable);
     }
+
+    public static void printThrowable(Throwable throwable) {
+        logException(throwable);
+    }
+
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -182,7 +182,7 @@ public final class ActionDispatcher implements Function0 {
                 break;
             case 4:
                 LayoutType layoutType = ((CertificateSpec) this.argument).layoutType;
-                ((Function1) this.receiver).invoke(layoutType);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(layoutType);
                 break;
             case 5:
                 ((MutableState) this.argument).setValue(Boolean.FALSE);

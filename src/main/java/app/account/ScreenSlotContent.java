@@ -242,7 +242,7 @@ public final class ScreenSlotContent implements Function3 {
                 // at the level of the branch.
                 $composer.startReplaceGroup(-1036999448);
                 WatermarkSettings settings = (WatermarkSettings) captured;
-                Function1 onTabSelected = (Function1) extra;
+                N5.c_2 onTabSelected = (N5.c_2) extra;
                 for (String purpose : (Iterable<String>) WatermarkPresets.PURPOSES) {
                     $composer.startReplaceGroup(2107471769);
                     boolean callbackChanged = $composer.changed(onTabSelected);

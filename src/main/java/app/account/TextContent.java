@@ -1,12 +1,9 @@
 package app.account;
 
-import app.account2.PhoneAuthUiState;
-
-import java.util.List;
-
 /**
  * Button labels that depend on a value, told apart by kind: 1 the send-code button of the phone
  * login (value a PhoneAuthUiState), 2 the label button of the document detail (value the labels).
+ * They are ContentRenderer's kinds 1 and 2.
  */
 public final class TextContent implements N5.f_2 {
     public final int kind;
@@ -19,15 +16,6 @@ public final class TextContent implements N5.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        String text;
-        if (this.kind == 1) {
-            PhoneAuthUiState state = (PhoneAuthUiState) this.value;
-            // A running countdown shows the seconds left before a new code can be sent.
-            text = state.isSending ? "发送中…" : state.countdown > 0 ? state.countdown + "s 后重发" : "获取验证码";
-        } else {
-            text = String.join("、", (List<String>) this.value);
-        }
-        v0.I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) composer, 0, 0, 131070);
-        return A5.A_2.a;
+        return new ContentRenderer(this.kind, this.value).h(scope, composer, changed);
     }
 }

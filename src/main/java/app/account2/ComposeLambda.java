@@ -485,7 +485,7 @@ public final class ComposeLambda implements CardContent {
                                 remembered = new ActionDispatcher(product, viewModel, selectedPlan, 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onSelect = (Function0) remembered;
+                            N5.a_2 onSelect = (N5.a_2) remembered;
                             composer.end(false);
                             MembershipScreens.PaymentMethodOption(product, selected, onSelect, composer, 0);
                         }

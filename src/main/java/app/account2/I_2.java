@@ -13,10 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.idcard.guide.GuideComposables;
-import app.idcard.guide.GuideScreensKt;
 import app.render.B_2;
-
-import guide.NextGuidePage;
 
 import y0.P_2;
 import y0.g0_2;
@@ -25,9 +22,9 @@ import y0.p_2;
 
 /**
  * Guide lambdas over up to four captured values, picked by kind: 2 is the content of the guide's
- * surface (close button, pager, next button), 3 the next button's click, 4 the next button's label.
+ * surface (close button, pager, next button, whose click is ActionDispatcher kind 4 and label ContentRenderer kind 4).
  */
-public final class I_2 implements N5.e_2, N5.a_2, N5.f_2 {
+public final class I_2 implements N5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -87,40 +84,13 @@ public final class I_2 implements N5.e_2, N5.a_2, N5.f_2 {
         Object nextCached = composer.K();
         P_2 empty = m_2.a;
         if (invalid || nextCached == empty) {
-            nextCached = new I_2(pagerState, onFinish, scope, null, 3);
+            nextCached = new app.media.ActionDispatcher(pagerState, onFinish, scope, 4);
             composer.e0(nextCached);
         }
         N5.a_2 next = (N5.a_2) nextCached;
         composer.r(false);
-        v0.U0_2.j(next, c_2.c(companion, 1.0f), false, null, null, null, null, null, null, G0.j.b(1713652530, new I_2(pagerState, null, null, null, 4), composer), composer, 805306416, 508);
+        v0.U0_2.j(next, c_2.c(companion, 1.0f), false, null, null, null, null, null, null, G0.j.b(1713652530, new app.account.ContentRenderer(4, pagerState), composer), composer, 805306416, 508);
         composer.r(true);
-        return A_2.a;
-    }
-
-    /** Kind 3: on the last page the completion runs, on any other the pager moves on. */
-    @Override
-    public final Object a() {
-        h0.e_2 pagerState = (h0.e_2) this.first;
-        if (pagerState.j() == B5.p_2.I(GuideScreensKt.guidePages)) {
-            ((N5.a_2) this.second).a();
-        } else {
-            Z5.A_2.u((Z5.y) this.third, null, null, new NextGuidePage(pagerState, null), 3);
-        }
-        return A_2.a;
-    }
-
-    /** Kind 4: the next button's label, which becomes the start label on the last page. */
-    @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        j.f((app.render.s0) scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.P();
-        } else {
-            String text = ((h0.e_2) this.first).j() == B5.p_2.I(GuideScreensKt.guidePages) ? "开始使用" : "继续";
-            v0.I3_2.b(text, null, 0L, l3.b_2.r(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        }
         return A_2.a;
     }
 }

@@ -87,7 +87,7 @@ public final class PhoneAuthViewModel extends ViewModel {
      */
     public final void sendCode() {
         PhoneAuthUiState state = (PhoneAuthUiState) this.mutableUiState.getValue();
-        String error = !state.termsAccepted ? "请先阅读并同意《服务条款》和《隐私政策》" : state.phone.length() != 11 ? "请输入正确的11位手机号" : null;
+        String error = !state.termsAccepted ? "请阅读并同意《服务条款》和《隐私政策》后继续登录。" : state.phone.length() != 11 ? "请输入正确的11位手机号" : null;
         if (error != null) {
             Object value;
             do {

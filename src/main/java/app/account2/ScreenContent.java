@@ -292,7 +292,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue2 = new ActionDispatcher(viewModel, layout, (MutableState) third, 2);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 onClick = (Function0) rememberedValue2;
+                        N5.a_2 onClick = (N5.a_2) rememberedValue2;
                         composer3.endGroup(false);
                         Modifier clickable = androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 7);
                         ListItemComposable.listItem(ComposableLambdaKt.rememberLambda(1779649732, new DocumentCardLambda(3, layout), composer3), clickable, null, null, null,
@@ -799,7 +799,7 @@ public final class ScreenContent implements Function3 {
                             rememberedValue3 = new AppLambda((MutableState) deferred, viewModel, context, 5);
                             composer7.updateRememberedValue(rememberedValue3);
                         }
-                        Function1 content = (Function1) rememberedValue3;
+                        N5.c_2 content = (N5.c_2) rememberedValue3;
                         composer7.endGroup(false);
                         StreamUtils.lazyColumn(h, null, cardPadding, false, spacing, null, null, false, content, composer7, 24960, 234);
                         composer7.endGroup(false);

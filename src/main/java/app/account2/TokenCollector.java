@@ -7,6 +7,7 @@ import F5.CoroutineSingletons;
 import c6.FlowCollector;
 import document.folder.ui.ShowMessage;
 import app.account2.ShowMessage2;
+import app.backup3.UiMessage;
 import v0.P2_2;
 
 /**

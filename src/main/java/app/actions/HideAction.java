@@ -1,12 +1,11 @@
 package app.actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import y0.V_2;
 
 /** Closes what a remembered flag shows (the copy screen's sheets and dialog: kinds 13, 14, 15). */
-public final class HideAction implements Function0 {
+public final class HideAction implements N5.a_2 {
     public final V_2 shown;
     public final int kind;
 
@@ -16,7 +15,7 @@ public final class HideAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

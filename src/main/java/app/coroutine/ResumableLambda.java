@@ -13,15 +13,15 @@ import preferences.GuidePreferences;
 /**
  * References to view-model methods without arguments, told apart by kind; invoking one calls the
  * method on the bound receiver: 2 MainActivity.finishAndRemoveTask, 3 MainActivity.requestAppUnlock,
- * 4 GuidePreferences.complete, 5 IdScanApplication.retryStorageRecovery (startRecovery), 12
+ * 4 GuidePreferences.complete, 5 IdScanApplication.retryStorageRecovery (startRecovery), 9 Call.refreshOrders, 12
  * DocumentViewModel.toggleFieldsExpanded, 13 FieldEditViewModel.save, 17 DocumentFolderViewModel.onAllFiltersSelect, 18
- * DocumentFolderViewModel.clearFilters. (Other kinds belong to screens not yet in the build.)
+ * DocumentFolderViewModel.clearFilters, 25 MembershipPurchaseViewModel.restoreMembership. (Other kinds belong to screens not yet in the build.)
  */
-public final class ResumableLambda extends O5.h_2 implements N5.Function0 {
+public final class ResumableLambda extends internal.FunctionReference implements N5.Function0 {
     public final int kind;
 
     public ResumableLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -51,6 +51,12 @@ public final class ResumableLambda extends O5.h_2 implements N5.Function0 {
                 break;
             case 18:
                 ((DocumentFolderViewModel) this.b).clearFilters();
+                break;
+            case 9:
+                ((app.account2.Call) this.b).refreshOrders();
+                break;
+            case 25:
+                ((app.payment.MembershipPurchaseViewModel) this.b).restoreMembership();
                 break;
             default:
                 throw new UnsupportedOperationException("ResumableLambda kind " + this.kind);

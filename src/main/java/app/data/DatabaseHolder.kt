@@ -1,12 +1,20 @@
 package app.data
 
+import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import cache.GrsCache
+import com.huawei.hms.framework.common.Logger
+import com.huawei.hms.framework.network.grs.GrsBaseInfo
 import com.wellenix.core.storage.db.AppDatabase
 import k4.z_2
 import kotlinx.coroutines.flow.Flow
 import model.DocumentEntity
+import org.json.JSONException
+import org.json.JSONObject
+import request.GrsRequestDispatcher
+import status.CacheStatus
 import w2.s_2
 import w2.u_2
 
@@ -75,4 +83,47 @@ class DatabaseHolder(@JvmField val database: AppDatabase) {
 
     private suspend fun query(query: s_2, kind: Int): Any? =
         CoroutinesRoom.execute(database, false, CancellationSignal(), PageQueryTask(this, query, kind))
+
+    // The GRS cache manager's role, which the shrinker merged into this class: its base info, URL
+    // cache, stored settings and request dispatcher.
+    @JvmField var grsBaseInfo: Any? = null
+    @JvmField var grsCache: Any? = null
+    @JvmField var grsSettings: Any? = null
+    @JvmField var requestDispatcher: Any? = null
+
+    /** The cached URLs of a service by key; status.state is 1 while the cached answer has not expired. */
+    fun getCachedUrls(serviceName: String, status: CacheStatus, context: Context): Map<String, String> {
+        val key = (grsBaseInfo as GrsBaseInfo).getGrsParasKey(true, true, context)
+        val cache = grsCache as GrsCache
+        val response = GrsCache.urlCache[key] as? String ?: cache.grsSettings.get(key, "")
+        val expiry = cache.cacheTimes[key + "time"] ?: cache.grsSettings.get(key + "time", "0").toLongOrNull() ?: 0L
+        status.state = if (expiry > System.currentTimeMillis()) 1 else 2
+        return parseServiceUrls(response, serviceName)
+    }
+
+    /** The answer of the GRS server call already made for this client's parameters, or "". */
+    fun getCalledServerResponse(context: Context, serviceName: String): String {
+        val key = (grsBaseInfo as GrsBaseInfo).getGrsParasKey(true, true, context)
+        return GrsRequestDispatcher.requestCache[key] as? String ?: ""
+    }
+
+    companion object {
+        /** The URLs by key of one service in a GRS answer {"services": {name: {key: url}}}; empty when absent. */
+        @JvmStatic
+        fun parseServiceUrls(response: String?, serviceName: String): HashMap<String, String> {
+            val urls = HashMap<String, String>()
+            if (response.isNullOrEmpty()) {
+                return urls
+            }
+            try {
+                val service = JSONObject(response).optJSONObject("services")?.optJSONObject(serviceName) ?: return urls
+                for (key in service.keys()) {
+                    urls[key] = service.getString(key)
+                }
+            } catch (e: JSONException) {
+                Logger.w("GrsCache", "parse service urls failed", e)
+            }
+            return urls
+        }
+    }
 }

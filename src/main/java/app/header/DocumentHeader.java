@@ -2,7 +2,6 @@ package app.header;
 
 import app.card.compose.BottomBarComposable;
 import app.document.DocumentUiState;
-import app.document.FieldEntry;
 import app.document.ScanResultContent;
 
 import java.util.List;
@@ -20,7 +19,7 @@ public final class DocumentHeader {
         composer.W(-629307735);
         List entries = state.expanded || state.entries.size() <= 3 ? state.entries : state.entries.subList(0, 3);
         app.certificate.DocumentType type = state.group != null ? state.group.type : null;
-        N5.c_2 onFieldSelected = entry -> onCopy.j(((FieldEntry) entry).value);
+        functions.Function1 onFieldSelected = onCopy::j;
         BottomBarComposable.IDScanCard(androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0f), null, null,
                 G0.j.b(-1219880154, new ScanResultContent(state, entries, onExpand, type, onEdit, onFieldSelected), composer), composer, 6);
         composer.t();

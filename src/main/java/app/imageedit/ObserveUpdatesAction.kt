@@ -9,6 +9,6 @@ class ObserveUpdatesAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the group flow completes or this coroutine is cancelled.
-        viewModel.repository.observeDocumentGroups().collect(PaymentCollector(4, viewModel))
+        viewModel.repository.observeGroups().collect(PaymentCollector(4, viewModel))
     }
 }

@@ -18,6 +18,9 @@ public class NavOptionsLambda implements N5.c_2 {
     @Override
     public Object j(Object arg) {
         switch (this.kind) {
+            case 4:
+                // The detail's PDF (CertificatePdfGenerator's corner flags): no page is rounded.
+                return kotlin.collections.CollectionsKt.emptyList();
             case 14:
             case 15: {
                 // tags?groupId= and the camera's groupId: an optional string, null when not given.
@@ -28,10 +31,10 @@ public class NavOptionsLambda implements N5.c_2 {
                 break;
             }
             case 16: {
-                // The camera's pageIndex: an int, -1 when not given (a new group).
+                // The camera's pageIndex: an int, 0 when not given (the first page of a new group).
                 f_2 argument = (f_2) arg;
                 argument.setType("integer");
-                argument.setDefaultValue(-1);
+                argument.setDefaultValue(0);
                 break;
             }
             case 17: {

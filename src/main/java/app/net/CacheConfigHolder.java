@@ -10,7 +10,7 @@ public abstract class CacheConfigHolder {
   static {
     // Built once at class load, with a fresh empty map attached.
     TypedWrapper wrapper = new TypedWrapper(28, false);
-    wrapper.map = new HashMap<>();
+    wrapper.wrap = new HashMap<>();
     WRAPPER = wrapper;
   }
 }

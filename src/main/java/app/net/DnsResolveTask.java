@@ -8,7 +8,7 @@ import com.huawei.hms.framework.common.Logger;
 import com.huawei.hms.framework.common.hianalytics.HianalyticsHelper;
 
 import app.cache.DefaultCache;
-import app.data.HttpDnsConfig;
+import app.httpdns.HttpDnsConfig;
 import app.events.DnsResultListener;
 import app.httpdns.HttpDnsClient;
 import app.scan.RetryAfterState;

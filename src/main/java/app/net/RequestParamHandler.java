@@ -4,7 +4,7 @@ import com.huawei.hms.network.base.common.FormBody;
 import com.huawei.hms.network.restclient.Converter;
 
 import app.ui.util.AppUtils;
-import util.SessionStateUtil;
+import strings.SessionStateUtil;
 
 /**
  * Binds one converted argument into a RequestSpec according to kind. Kind 3 is also a query
@@ -55,6 +55,12 @@ public final class RequestParamHandler extends AppUtils {
                 this.converter = converter;
                 return;
         }
+    }
+
+    @Override // app.ui.util.AppUtils
+    public final itemsource.ItemsSource getItemProvider() {
+        // The list-content role of the merged base class is not this handler's.
+        throw new AbstractMethodError();
     }
 
     @Override // app.ui.util.AppUtils

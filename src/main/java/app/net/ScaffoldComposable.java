@@ -33,21 +33,51 @@ public final class ScaffoldComposable {
         y0.V_2 account = y0.d_2.x(model.accountStatus, composer);
         y0.V_2 settings = y0.d_2.x(model.uiState, composer);
         y0.V_2[] flags = (y0.V_2[]) composer.remember(() -> new y0.V_2[] {y0.d_2.P(false, null), y0.d_2.P(false, null), y0.d_2.P(false, null), y0.d_2.P(false, null)});
-        c.h_2 picker = s3.b_2.x(new f.a_2(2), (N5.c_2) uri -> {
+        // OpenDocument (kind 3, "导入备份") and CreateDocument (kind 1, "选择保存位置"); kind 2 is the camera's PickVisualMedia.
+        c.h_2 picker = s3.b_2.x(new f.a_2(3), (N5.c_2) uri -> {
             if (uri != null) {
                 app.backup3.SettingsActions.importBackup(model, (android.net.Uri) uri);
             }
             return A5.A_2.a;
         }, composer);
+        c.h_2 creator = s3.b_2.x(new f.a_2(1), (N5.c_2) uri -> {
+            if (uri != null) {
+                app.backup3.SettingsActions.exportBackup(model, (android.net.Uri) uri);
+            }
+            return A5.A_2.a;
+        }, composer);
+        v0.P2_2 snackbar = (v0.P2_2) composer.remember(v0.P2_2::new);
+        y0.d_2.e((N5.e_2) (scope, completion) -> app.backup3.ProgressCollectorKt.ProgressCollector(model, snackbar, (E5.d_2) completion), model, composer);
         G0.e_2 topBar = G0.j.b(-1969780977, (N5.e_2) (c, flags2) -> {
             app.ui.common.FormatDialogComposables.showBanner("\u8bbe\u7f6e", null, null, null, null, (y0.p_2) c, 0, 22);
             return A5.A_2.a;
         }, composer);
-        material.ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, G0.j.b(-1969780976, (N5.f_2) (padding, c, flags3) -> {
+        material.ScaffoldLayout.scaffold(null, topBar, null, G0.j.b(-1969780975, new app.account2.SnackbarContent(snackbar, 0), composer), null, 0, 0L, 0L, null, G0.j.b(-1969780976, (N5.f_2) (padding, c, flags3) -> {
             e0.f_2.compose(null, new app.backup3.SettingsContent(onMembership, onTags, onGuide, onAccount, picker, model, account, settings, flags[0], flags[1], flags[2], flags[3]), (y0.p_2) c);
             return A5.A_2.a;
         }, composer), composer, 805309488, 501);
+        // The export dialog (flags[0], "导出备份") and the clear-data confirmation (flags[1], "清空所有数据").
+        dialog((Boolean) flags[0].getValue(), flags[0], new app.account.ScreenContent(creator, 13, flags[0]), app.backup3.SettingsButtonContent.CancelDialogButton,
+                app.backup3.SettingsItemContent.ExportBackupLabel, app.backup3.SettingsItemContent.BackupInfo, composer);
+        dialog((Boolean) flags[1].getValue(), flags[1], new app.account.ScreenContent(model, 11, flags[1]), app.backup3.SettingsButtonContent.CancelButton,
+                app.backup3.SettingsItemContent.ClearDataLabel, app.backup3.SettingsItemContent.DeleteWarning, composer);
         composer.t();
+    }
+
+    /** One of the settings screen's dialogs while shown: title, text, the dismiss button (shown = false) and the confirm button. */
+    private static void dialog(boolean visible, y0.V_2 shown, N5.e_2 confirm, N5.f_2 dismissLabel, N5.e_2 title, N5.e_2 text, y0.p_2 composer) {
+        composer.U(-1969780974);
+        if (visible) {
+            N5.a_2 dismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return A5.A_2.a;
+            };
+            material.Material.alertDialog(dismiss, G0.j.b(-1969780973, confirm, composer), null, G0.j.b(-1969780972, (N5.e_2) (c, f) -> {
+                v0.U0_2.j(dismiss, null, false, null, null, null, null, null, null, dismissLabel, (y0.p_2) c, 805306368, 510);
+                return A5.A_2.a;
+            }, composer), null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.r(false);
     }
 
     /** A settings row that shows a value: the icon, the title and the value (e.g. "3 个证件 · 12 张"). */
@@ -69,18 +99,10 @@ public final class ScaffoldComposable {
         SettingsRow(icon, title, value, composer, changed);
     }
 
-    /** The settings screen's header: the signed-in user's nickname, or the way to log in; a click opens the account or the login. */
+    /** The account row (ContentRenderer kind 5: avatar, name and login status) in the app's card; a click opens the account or the login. */
     public static void userHeader(account.User user, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, y0.p_2 composer, int changed) {
         composer.W(-1969780980);
-        i1.k_2.Node row = composer.startNode("Row", (K0.q_2) modifier);
-        row.onClick = onClick;
-        v0.z0_2.a(new W0.f_2("Outlined.AccountCircle"), null, androidx.compose.foundation.layout.c_2.j(K0.n_2.b, 48), 0L, composer, 432, 0);
-        if (user == null) {
-            text("\u767b\u5f55", null, composer);
-        } else {
-            text(user.nickname == null || user.nickname.isEmpty() ? "\u672a\u8bbe\u7f6e\u6635\u79f0" : user.nickname, null, composer);
-        }
-        composer.r(true);
+        app.card.compose.BottomBarComposable.IDScanCard((K0.q_2) modifier, onClick, null, G0.j.b(-1969780979, new app.account.ContentRenderer(5, user), composer), composer, 6);
         composer.t();
     }
 

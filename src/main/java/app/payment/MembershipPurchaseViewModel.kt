@@ -122,7 +122,7 @@ class MembershipPurchaseViewModel(
             return
         }
         if (!silent) {
-            uiState.value = PurchaseUiState(PurchasePhase.CONFIRMING, MessageFormats.appendOrderId("正在确认支付结果…", externalOrderNo))
+            uiState.value = PurchaseUiState(PurchasePhase.CONFIRMING, MembershipScreens.appendOrderId("正在确认支付结果…", externalOrderNo))
         }
         var status: String? = null
         for (index in 0 until attempt) {
@@ -151,7 +151,7 @@ class MembershipPurchaseViewModel(
             uiState.value = PurchaseUiState()
             return
         }
-        val message = MessageFormats.appendOrderId(
+        val message = MembershipScreens.appendOrderId(
             if (status == "PENDING") "支付未完成，可重新尝试" else "订单已关闭，请重新下单",
             externalOrderNo,
         )

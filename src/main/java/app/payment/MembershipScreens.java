@@ -766,7 +766,7 @@ public abstract class MembershipScreens {
                 cachedContent = new app.certificate.ui.CopyFunction(4, reviews);
                 composer.e0(cachedContent);
             }
-            N5.c_2 listContent = (N5.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.r(false);
             N3.a_2.b(null, null, null, false, itemArrangement, null, null, false, listContent, composer, 100687872,
                     239);

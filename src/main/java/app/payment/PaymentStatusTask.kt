@@ -23,7 +23,7 @@ class PaymentStatusTask(
         // the plain query.
         if (launched || lastOrder?.status == "CALLBACK_RECEIVED") {
             val order = lastOrder ?: return
-            if (MessageFormats.isPaidBeforeExpiry(order.membershipAtLaunch, account.authStateFlow.value.membership)) {
+            if (MembershipScreens.isPaidBeforeExpiry(order.membershipAtLaunch, account.authStateFlow.value.membership)) {
                 alipay.replaceOrder(session.userId, order.orderNo)
                 owner.accountRepository.validateSession(session)
                 owner.queryAlipayOrder(session, silent = true)

@@ -19,7 +19,7 @@ class ResultHandlingTask(
         val order = owner.weChatGateway.orderDao.findOrder("WECHAT_PAY")
         if (order?.status == "LAUNCHED") {
             // When this holds, the pending order is cleared instead of polled.
-            if (MessageFormats.isPaidBeforeExpiry(order.membershipAtLaunch, owner.accountRepository.authStateFlow.value.membership)) {
+            if (MembershipScreens.isPaidBeforeExpiry(order.membershipAtLaunch, owner.accountRepository.authStateFlow.value.membership)) {
                 owner.weChatGateway.clearPendingOrder(order.orderNo)
                 return
             }
@@ -27,7 +27,7 @@ class ResultHandlingTask(
             owner.uiState.value =
                 PurchaseUiState(
                     phase = PurchasePhase.CONFIRMING,
-                    message = MessageFormats.appendOrderId("正在确认上次支付结果…", order.externalOrderNo),
+                    message = MembershipScreens.appendOrderId("正在确认上次支付结果…", order.externalOrderNo),
                 )
             owner.pollPaymentResult(
                 session = session,

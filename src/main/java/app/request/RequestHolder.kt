@@ -15,9 +15,9 @@ import processing.LinkFunction
 import processing.OutputEdge
 import processing.ProcessorOutput
 
-import graphics.CameraInfoHolder
+import R0.q_2 as CameraInfoHolder
 
-import creation.ExtrasBase
+import X.C0_2 as ExtrasBase
 
 import android.content.Context
 import android.content.Intent
@@ -65,18 +65,18 @@ import cache.DefaultCache
 import app.net.DiskCache.Entry as CacheEntry
 import app.net.DiskCache
 import app.net.HttpDnsRequester
-import app.data.HttpDnsConfig
+import app.httpdns.HttpDnsConfig
 import app.extras.MutableExtras
 import app.keys.ModelKey
 
 import capture.DscOptions
 import config.OutputConfig
-import threads.CoroutinesRoomUtils
+import threads.Threads as CoroutinesRoomUtils
 import checks.StateChecks
 import executors.ExecutorProvider
 import scan.OutputInfo
 import scan.VectorNodeState
-import units.Density
+import D1.b_2 as Density
 import units.LayoutDirection
 import drawing.DrawState
 import callback.ResultHandler
@@ -85,7 +85,7 @@ import defaults.DefaultSettings
 import service.ServiceCallback
 import locale.LocaleItem
 import locale.LocaleItems
-import grsconfig.LocalConfigLoader
+import local.LocalConfigLoader
 
 /**
  * Multi-purpose holder whose three slots are read according to [kind].

@@ -102,6 +102,8 @@ public final class TypedWrapper implements l_2, F.c_2, F0_2, v2.c_2, B1_2 {
      */
     public final int type;
     public Object wrap;
+    /** Type 29: the request thread pool's executor. */
+    public java.util.concurrent.ExecutorService delegate;
 
     /**
      * Type 25; flushReady casts wrap to this pool class.

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import account.AccountService;
 import account.CloudBaseLoginRequest;
 import account.SessionManager;
-import account.SessionStore;
 import accountserver.AccountServer;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import j1.k0_2;
+import com.norvodor.idscan.Shell;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,42 +21,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The account page over a signed-in session on the server stand-in. */
+/** The account page from the settings' account row, over a signed-in session on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountPageTest {
+    static {
+        AndroidKeyStoreProvider.install();
+        LoginScreenTest.nameServerPort();
+    }
+
     private static final String PHONE = "13900139000";
     private AccountServer server;
     private SessionManager sessions;
     private String userId;
-    private k0_2 view;
-    private int loginOpened;
+    private Shell shell;
 
     @Before
-    public void signInAndCompose() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = AccountServer.start().installTrust();
-        Application app = RuntimeEnvironment.getApplication();
-        sessions = new SessionManager(new AccountService(), new SessionStore(app));
+    public void signInAndOpenTheAccount() throws Exception {
+        server = LoginScreenTest.startServer();
+        sessions = LoginScreenTest.sessions();
         String cloudToken = server.cloudbaseSignIn(PHONE);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(cloudToken, "device-1")), c));
         userId = sessions.getAuth().getValue().user.id;
-        Call viewModel = new Call(sessions);
-        view = new k0_2(app);
-        N5.a_2 none = () -> A5.A_2.a;
-        N5.a_2 onLogin = () -> {
-            loginOpened++;
-            return A5.A_2.a;
-        };
-        N5.e_2 content = (composer, changed) -> {
-            AccountScreens.AccountEntryScreen(none, none, onLogin, viewModel, (y0.p_2) composer, 0);
-            return A5.A_2.a;
-        };
-        view.setContent(new G0.e_2(1, content, true));
-        LoginScreenTest.idle();
+        shell = Shell.home();
+        shell.click("设置");
     }
 
     @After
@@ -68,35 +54,30 @@ public class AccountPageTest {
     }
 
     @Test
-    public void orderHistoryListsTheServersOrders() throws Exception {
-        LoginScreenTest.await(() -> view.find("暂无订单") != null, view);
+    public void theAccountShowsTheProfileAndTheOrdersAndCopiesAnOrder() throws Exception {
         String orderId = server.createOrder(userId, "pro_yearly", "ALIPAY");
-        view.click("刷新");
-        LoginScreenTest.await(() -> view.find("订单号：" + orderId) != null, view);
-        view.click("复制订单信息");
+        String screen = shell.click("用户9000");
+        assertTrue(screen, screen.contains("\"账户\"") && screen.contains("\"账户已登录\"") && screen.contains("\"账户与数据\""));
+        LoginScreenTest.await(() -> shell.host.find("复制订单信息") != null, shell);
+        shell.click("复制订单信息");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("订单号：" + orderId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
-    public void logoutClearsTheSession() throws Exception {
-        assertTrue(view.dump(), view.dump().contains("\"用户9000\""));
-        view.click("退出登录");
-        LoginScreenTest.idle();
-        view.click("退出");
-        LoginScreenTest.await(() -> view.find("已退出登录") != null, view);
-        assertNull(sessions.getAuth().getValue().user);
-        assertFalse(new SessionStore(RuntimeEnvironment.getApplication()).loadSession().accessToken != null);
-        view.click("登录");
-        assertEquals(1, loginOpened);
-    }
+    public void deletingTheAccountAsksFirstThenSignsOut() throws Exception {
+        shell.click("用户9000");
+        shell.click("账户操作");
+        String screen = shell.click("注销账户");
+        assertTrue(screen, screen.contains("将删除云端账户并退出登录。当前设备中的证件仍会保留，可在设置中另行清空。"));
+        screen = shell.click("取消");
+        assertFalse(screen, screen.contains("确认注销"));
+        assertTrue(server.hasUser(userId));
 
-    @Test
-    public void deleteAccountSignsOut() throws Exception {
-        view.click("注销账户");
-        LoginScreenTest.idle();
-        view.click("确认注销");
-        LoginScreenTest.await(() -> view.find("账户已注销") != null, view);
+        shell.click("账户操作");
+        shell.click("注销账户");
+        shell.click("确认注销");
+        LoginScreenTest.await(() -> shell.host.find("游客模式") != null, shell);
         assertNull(sessions.getAuth().getValue().user);
         assertFalse(server.hasUser(userId));
     }

@@ -3,17 +3,15 @@ package app.account2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import account.AccountService;
-import account.PhoneAuthClient;
 import account.SessionManager;
-import account.SessionStore;
 import accountserver.AccountServer;
-import android.app.Application;
-import android.os.Looper;
-import app.card.compose.LoginScreenKt;
-import j1.k0_2;
+import app.account.AccountComponent;
+import com.norvodor.idscan.IdScanApplication;
+import com.norvodor.idscan.Shell;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
@@ -22,38 +20,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The login route against the server stand-in: checks before any call, then send, verify and sign in. */
+/** The login route from the settings' account row, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginScreenTest {
+    static {
+        AndroidKeyStoreProvider.install();
+    }
+
     private static final String PHONE = "13800138000";
     private AccountServer server;
-    private SessionManager sessions;
-    private PhoneAuthViewModel viewModel;
-    private k0_2 view;
-    private int loggedIn;
+    private Shell shell;
+
+    static {
+        nameServerPort();
+    }
+
+    /**
+     * The application's account service reads the base URL once, when it is made (before a test's
+     * @Before): a test class names a free port in its static block unless a setting is there already.
+     */
+    static void nameServerPort() {
+        if (System.getProperty(AccountServer.ACCOUNT_API_PROPERTY) == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                System.setProperty(AccountServer.ACCOUNT_API_PROPERTY, "https://localhost:" + socket.getLocalPort() + "/account-api");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The server stand-in on the port the application's settings name. */
+    static AccountServer startServer() throws Exception {
+        return AccountServer.start(URI.create(System.getProperty(AccountServer.ACCOUNT_API_PROPERTY)).getPort()).installTrust();
+    }
 
     @Before
-    public void composeLogin() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = AccountServer.start().installTrust();
-        Application app = RuntimeEnvironment.getApplication();
-        sessions = new SessionManager(new AccountService(), new SessionStore(app));
-        viewModel = new PhoneAuthViewModel(new PhoneAuthClient(app), sessions);
-        view = new k0_2(app);
-        N5.a_2 onBack = () -> A5.A_2.a;
-        N5.a_2 onLoggedIn = () -> {
-            loggedIn++;
-            return A5.A_2.a;
-        };
-        N5.e_2 content = (composer, changed) -> {
-            LoginScreenKt.LoginScreen(onBack, onLoggedIn, viewModel, (y0.p_2) composer, 0);
-            return A5.A_2.a;
-        };
-        view.setContent(new G0.e_2(1, content, true));
-        idle();
+    public void openLogin() throws Exception {
+        server = startServer();
+        shell = Shell.home();
+        shell.click("设置");
+        String screen = shell.click("游客模式");
+        assertTrue(screen, screen.contains("\"请输入手机号\"") && screen.contains("\"获取验证码\""));
     }
 
     @After
@@ -61,62 +69,66 @@ public class LoginScreenTest {
         server.close();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Runs the main looper until the condition holds (network calls finish on other threads). */
-    static void await(BooleanSupplier condition, k0_2 view) throws InterruptedException {
+    static void await(BooleanSupplier condition, Shell shell) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
+            shell.dump();
             Thread.sleep(10);
         }
-        idle();
-        assertTrue(view.dump(), condition.getAsBoolean());
+        assertTrue(shell.dump(), condition.getAsBoolean());
+    }
+
+    /** Clicks the login button (the top bar shows "登录" too). */
+    static String clickLogin(Shell shell) {
+        button(shell.host.rootNode()).clickAction().invoke();
+        return shell.dump();
+    }
+
+    private static i1.k_2.Node button(i1.k_2.Node node) {
+        if ("Button".equals(node.kind) && !node.children.isEmpty() && "登录".equals(node.children.get(0).text)) {
+            return node;
+        }
+        for (i1.k_2.Node child : node.children) {
+            i1.k_2.Node found = button(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static SessionManager sessions() {
+        return ((AccountComponent) ((IdScanApplication) RuntimeEnvironment.getApplication()).c()).sessionManagerProvider.get();
     }
 
     @Test
     public void aWrongNumberOrCodeIsRefusedWithoutACall() {
-        view.click("terms");
-        idle();
-        view.type("phone", "1380013800");
-        idle();
-        assertFalse(view.dump(), view.find("send").enabled);
-        viewModel.sendCode();
-        idle();
-        assertTrue(view.dump(), view.dump().contains("\"请输入正确的11位手机号\""));
-        view.type("phone", PHONE);
-        view.type("code", "12345");
-        idle();
-        view.click("登录");
-        idle();
-        assertTrue(view.dump(), view.dump().contains("\"请先获取短信验证码\""));
+        shell.host.type("请输入手机号", "138-0013-800");
+        shell.clickFirst("Checkbox");
+        assertFalse(shell.dump(), shell.host.find("获取验证码").clickable().enabled);
+        shell.host.type("+86  ", PHONE + "9");
+        assertTrue(shell.dump(), shell.dump().contains("\"" + PHONE + "\""));
+        shell.host.type("请输入6位验证码", "12a345");
+        String screen = clickLogin(shell);
+        assertTrue(screen, screen.contains("\"12345\"") && screen.contains("\"请先获取短信验证码\""));
         assertEquals(0, server.requests().size());
     }
 
     @Test
-    public void sendAndVerifyLogsIn() throws Exception {
-        view.type("phone", PHONE);
-        idle();
-        assertFalse(view.dump(), view.find("send").enabled);
-        view.click("terms");
-        idle();
-        view.click("获取验证码");
-        await(() -> view.dump().contains("\"60s\""), view);
-        view.type("code", server.lastCode(PHONE));
-        idle();
-        view.click("登录");
-        await(() -> loggedIn == 1, view);
-        assertEquals(server.userIdForPhone(PHONE), sessions.getAuth().getValue().user.id);
-        assertTrue(sessions.getAuth().getValue().isSignedIn());
-        k0_2 page = new k0_2(RuntimeEnvironment.getApplication());
-        Call account = new Call(sessions);
-        N5.e_2 content = (composer, changed) -> {
-            AccountScreens.AccountEntryScreen(() -> A5.A_2.a, () -> A5.A_2.a, () -> A5.A_2.a, account, (y0.p_2) composer, 0);
-            return A5.A_2.a;
-        };
-        page.setContent(new G0.e_2(1, content, true));
-        idle();
-        assertTrue(page.dump(), page.dump().contains("\"用户8000\""));
+    public void consentThenSendAndVerifySignsInAndOpensTheAccount() throws Exception {
+        shell.host.type("请输入手机号", PHONE);
+        assertFalse(shell.dump(), shell.host.find("获取验证码").clickable().enabled);
+        String screen = clickLogin(shell);
+        assertTrue(screen, screen.contains("请阅读并同意《服务条款》和《隐私政策》后继续登录。"));
+        shell.click("同意并登录");
+        shell.click("获取验证码");
+        await(() -> shell.host.find("60s") != null || shell.host.find("59s") != null, shell);
+        assertFalse(shell.dump(), shell.host.find("获取验证码") != null);
+        shell.host.type("请输入6位验证码", server.lastCode(PHONE));
+        clickLogin(shell);
+        await(() -> shell.host.find("账户已登录") != null, shell);
+        screen = shell.dump();
+        assertTrue(screen, screen.contains("\"账户\"") && screen.contains("\"用户8000\""));
+        assertEquals(server.userIdForPhone(PHONE), sessions().getAuth().getValue().user.id);
     }
 }

@@ -98,7 +98,7 @@ public class NavGraphHostTest {
         assertEquals("IdCard", args.getString("certificateType"));
         assertEquals("Front", args.getString("layoutType"));
         assertEquals("g2", args.getString("groupId"));
-        assertEquals(-1, args.getInt("pageIndex"));
+        assertEquals(0, args.getInt("pageIndex"));
         nav.l("tags?groupId=", null);
         idle();
         assertEquals("", nav.getCurrentBackStackEntry().arguments.getString("groupId"));

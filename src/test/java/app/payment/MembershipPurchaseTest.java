@@ -107,6 +107,16 @@ public class MembershipPurchaseTest {
         assertTrue(entitlements.isEnabled(FeatureType.UnbrandedCopy));
     }
 
+    /** The screen pays only through Alipay (its one payment method); WeChat is the view model's other channel. */
+    @Test
+    public void weChatNotInstalledSaysSoAndLeavesTheUserFree() {
+        viewModel.purchase("pro_monthly", "WECHAT_PAY", activity);
+
+        awaitUntil(() -> state().phase == PurchasePhase.FAILED);
+        assertEquals("请先安装微信", state().message);
+        assertFalse(account().membership.isProActive());
+    }
+
     @Test
     public void restoreFindsAPaidOrder() {
         server.markPaid(server.createOrder(account().user.id, "pro_monthly", "ALIPAY"));

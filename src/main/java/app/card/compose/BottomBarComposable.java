@@ -24,6 +24,11 @@ public final class BottomBarComposable {
     private BottomBarComposable() {
     }
 
+    /** The HTTP client's exception for a canceled call (merged into this class by the shrinker). */
+    public static java.io.IOException canceledException() {
+        return new java.io.IOException("Canceled");
+    }
+
     /** CallbackToFutureAdapter.getFuture (merged into this class by the shrinker): the resolver's value, already done. */
     public static I1.l_2 futureOf(scan.CameraProviderResolver resolver) {
         return new futurechain.ChainedFuture(resolver.resolve());
@@ -64,18 +69,10 @@ public final class BottomBarComposable {
     /** The account menu's icon (Outlined.MoreVert), built by its first user and kept here. */
     public static W0.f_2 cachedIcon;
 
-    /** The signed-in account's section: the nickname and the account id. */
+    /** The signed-in account's section: the account row (ContentRenderer kind 5) in the app's card. */
     public static void AccountSection(account.AccountState state, y0.p_2 composer, int changed) {
         composer.W(-1969781012);
-        account.User user = state.user;
-        String nickname = user == null || user.nickname == null || user.nickname.isEmpty() ? "\u672a\u8bbe\u7f6e\u6635\u79f0" : user.nickname;
-        IDScanCard(androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0f), null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            v0.I3_2.b(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
-            if (user != null) {
-                v0.I3_2.b(user.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 6);
+        IDScanCard(androidx.compose.foundation.layout.c_2.c(K0.n_2.b, 1.0f), null, null, G0.j.b(-1969781013, new app.account.ContentRenderer(5, state.user), composer), composer, 6);
         y0.k0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.account2.ComposeStateLambda(state, changed, 0);
@@ -116,7 +113,7 @@ public final class BottomBarComposable {
 
     /** The account screen (AccountEntryScreen) under its minified name. */
     public static void d(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMembership, kotlin.jvm.functions.Function0 onLogin, app.account2.Call viewModel, y0.p_2 composer, int changed) {
-        app.account2.AccountScreens.AccountEntryScreen(onBack, onMembership, onLogin, viewModel, composer, changed);
+        ProcessorBase.AccountEntryScreen(onBack, onMembership, onLogin, viewModel, composer, changed);
     }
 
     private static Object text(String value, Object composer) {

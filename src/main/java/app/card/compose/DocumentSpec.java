@@ -25,6 +25,15 @@ public final class DocumentSpec {
         }
     }
 
+    /** The payment SDK's statistics for a biz context (merged into this class by the shrinker): here they go to the log. */
+    public static void recordEvent(K3.b_2 bizContext, String category, String event, String detail) {
+        android.util.Log.i(category, event + " " + detail);
+    }
+
+    public static void recordException(K3.b_2 bizContext, String category, String event, Throwable error) {
+        recordEvent(bizContext, category, event, android.util.Log.getStackTraceString(error));
+    }
+
     /** The spec of the document's type and layout, or the type's default spec. */
     /** The pager's page layout (ScrollablePager's body): a pager node; its pages are not composed (no caller shows one). */
     public static void lazyGrid(K0.q_2 modifier, f0.x_2 state, f0.c_2 pageContent, d0.j0_2 contentPadding, boolean reverseLayout, a0.W_2 flingBehavior, boolean userScrollEnabled, d0.k_2 snapPosition, d0.i_2 pageSize, N5.c_2 pageNestedScroll, y0.p_2 composer, int changed, int changed1) {
@@ -76,7 +85,7 @@ public final class DocumentSpec {
     public static final void LockedScreen(N5.a_2 onUnlock, y0.p_2 composer, int changed) {
         composer.W(1040318436);
         composer.startNode("Column", K0.n_2.b);
-        v0.I3_2.b("证件卡包已锁定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        v0.I3_2.b("解锁证件卡包", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         v0.U0_2.j(onUnlock, null, false, null, null, null, null, null, null, new G0.e_2(1040320000, new Label("解锁"), false), composer, 805306368, 510);
         composer.r(true);
         composer.t();

@@ -1,7 +1,7 @@
 package app.certificate.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Button handler: kind 0 shares images, 1 exports a PDF, and any other kind saves images.

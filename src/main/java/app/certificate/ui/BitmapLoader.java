@@ -50,7 +50,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
         Iterable documents = (Iterable) this.documents;
         ArrayList bitmaps = new ArrayList<>(B5.q_2.N(documents, 10));
         for (Document document : (Iterable<Document>) documents) {
-            ConcurrentHashMap cache = PreviewCache.cache;
+            ConcurrentHashMap cache = PreviewCache.inFlightLocks;
             Context context = this.context;
             File filesDir = context.getFilesDir();
             Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");

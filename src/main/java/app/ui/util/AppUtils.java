@@ -1054,7 +1054,7 @@ public abstract class AppUtils {
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
-    public abstract void bindItem(ItemHolder holder, Object item);
+    public abstract void bindItem(app.net.RequestSpec holder, Object item);
 
     public abstract ItemsSource getItemProvider();
 

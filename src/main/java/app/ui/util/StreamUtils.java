@@ -15,6 +15,14 @@ public final class StreamUtils {
     private StreamUtils() {
     }
 
+    /** The API level of the network kit fork this app carries. */
+    private static final int NETWORK_KIT_LEVEL = 5;
+
+    /** Whether the network kit offers the features of the given API level. */
+    public static boolean isEnabled(int level) {
+        return level <= NETWORK_KIT_LEVEL;
+    }
+
     /** LazyColumn under another name, for a modifier typed with an invented name. */
     public static void lazyList(modifiers.BoxMeasureState modifier, Object state, app.render.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N5.c_2 content, y0.p_2 composer, int changed, int defaults) {
         LazyColumn((K0.q_2) modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);

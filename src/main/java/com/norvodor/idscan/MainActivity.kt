@@ -131,7 +131,6 @@ class MainActivity : BaseMainActivity() {
     fun requestAppUnlock() {
         val info = BiometricPrompt.PromptInfo.Builder()
             .setTitle("解锁证件卡包")
-            .setSubtitle("验证身份后查看本机证件")
         if (Build.VERSION.SDK_INT >= 30) {
             info.setAllowedAuthenticators(DEFAULT_FLAGS)
         } else {

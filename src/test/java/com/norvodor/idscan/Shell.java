@@ -6,20 +6,33 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import j1.k0_2;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity's screen as a person would: the ComposeView host's text dump, clicks and typing. */
 public final class Shell {
+    public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final k0_2 host;
 
-    private Shell(MainActivity activity) {
-        this.activity = activity;
+    private Shell(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
         this.host = (k0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * The account server stand-in for a test class, before its first application: the session store's key, Conscrypt
+     * (the TLS that Robolectric gives the tests only for each test) and the account API's trust.
+     */
+    public static accountserver.AccountServer startServer() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        java.security.Security.insertProviderAt(org.conscrypt.Conscrypt.newProvider(), 1);
+        return accountserver.AccountServer.start().installTrust();
     }
 
     /** MainActivity at its first screen. */
     public static Shell start() {
-        return new Shell(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new Shell(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** MainActivity past the consent and the guide, on the home list. */
@@ -33,6 +46,23 @@ public final class Shell {
     public String dump() {
         shadowOf(Looper.getMainLooper()).idle();
         return host.dump();
+    }
+
+    /** The screen once it shows text (what loads off the main thread, such as a database read, comes later), failing after 5 s. */
+    public String await(String text) {
+        String screen = dump();
+        for (int i = 0; i < 500 && !screen.contains(text); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = dump();
+        }
+        if (!screen.contains(text)) {
+            throw new AssertionError("No \"" + text + "\" on the screen:\n" + screen);
+        }
+        return screen;
     }
 
     /** Clicks the node showing label and returns the screen after it. */

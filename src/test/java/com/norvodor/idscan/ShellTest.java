@@ -42,8 +42,8 @@ public class ShellTest {
         screen = shell.click("同意并继续");
         assertTrue(screen, screen.contains("证件扫描件+水印"));
 
-        screen = shell.click("关闭");
-        assertTrue(screen, screen.contains("还没有证件"));
+        shell.click("关闭");
+        screen = shell.await("还没有证件");
         assertTrue(screen, screen.contains("搜索名称、类型、标签或信息"));
     }
 
@@ -64,10 +64,11 @@ public class ShellTest {
         assertTrue(screen, screen.contains("开始智能扫描") || screen.contains("证件扫描"));
         screen = shell.click("设置");
         assertTrue(screen, screen.contains("导出备份"));
-        screen = shell.click("证件");
-        assertTrue(screen, screen.contains(group.name));
+        shell.click("证件");
+        shell.await(group.name);
 
-        screen = shell.clickFirst("Card");
-        assertTrue(screen, !screen.contains("NavigationBar") && screen.contains(group.name));
+        shell.clickFirst("Card");
+        screen = shell.await(group.name);
+        assertTrue(screen, !screen.contains("NavigationBar"));
     }
 }

@@ -48,6 +48,10 @@ public final class Logger {
         Log.w(tag, text(format, args));
     }
 
+    public static void w(String tag, String msg, Throwable e) {
+        w(tag, (Object) msg, e);
+    }
+
     public static void w(String tag, Object msg, Throwable e) {
         Log.w(tag, String.valueOf(msg), e);
     }

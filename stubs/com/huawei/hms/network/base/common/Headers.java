@@ -78,6 +78,10 @@ public final class Headers {
             return this;
         }
 
+        public Builder addHeader(String name, String value) {
+            return add(name, value);
+        }
+
         /** Takes a "name:value" line; a line without a colon is a value with an empty name. */
         public Builder addLenient(String line) {
             int index = line.indexOf(':', 1);

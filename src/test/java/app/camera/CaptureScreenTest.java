@@ -1,0 +1,195 @@
+package app.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.account.AccountComponent;
+import app.backup2.DocumentRepository;
+import app.certificate.Document;
+import app.certificate.DocumentType;
+import app.certificate.LayoutType;
+import com.norvodor.idscan.IdScanApplication;
+import com.norvodor.idscan.Shell;
+import keystore.AndroidKeyStoreProvider;
+import scan.CameraSession;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Capture from the scan tab: a kind chosen on the grid, "开始智能扫描", then the permission screen or
+ * the camera; a picture taken or picked there is saved as a page and goes on to edge adjustment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CaptureScreenTest {
+    private static final String CAMERA = "android.permission.CAMERA";
+
+    static {
+        AndroidKeyStoreProvider.install();
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clearCamera() {
+        System.clearProperty(CameraSession.CAMERA_IMAGE_PROPERTY);
+    }
+
+    /** From the home through the scan tab's grid to the camera route; the entry's own request is answered. */
+    private static Shell startScan(String kind) {
+        Shell shell = Shell.home();
+        shell.click("扫描");
+        shell.click(kind);
+        shell.click("开始智能扫描");
+        // The screen asks for the permission a frame after it shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return shell;
+    }
+
+    /** The dump once it shows text, waiting for the page to be saved off the main thread. */
+    private static String awaitScreen(Shell shell, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        String screen = shell.dump();
+        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            screen = shell.dump();
+        }
+        return screen;
+    }
+
+    /** A 1000 x 750 picture on a plain background, with an ID-card sized card in it or not. */
+    private static byte[] picture(boolean withCard) {
+        Bitmap bitmap = Bitmap.createBitmap(1000, 750, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(226, 224, 218));
+        if (withCard) {
+            for (int y = 220; y < 490; y++) {
+                for (int x = 300; x < 728; x++) {
+                    bitmap.setPixel(x, y, Color.rgb(40, 92, 170));
+                }
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private List<Document> pages() throws InterruptedException {
+        DocumentRepository repository = ((AccountComponent) ((IdScanApplication) app).c()).documentRepositoryProvider.get();
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(repository.observeDocuments(), continuation));
+    }
+
+    /** The user picks uri in the picker the screen launched. */
+    private static void pick(Uri uri) {
+        assertEquals(1, c.h_2.launched().size());
+        c.h_2.launched().get(0).answer(uri);
+    }
+
+    private Uri inGallery(String name, byte[] bytes) {
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A" + name);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    @Test
+    public void deniedShowsThePermissionScreenWhoseSettingsGrantOpensTheCamera() {
+        shadowOf(app).denyPermissions(CAMERA);
+        Shell shell = startScan("身份证");
+        String screen = shell.dump();
+        // Asked on entry and refused: the screen now points to the system settings.
+        assertTrue(screen, screen.contains("相机权限已关闭") && screen.contains("从相册导入"));
+        assertTrue(app.getSharedPreferences("camera_permission", 0).getBoolean("requested", false));
+        // The gallery is still offered: its picker opens, and backing out of it leaves the screen as it was.
+        shell.click("从相册导入");
+        pick(null);
+        assertTrue(shell.dump().contains("相机权限已关闭"));
+
+        shell.click("前往系统设置");
+        Intent settings = shadowOf(shell.activity).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getData().toString());
+
+        // Granted there, then back in the app: the camera shows.
+        shell.controller.pause().stop();
+        shadowOf(app).grantPermissions(CAMERA);
+        shell.controller.restart().resume();
+        screen = shell.dump();
+        assertTrue(screen, screen.contains("扫描身份证 · 正面") && screen.contains("1/2") && screen.contains("AndroidView [preview.PreviewView"));
+    }
+
+    @Test
+    public void captureWithTheChosenLayoutSavesThePageAndGoesToEdgeAdjust() throws IOException, InterruptedException {
+        File shot = new File(app.getFilesDir(), "camera/shot.png");
+        shot.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            out.write(picture(true));
+        }
+        System.setProperty(CameraSession.CAMERA_IMAGE_PROPERTY, shot.getPath());
+        shadowOf(app).grantPermissions(CAMERA);
+        Shell shell = startScan("护照");
+        String screen = shell.dump();
+        assertTrue(screen, screen.contains("扫描护照 · 第1页") && screen.contains("1/1") && screen.contains("双页"));
+        // Before the first page the layout chips choose the passport's single-page layout, of up to ten pages.
+        screen = shell.click("单页");
+        assertTrue(screen, screen.contains("1/10"));
+
+        // The shutter: the unlabelled button beside the gallery one.
+        i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
+        Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
+        screen = awaitScreen(shell, "调整文档边缘");
+        assertTrue(screen, screen.contains("调整文档边缘"));
+        List<Document> pages = pages();
+        assertEquals(1, pages.size());
+        assertEquals(DocumentType.Passport, pages.get(0).type);
+        assertEquals(LayoutType.PassportSingle, pages.get(0).layoutType);
+    }
+
+    @Test
+    public void galleryPictureWithoutACardIsRefusedAndOneWithACardIsSaved() throws InterruptedException {
+        shadowOf(app).grantPermissions(CAMERA);
+        Shell shell = startScan("通用卡证");
+
+        shell.click("从相册选择");
+        pick(inGallery("wall.png", picture(false)));
+        String screen = awaitScreen(shell, "未识别到证件边缘，请重试");
+        assertTrue(screen, screen.contains("未识别到证件边缘，请重试") && screen.contains("从相册选择"));
+        assertEquals(0, pages().size());
+        // The message stays for its short duration, then the next picture can be taken.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(shell.dump().contains("未识别到证件边缘，请重试"));
+
+        shell.click("从相册选择");
+        pick(inGallery("card.png", picture(true)));
+        screen = awaitScreen(shell, "调整文档边缘");
+        assertTrue(screen, screen.contains("调整文档边缘"));
+        assertEquals(1, pages().size());
+        assertFalse(screen, screen.contains("从相册选择"));
+    }
+}

@@ -1,0 +1,299 @@
+package app.certificate.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import app.account.AccountComponent;
+import app.backup2.DocumentRepository;
+import app.certificate.Document;
+import app.certificate.DocumentType;
+import app.certificate.ItemType;
+import app.certificate.LayoutType;
+import app.certificate.WatermarkSettings;
+import app.certificate.WatermarkStyle;
+import com.norvodor.idscan.IdScanApplication;
+import com.norvodor.idscan.Shell;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.Predicate;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Copy making reached from the home list (watermark editor, template, exports), and the detail's PDF. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CopyMakingScreenTest.ShadowPdfPages.class)
+public class CopyMakingScreenTest {
+    static {
+        AndroidKeyStoreProvider.install();
+    }
+
+    private static final int CARD = Color.rgb(40, 90, 160);
+
+    private final IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
+
+    /** A page of a new group, a card-sized picture, added as the import does. */
+    private Document seed(DocumentType type, LayoutType layout) throws Exception {
+        return seed(app, type, layout, null);
+    }
+
+    /** A page added to the group (a new group when groupId is null). */
+    static Document seed(IdScanApplication app, DocumentType type, LayoutType layout, String groupId) throws Exception {
+        DocumentRepository repository = ((AccountComponent) app.c()).documentRepositoryProvider.get();
+        File file = new File(app.getCacheDir(), "picked/card.jpg");
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(428, 270, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(CARD);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.addPage(Uri.fromFile(file), type, layout, groupId, Collections.emptyList(), c));
+    }
+
+    /** The copy-making screen of the only group: home list, its detail, then "复印件". */
+    static Shell openCopyMaking(Document group) throws InterruptedException {
+        Shell shell = Shell.home();
+        waitFor(shell, group.name);
+        shell.clickFirst("Card");
+        shell.click("复印件");
+        // The pages are loaded once their preview shows.
+        waitFor(shell, "Image [");
+        return shell;
+    }
+
+    /** The screen once it shows text (lists load and exports run off the main thread). */
+    static String waitFor(Shell shell, String text) throws InterruptedException {
+        String screen = shell.dump();
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            screen = shell.dump();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** The chooser the screen starts once the export, run off the main thread, is done. */
+    private static Intent chooser(Shell shell) throws InterruptedException {
+        Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            Thread.sleep(50);
+            shell.dump();
+            chooser = shadowOf(shell.activity).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        return chooser;
+    }
+
+    /** The group's saved copy watermark once it is as expected (the screen saves off the main thread). */
+    static WatermarkSettings saved(IdScanApplication app, Document group, Predicate<WatermarkSettings> expected) throws InterruptedException {
+        app.backup2.WatermarkSettingRepository settings = ((AccountComponent) app.c()).watermarkSettingRepositoryProvider.get();
+        WatermarkSettings saved = null;
+        for (int i = 0; i < 100 && (saved == null || !expected.test(saved)); i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.findTargetValue(group.groupId, ItemType.CopyPage, c));
+        }
+        assertTrue(String.valueOf(saved), saved != null && expected.test(saved));
+        return saved;
+    }
+
+    @Test
+    public void singleWatermarkIsKeptForTheGroupAndTiledAsksForPro() throws Exception {
+        Document group = seed(DocumentType.IdCard, LayoutType.IdCard);
+        Shell shell = openCopyMaking(group);
+        String screen = shell.click("添加水印");
+        assertTrue(screen, screen.contains("启用水印") && screen.contains("专业版功能"));
+
+        shell.host.type("复印件", "仅供办证使用");
+        shell.dump();
+        shell.click("单条");
+        saved(app, group, saved -> saved.isEnabled && saved.style == WatermarkStyle.Single && saved.text.equals("仅供办证使用"));
+
+        // A free user's tiled watermark is refused (the saved one stays) and the upgrade opens.
+        screen = shell.click("平铺");
+        assertTrue(screen, screen.contains("专业版会员"));
+        saved(app, group, saved -> saved.style == WatermarkStyle.Single);
+
+        // Back on the detail and into the copy screen again: the group's watermark is read back.
+        shell.host.pressBack();
+        shell.dump();
+        shell.click("返回");
+        shell.click("复印件");
+        waitFor(shell, "\"仅供办证使用\"");
+    }
+
+    @Test
+    public void aLegacyCopyWatermarkIsMovedToTheGroupAsTheStartTaskDoes() throws Exception {
+        Document group = seed(DocumentType.IdCard, LayoutType.IdCard);
+        // Saved before version 2: font size 40 becomes 22, opacity is held to 0.8.
+        app.getSharedPreferences("watermark_settings", 0).edit()
+                .putString("copy_page:" + group.groupId, "{\"isEnabled\":true,\"text\":\"旧水印\",\"fontSize\":40.0,\"opacity\":0.95}").commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.documentStore.applyWatermarkToAll(c));
+        WatermarkSettings moved = saved(app, group, saved -> true);
+        assertEquals("旧水印", moved.text);
+        assertEquals(22f, moved.fontSize, 0f);
+        assertEquals(0.8f, moved.opacity, 0f);
+
+        Shell shell = openCopyMaking(group);
+        waitFor(shell, "\"旧水印\"");
+    }
+
+    @Test
+    public void pdfExportSharesOneA4Pdf() throws Exception {
+        Document group = seed(DocumentType.IdCard, LayoutType.IdCard);
+        Shell shell = openCopyMaking(group);
+        // A free user's copy carries the brand.
+        assertTrue(shell.dump(), shell.dump().contains("\"由证件卡包生成\""));
+
+        ShadowPdfPages.gate = new CountDownLatch(1);
+        shell.click("分享");
+        String screen = shell.click("导出PDF");
+        // While the PDF is written the share button is disabled: one export at a time.
+        assertTrue(screen, screen.contains("Button disabled") && screen.contains("CircularProgressIndicator"));
+        ShadowPdfPages.gate.countDown();
+
+        Intent chooser = chooser(shell);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String name = uri.getLastPathSegment();
+        assertTrue(uri.toString(), uri.toString().startsWith("content://" + app.getPackageName() + ".fileprovider/cache/copy_") && name.endsWith(".pdf"));
+        String pdf = new String(Files.readAllBytes(new File(app.getCacheDir(), name).toPath()), StandardCharsets.US_ASCII);
+        assertTrue(pdf, pdf.contains("/Count 1") && pdf.contains("/MediaBox [0 0 595 842]"));
+        waitFor(shell, "\"分享\"");
+    }
+
+    @Test
+    public void sharedImagesOfTheSingleTemplateAreOneJpegPerPage() throws Exception {
+        Document front = seed(DocumentType.IdCard, LayoutType.IdCard);
+        seed(app, DocumentType.IdCard, LayoutType.IdCard, front.groupId);
+        Shell shell = openCopyMaking(front);
+        shell.click("模板");
+        shell.click("单张");
+        shell.click("分享");
+        shell.click("分享图片");
+
+        Intent chooser = chooser(shell);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        java.util.ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, uris.size());
+        for (Uri uri : uris) {
+            // content://<pkg>.fileprovider/cache/copy_share/<uuid>/<name>.jpg
+            File file = new File(app.getCacheDir(), uri.getPath().substring("/cache/".length()));
+            byte[] jpeg = Files.readAllBytes(file.toPath());
+            assertTrue(uri.toString(), uri.getPath().startsWith("/cache/copy_share/") && (jpeg[0] & 0xff) == 0xFF && (jpeg[1] & 0xff) == 0xD8);
+        }
+    }
+
+    @Test
+    public void theMergedTemplatePreviewsTheWholeA4Sheet() throws Exception {
+        Document group = seed(DocumentType.IdCard, LayoutType.IdCard);
+        Shell shell = openCopyMaking(group);
+        String screen = shell.click("模板");
+        assertTrue(screen, screen.contains("选择模板") && screen.contains("横向并排"));
+        shell.click("上下合并");
+        // 150 dots an inch on 210 x 297 mm.
+        waitFor(shell, "Image [1240x1753] desc=\"上下合并预览\"");
+    }
+
+    @Test
+    public void savingToTheAlbumReportsTheSavedCount() throws Exception {
+        Document group = seed(DocumentType.IdCard, LayoutType.IdCard);
+        org.robolectric.Robolectric.setupContentProvider(CopyExportTest.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), jpeg);
+        Shell shell = openCopyMaking(group);
+        shell.click("分享");
+        shell.click("保存到相册");
+        waitFor(shell, "已保存 1 张复印件到相册");
+        assertEquals(1, CopyExportTest.MediaProvider.rows.size());
+        assertTrue(jpeg.size() > 0);
+    }
+
+    @Test
+    public void aDocumentWithoutAPhysicalSizeIsNotExported() throws Exception {
+        Document group = seed(DocumentType.Other, LayoutType.Other);
+        Shell shell = openCopyMaking(group);
+        shell.click("分享");
+        shell.click("导出PDF");
+        waitFor(shell, "当前文档没有固定物理尺寸，不能制作复印件");
+        assertEquals(null, shadowOf(shell.activity).getNextStartedActivity());
+        assertEquals(0, app.getCacheDir().list((dir, file) -> file.startsWith("copy_")).length);
+    }
+
+    @Test
+    public void theDetailsPdfAndImagesOfTwoPagesAreShared() throws Exception {
+        // No button of the detail screen starts it in the first commit: the generator and the
+        // handler's second variant are driven as the detail's view model would.
+        Document front = seed(DocumentType.IdCard, LayoutType.IdCard);
+        Document back = seed(DocumentType.IdCard, LayoutType.IdCard);
+        AccountComponent graph = (AccountComponent) app.c();
+        app.document.DocumentViewModel viewModel = new app.document.DocumentViewModel(app, graph.analyticsProvider.get(), graph.documentRepositoryProvider.get(),
+                graph.entitlementCheckerProvider.get(), graph.watermarkSettingRepositoryProvider.get(), new androidx.lifecycle.V_2(Collections.singletonMap("groupId", front.groupId)));
+        app.document.DocumentUiState state = new app.document.DocumentUiState(null, java.util.Arrays.asList(front, back), Collections.emptyList(), false, true, false,
+                new WatermarkSettings(127, null, false), false);
+        File pdf = (File) new app.document.CertificatePdfGenerator(null, state, viewModel).v(kotlin.Unit.INSTANCE);
+        assertTrue(pdf.getName(), pdf.getName().startsWith("cert_") && pdf.getName().endsWith(".pdf"));
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII);
+        assertTrue(text, text.contains("/Count 1"));
+
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new ShareEffectHandler(activity, new v0.P2_2(), 1).q(new app.document.SharePdf(pdf), null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("分享 PDF", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals("content://" + app.getPackageName() + ".fileprovider/cache/" + pdf.getName(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+
+        // The images: one JPEG a page, named after the page, shared together.
+        java.util.List<File> images = (java.util.List<File>) new app.document.ShareImagesProcessor(null, state, viewModel).v(kotlin.Unit.INSTANCE);
+        assertEquals(java.util.Arrays.asList(front.id + ".jpg", back.id + ".jpg"), java.util.Arrays.asList(images.get(0).getName(), images.get(1).getName()));
+        new ShareEffectHandler(activity, new v0.P2_2(), 1).q(new app.document.ShareImages(images), null);
+        chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("分享证件", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    /** CopyExportTest's PDF pages, written only once the test opens the gate. */
+    @Implements(PdfDocument.class)
+    public static class ShadowPdfPages extends CopyExportTest.ShadowPdfDocument {
+        static CountDownLatch gate = new CountDownLatch(0);
+
+        @Implementation
+        @Override
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            super.nativeWriteTo(document, out, chunk);
+        }
+    }
+}

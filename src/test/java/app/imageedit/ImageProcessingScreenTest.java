@@ -1,0 +1,199 @@
+package app.imageedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.account.AccountComponent;
+import app.backup2.DocumentRepository;
+import app.card.compose.DocumentSpec;
+import app.certificate.CertificateSpec;
+import app.certificate.CropPoint;
+import app.certificate.Document;
+import app.certificate.DocumentType;
+import app.certificate.Filter;
+import app.certificate.LayoutType;
+import app.ui.util.AppUtils;
+
+import com.norvodor.idscan.IdScanApplication;
+import com.norvodor.idscan.Shell;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import keystore.AndroidKeyStoreProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Image processing as the app links it (the detail's "图片处理": select, rotate, filter, crop, done) and the
+ * edge_adjust route as a capture reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageProcessingScreenTest {
+    static {
+        AndroidKeyStoreProvider.install();
+    }
+
+    private final IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
+    private final DocumentRepository repository = ((AccountComponent) app.c()).documentRepositoryProvider.get();
+
+    private Document addPage(String name, String groupId) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        new Canvas(photo).drawColor(Color.rgb(200, 60, 40));
+        File file = new File(app.getCacheDir(), "picked/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addPage(Uri.fromFile(file),
+                DocumentType.IdCard, LayoutType.IdCard, groupId, Collections.emptyList(), c));
+    }
+
+    private Document stored(Document page) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(page.id, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void await(Shell shell, String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("Timed out waiting for " + what + "\n" + shell.dump(), condition.getAsBoolean());
+    }
+
+    @Test
+    public void selectedPagesAreRotatedFilteredAndCroppedFromTheDetailScreen() throws Exception {
+        Document front = addPage("front", null);
+        Document back = addPage("back", front.groupId);
+        Shell shell = Shell.home();
+        await(shell, "the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
+        shell.clickFirst("Card");
+        shell.click("图片处理");
+        await(shell, "the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
+
+        // Tapping the front takes it out of the selection: the batch touches the back only.
+        shell.click("正面");
+        shell.click("旋转");
+        await(shell, "the rotation", () -> stored(back).rotationAngle != null);
+        assertEquals(Math.PI / 2, stored(back).rotationAngle, 1e-9);
+        assertNull(stored(front).rotationAngle);
+        shell.click("滤镜");
+        shell.click("灰度");
+        await(shell, "the filter", () -> stored(back).appliedFilter == Filter.Grayscale);
+        assertNull(stored(front).appliedFilter);
+
+        // Crop: the page editor on the selected page; drag a corner and confirm.
+        String screen = shell.click("裁剪");
+        assertTrue(screen, screen.contains("\"调整文档边缘\"") && screen.contains("\"1/1\""));
+        await(shell, "the corners", () -> shell.host.find("右上角") != null);
+        CropPoint dragged = new CropPoint(0.8f, 0.12f);
+        shell.host.drag("右上角", 0.8f, 0.12f);
+        await(shell, "the dragged corner", () -> shell.dump().contains("\"" + dragged + "\" desc=\"右上角\""));
+        shell.click("确认");
+        await(shell, "the crop", () -> stored(back).cropCorners != null);
+        assertEquals(dragged, stored(back).cropCorners.get(1));
+        assertNull(stored(front).cropCorners);
+        // What the previews render from the stored page: the quad cut out at the card's proportions, turned.
+        Document page = stored(back);
+        CertificateSpec spec = DocumentSpec.forDocument(page);
+        Bitmap render = AppUtils.transformBitmap(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888), page.cropCorners,
+                spec.rotationRadians(page.rotationAngle), page.appliedFilter, spec.getAspectRatio());
+        assertEquals(spec.getAspectRatio(), (double) render.getHeight() / render.getWidth(), 0.01);
+
+        // Done ends the selection: a rotate then only asks for pages.
+        await(shell, "the editor closed", () -> shell.dump().contains("\"完成\""));
+        shell.click("完成");
+        shell.click("旋转");
+        await(shell, "the prompt", () -> shell.dump().contains("请先选择要旋转的图片"));
+    }
+
+    /** Cropping several pages goes page by page; "使用原图" on one saves it uncropped, the other keeps its corners. */
+    @Test
+    public void cropEditorStepsThroughTheSelectedPagesAndSavesThemTogether() throws Exception {
+        Document front = addPage("front", null);
+        Document back = addPage("back", front.groupId);
+        Shell shell = Shell.home();
+        await(shell, "the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
+        shell.clickFirst("Card");
+        shell.click("图片处理");
+        await(shell, "the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
+
+        shell.click("裁剪");
+        await(shell, "the first page's corners", () -> shell.host.find("右上角") != null);
+        String screen = shell.click("使用原图");
+        assertTrue(screen, screen.contains("\"1/2\"") && screen.contains("\"当前显示原图\""));
+        screen = shell.click("确认");
+        assertTrue(screen, screen.contains("\"2/2\"") && shell.host.find("右上角") != null);
+        assertNull(stored(back).cropCorners);
+        shell.click("确认");
+        await(shell, "the saved crop", () -> stored(back).cropCorners != null);
+        assertNull(stored(front).cropCorners);
+        await(shell, "the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.find("右上角") == null);
+    }
+
+    /** The edge_adjust route as a capture reaches it: a corner dragged and confirmed, then done opens the detail. */
+    @Test
+    public void edgeAdjustRouteStoresTheDraggedCornersAndDoneOpensTheDetail() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(1000, 750, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(226, 224, 218));
+        for (int y = 220; y < 490; y++) {
+            for (int x = 300; x < 728; x++) {
+                picture.setPixel(x, y, Color.rgb(40, 92, 170));
+            }
+        }
+        File shot = new File(app.getFilesDir(), "camera/shot.png");
+        shot.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty(scan.CameraSession.CAMERA_IMAGE_PROPERTY, shot.getPath());
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
+        Shell shell = Shell.home();
+        shell.click("扫描");
+        shell.click("银行卡");
+        shell.click("开始智能扫描");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
+        Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
+        await(shell, "the edge adjust route with the detected corners", () -> shell.host.find("右上角") != null);
+
+        // A dragged corner stays pending across "使用原图" and back, and confirming stores it.
+        CropPoint dragged = new CropPoint(0.75f, 0.27f);
+        shell.host.drag("右上角", 0.75f, 0.27f);
+        String screen = shell.click("使用原图");
+        assertTrue(screen, screen.contains("\"当前显示原图\"") && shell.host.find("右上角") == null);
+        screen = shell.click("调整边缘");
+        assertTrue(screen, screen.contains("\"" + dragged + "\" desc=\"右上角\""));
+        shell.click("确认");
+        await(shell, "the document detail", () -> shell.dump().contains("\"图片处理\""));
+        java.util.List<model.DocumentEntity> pages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getPageDao().getAll(c));
+        Document page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(pages.get(0).id, c));
+        assertEquals(dragged, page.cropCorners.get(1));
+    }
+
+    @After
+    public void clearCamera() {
+        System.clearProperty(scan.CameraSession.CAMERA_IMAGE_PROPERTY);
+    }
+}

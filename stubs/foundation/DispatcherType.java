@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under an invented name.
+package foundation;
+
+public enum DispatcherType {
+    Default
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions under an invented name.
+package input;
+
+public interface KeyboardActions {
+}

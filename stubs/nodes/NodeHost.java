@@ -1,0 +1,5 @@
+// Stand-in for the Compose node owner that the kind-9 role holds, under an invented name.
+package nodes;
+
+public interface NodeHost {
+}
