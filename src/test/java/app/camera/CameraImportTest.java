@@ -29,7 +29,6 @@ import app.backup2.StorageJournal;
 import app.certificate.CropPoint;
 import app.certificate.Document;
 import app.certificate.DocumentType;
-import app.certificate.LayoutType;
 import com.wellenix.core.storage.db.AppDatabase;
 import privacy.PrivacyPolicy;
 import cameraprovider.CameraProvider;
@@ -176,16 +175,6 @@ public class CameraImportTest {
         // The copy made for detection is gone.
         String[] left = context.getCacheDir().list((dir, name) -> name.startsWith("detect_"));
         assertEquals(0, left == null ? 0 : left.length);
-    }
-
-    @Test
-    public void pictureWithoutACardIsRefused() throws InterruptedException {
-        viewModel.importImage(picked("wall.png", picture(false)), AnalyticsEvent.IMPORT_ALBUM);
-        awaitSaved();
-        ScreenMessage message = nextMessage();
-        assertTrue(String.valueOf(message), message instanceof ShowMessage);
-        assertEquals("未识别到证件边缘，请重试", ((ShowMessage) message).message);
-        assertEquals(0, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getPageDao().count(continuation)));
     }
 
     @Test

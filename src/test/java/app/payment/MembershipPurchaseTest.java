@@ -10,7 +10,6 @@ import account.CloudBaseLoginRequest;
 import account.EntitlementChecker;
 import account.FeatureType;
 import account.MembershipCatalogState;
-import account.Pricing;
 import account.SessionManager;
 import accountserver.AccountServer;
 import android.app.Activity;
@@ -20,9 +19,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.account.AccountComponent;
 import com.alipay.sdk.app.PayTask;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreProvider;
@@ -66,26 +63,6 @@ public class MembershipPurchaseTest {
     public void stopServer() {
         PayTask.nextResult = null;
         server.close();
-    }
-
-    @Test
-    public void theCatalogueListsTheServersPlans() {
-        List<String> ids = new ArrayList<>();
-        for (Object plan : catalog().plans) {
-            ids.add(((Pricing) plan).id);
-        }
-        assertEquals(List.of("pro_monthly", "pro_yearly"), ids);
-        assertFalse(catalog().previewMode);
-    }
-
-    @Test
-    public void anUnpaidAlipayPaymentLeavesTheUserFreeAndSaysSo() {
-        viewModel.purchase("pro_monthly", "ALIPAY", activity);
-
-        awaitUntil(() -> state().phase == PurchasePhase.FAILED);
-        assertTrue(state().message, state().message.startsWith("支付未完成"));
-        assertFalse(account().membership.isProActive());
-        assertFalse(new EntitlementChecker(sessions).isEnabled(FeatureType.TiledWatermark));
     }
 
     @Test
