@@ -7,4 +7,9 @@ public class a_2 {
     public a_2(Object b) {
         this.b = b;
     }
+
+    /** DrawTransform.translate(left, top), as the transform of the draw context (E.d_2) held in b */
+    public void L(float left, float top) {
+        ((E.d_2) b).h().a.translate(left, top);
+    }
 }

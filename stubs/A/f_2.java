@@ -25,6 +25,11 @@ public final class f_2 {
         return (T) viewModel;
     }
 
+    /** lerp(start, stop, fraction) */
+    public static float E(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     public static void M(String tag, String message) {
         Log.w(tag, message);
     }

@@ -39,6 +39,27 @@ public final class a_2 {
         return unpack(constraints, 0);
     }
 
+    /** minHeight */
+    public static int j(long constraints) {
+        return unpack(constraints, 32);
+    }
+
+    /** hasFixedWidth */
+    public static boolean g(long constraints) {
+        return k(constraints) == i(constraints);
+    }
+
+    /** hasFixedHeight */
+    public static boolean f(long constraints) {
+        return j(constraints) == h(constraints);
+    }
+
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit keeps that bound */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? k(constraints) : minWidth, (mask & 2) != 0 ? i(constraints) : maxWidth,
+                (mask & 4) != 0 ? j(constraints) : minHeight, (mask & 8) != 0 ? h(constraints) : maxHeight);
+    }
+
     /** hasBoundedHeight */
     public static boolean d(long constraints) {
         return unpack(constraints, 48) != Infinity;

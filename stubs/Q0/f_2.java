@@ -8,6 +8,11 @@ public final class f_2 {
         this.a = packed;
     }
 
+    /** Size equals of two packed values */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public static float d(long packed) {
         return Size.d(packed);
     }

@@ -24,6 +24,21 @@ public final class a_2 {
         return D1.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints$default with only maxWidth (mask bit 1 clear) or maxHeight (bit 3 clear) given; the rest 0 or Infinity */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return D1.a_2.of(0, (mask & 2) != 0 ? D1.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? D1.a_2.Infinity : maxHeight);
+    }
+
+    /** Constraints.constrainWidth(width) */
+    public static int r(int width, long constraints) {
+        return Math.max(D1.a_2.k(constraints), Math.min(width, D1.a_2.i(constraints)));
+    }
+
+    /** Constraints.constrainHeight(height) */
+    public static int q(int height, long constraints) {
+        return Math.max(D1.a_2.j(constraints), Math.min(height, D1.a_2.h(constraints)));
+    }
+
     /** The largest value the packed constraints can hold for the other side, whatever the given size. */
     public static int h(int size) {
         return 0xFFFE;

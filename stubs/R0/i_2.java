@@ -17,6 +17,11 @@ public final class i_2 {
         a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
     }
 
+    /** reset() */
+    public void f() {
+        a.reset();
+    }
+
     /** lineTo(x, y) */
     public void d(float x, float y) {
         a.lineTo(x, y);

@@ -27,6 +27,11 @@ public final class s_2 {
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
+    /** The box's packed value as the Kotlin code reads it (a). */
+    public long getA() {
+        return value;
+    }
+
     /** Color equals of two packed values */
     public static boolean c(long first, long second) {
         return first == second;

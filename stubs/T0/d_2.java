@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name (d size, I drawContext, F drawLine, t drawImage, H drawPath, n drawCircle); nothing is drawn, so no DrawScope is ever made.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name (d size, I drawContext, F drawLine, t drawImage, H drawPath, n drawCircle, y drawRoundRect); nothing is drawn (the one scope made is i1.G_2.FRAME).
 package T0;
 
 public interface d_2 extends D1.b_2 {
@@ -19,6 +19,10 @@ public interface d_2 extends D1.b_2 {
 
     /** drawPath$default(scope, path, color, style, mask) */
     static void H(d_2 scope, R0.i_2 path, long color, Object style, int mask) {
+    }
+
+    /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */
+    static void y(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 
     /** drawCircle$default(scope, color, radius, center, style, mask) */

@@ -21,6 +21,15 @@ public abstract class b_2 {
         return 9205357640488583168L;
     }
 
+    /** draw(scope, size, alpha, colorFilter): alpha and filter are offered to the painter, then onDraw unless the size is empty */
+    public final void g(T0.d_2 drawScope, long size, float alpha, R0.l_2 colorFilter) {
+        c(alpha);
+        e(colorFilter);
+        if (Q0.f_2.d(size) > 0.0f && Q0.f_2.b(size) > 0.0f) {
+            i(drawScope);
+        }
+    }
+
     /** onDraw */
     protected void i(T0.d_2 drawScope) {
     }

@@ -10,6 +10,11 @@ public final class b_2 {
         return modifier.j(new K0.q_2.Layout("border(" + width + ")"));
     }
 
+    /** CornerRadius(x, y): x in the upper 32 bits and y in the lower, each as float bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** composable(builder, route, arguments, deepLinks..., content, mask): adds the destination to the graph. */
     public static void m(s2.B_2 builder, String route, java.util.List arguments, N5.g_2 content, int mask) {
         builder.add(new navigation.Destination(route, arguments, content));

@@ -62,6 +62,7 @@ public final class ButtonKt {
         }
         composer.r(false);
         String groupId = viewModel.groupId;
+        DocumentViewModel model = viewModel;
         app.certificate.CertificateGroup group = ((DocumentUiState) uiState.getValue()).group;
         String title = group != null ? group.name : "";
         G0.e_2 actions = G0.j.b(-1879431244, (N5.f_2) (scope, c, flags) -> {
@@ -69,8 +70,22 @@ public final class ButtonKt {
             textAction("标签", () -> onTags.invoke(groupId), bar);
             textAction("图片处理", () -> onImageProcessing.invoke(groupId), bar);
             textAction("复印件", () -> onCopyMaking.invoke(groupId), bar);
+            textAction("分享 PDF", () -> {
+                app.document.DocumentExports.sharePdf(model);
+                return A5.A_2.a;
+            }, bar);
+            textAction("分享证件", () -> {
+                app.document.DocumentExports.shareImages(model);
+                return A5.A_2.a;
+            }, bar);
+            textAction("保存到相册", () -> {
+                app.document.DocumentExports.saveToAlbum(model);
+                return A5.A_2.a;
+            }, bar);
             return A5.A_2.a;
         }, composer);
+        v0.P2_2 events = (v0.P2_2) composer.remember(v0.P2_2::new);
+        y0.d_2.e((N5.e_2) (scope, completion) -> app.document.DocumentExports.handleEvents(model, context, events, (E5.d_2) completion), model, composer);
         G0.e_2 topBar = G0.j.b(-330148513, (N5.e_2) (c, flags) -> {
             FormatDialogComposables.showBanner(title, null, onBack, actions, null, (y0.p_2) c, 0, 18);
             return A5.A_2.a;
@@ -80,6 +95,7 @@ public final class ButtonKt {
             if (message.getValue() != null) {
                 v0.I3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
             }
+            new app.account2.SnackbarContent(events, 0).invoke(c, flags);
             return A5.A_2.a;
         }, composer);
         material.ScaffoldLayout.scaffold(null, topBar, null, snackbar, null, 0, 0L, 0L, null,
@@ -133,25 +149,24 @@ public final class ButtonKt {
     }
 
     /**
-     * The crop editor of image processing: the page editor on each page chosen for cropping in
-     * turn; a drag keeps the page's draft (and its saved state), confirm goes to the next page and
-     * on the last one saves every draft as a batch.
+     * The crop editor of image processing (screens.ButtonKt.imageProcessPage) on the pages chosen
+     * for cropping: a drag keeps the page's draft (and its saved state), confirm goes to the next
+     * page and on the last one saves every draft as a batch.
      */
     private static void cropEditor(Context context, app.imageedit.ImageProcessViewModel viewModel, app.imageedit.ImageProcessState state, y0.p_2 composer) {
-        int page = state.cropPageIndex;
-        int pageCount = state.cropDocumentIds.size();
-        String documentId = (String) state.cropDocumentIds.get(page);
-        app.certificate.Document document = null;
-        for (Object item : state.documents) {
-            if (((app.certificate.Document) item).id.equals(documentId)) {
-                document = (app.certificate.Document) item;
+        java.util.ArrayList documents = new java.util.ArrayList();
+        for (Object documentId : state.cropDocumentIds) {
+            for (Object item : state.documents) {
+                if (((app.certificate.Document) item).id.equals(documentId)) {
+                    documents.add(item);
+                }
             }
         }
-        if (document == null) {
+        if (documents.size() != state.cropDocumentIds.size()) {
             return;
         }
-        java.util.List corners = (java.util.List) state.cropDrafts.get(documentId);
-        functions.Function1 onCornersChange = changed -> {
+        functions.Function2 onCornersChange = (id, changed) -> {
+            String documentId = (String) id;
             viewModel.savedStateHandle.d(app.imageedit.CornerCodec.encodeCorners((java.util.List) changed), "cropCorners_".concat(documentId));
             viewModel.savedStateHandle.d(Boolean.FALSE, "useOriginal_".concat(documentId));
             app.imageedit.ImageProcessState value;
@@ -165,11 +180,9 @@ public final class ButtonKt {
             viewModel.resetCropEditor();
             return A5.A_2.a;
         };
-        functions.Function0 onToggleOriginal = () -> new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "toggleUseOriginal", "toggleUseOriginal(Ljava/lang/String;)V", 0, 17).j(documentId);
-        functions.Function1 onConfirm = confirmed -> {
-            if (page + 1 < pageCount) {
-                return new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "selectCropPage", "selectCropPage(I)V", 0, 16).j(page + 1);
-            }
+        functions.Function1 onToggleOriginal = documentId -> new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "toggleUseOriginal", "toggleUseOriginal(Ljava/lang/String;)V", 0, 17).j(documentId);
+        functions.Function1 onSelectPage = page -> new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "selectCropPage", "selectCropPage(I)V", 0, 16).j(page);
+        functions.Function0 onFinish = () -> {
             app.imageedit.ImageProcessState current = viewModel.uiState.getValue();
             if (!current.isSavingCrop) {
                 app.imageedit.ImageProcessState saving = app.imageedit.ImageProcessState.copy(current, null, null, 0, null, false, null, null, null, 0, true, 1023);
@@ -178,7 +191,7 @@ public final class ButtonKt {
             }
             return A5.A_2.a;
         };
-        app.scan.ScanPageUtils.EdgeAdjustContent(context, document, page, pageCount, null, corners, corners == null, onCornersChange, onBack, onToggleOriginal, onConfirm, (runtime.Composer) composer, 0, 0);
+        screens.ButtonKt.imageProcessPage(documents, state.cropDrafts, state.cropPageIndex, !state.isSavingCrop, context, onSelectPage, onCornersChange, onToggleOriginal, onBack, onFinish, (runtime.Composer) composer, 0);
     }
 
     /** A text button of a top bar. */

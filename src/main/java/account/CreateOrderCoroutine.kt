@@ -4,21 +4,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CreateOrderCoroutine(
-    private val api: ProductRepository,
+    private val repository: ProductRepository,
     private val productId: String,
-    private val paymentChannel: String,
-    private val clientRequestId: String?,
+    private val payChannel: String,
+    private val localOrderNo: String?,
 ) {
     suspend operator fun invoke(token: String): CreateOrderResponse {
         // Inside this initializer the local is not yet in scope, so body = body reads the
         // constructor property.
-        val body = api.api.json.encodeToString(
+        val body = repository.api.json.encodeToString(
             CreateOrderRequest.serializer(),
-            CreateOrderRequest(productId, paymentChannel, clientRequestId),
+            CreateOrderRequest(productId, payChannel, localOrderNo),
         )
         // Only the network call moves to the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            api.api.request(
+            repository.api.request(
                 path = "/v1/orders",
                 serializer = CreateOrderResponse.serializer(),
                 method = "POST",

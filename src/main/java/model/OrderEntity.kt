@@ -19,5 +19,6 @@ data class OrderEntity(
     /** The names the payment tasks read: the local order number, the server's order id, and when the payment began. */
     val orderNo: String get() = productId
     val externalOrderNo: String? get() = outTradeNo
+    val tradeNo: String? get() = outTradeNo
     val membershipAtLaunch: String get() = createdAt
 }

@@ -38,7 +38,7 @@ import app.camera.CameraPermissionPrefs;
 import app.camera.CameraUiState;
 import app.camera.CaptureStarter;
 import app.camera.CertificateViewModel;
-import camera.ClearFocusMarkerCoroutine;
+import app.camera.ClearToastCoroutine;
 import app.camera.ConstrainedPreviewContent;
 import app.camera.CornerMarkerDrawer;
 import app.camera.FilePickerLauncherAction;
@@ -47,7 +47,7 @@ import app.camera.PermissionScreen;
 import app.camera.PermissionScreenContent;
 import app.camera.PreviewTouchBinder;
 import camera.ScanComposables;
-import camera.ScanRequestCoroutine;
+import app.camera.ActivityCheckCoroutine;
 import app.camera.StatusDotDrawer;
 import capture.CaptureBarRestart;
 import capture.CornerEditorRestart;
@@ -1047,7 +1047,7 @@ public abstract class ScanUtil {
                 observeSlot = new ObserveUiStateCoroutine(viewModel, onCapturedForReview, snackbarHostState, null);
                 composer.e0(observeSlot);
             }
-            N5.e_2 observeEffect = (N5.e_2) observeSlot;
+            kotlin.jvm.functions.Function2 observeEffect = (kotlin.jvm.functions.Function2) observeSlot;
             composer.r(false);
             y0.d_2.f(viewModel, snackbarHostState, observeEffect, composer);
             boolean busy = !idle;
@@ -1147,10 +1147,10 @@ public abstract class ScanUtil {
             boolean requestEffectInvalid = (dirty1 & 0xe) == 4 | composer.i(context) | composer.g(latestOnConsumed) | composer.i(lifecycleOwner) | composer.i(channel) | composer.i(cameraPermissionPrefs) | composer.g(latestRequest);
             Object requestEffectSlot = composer.K();
             if (requestEffectInvalid || requestEffectSlot == emptySlot) {
-                requestEffectSlot = new ScanRequestCoroutine(enabled, context, lifecycleOwner, permissionGranted, requestedState, latestOnConsumed, channel, cameraPermissionPrefs, latestRequest, null);
+                requestEffectSlot = new ActivityCheckCoroutine(enabled, context, (androidx.lifecycle.LifecycleOwner) lifecycleOwner, permissionGranted, requestedState, latestOnConsumed, channel, cameraPermissionPrefs, latestRequest, null);
                 composer.e0(requestEffectSlot);
             }
-            N5.e_2 requestEffect = (N5.e_2) requestEffectSlot;
+            kotlin.jvm.functions.Function2 requestEffect = (kotlin.jvm.functions.Function2) requestEffectSlot;
             composer.r(false);
             y0.d_2.e(requestEffect, requestKey, composer);
             composer.U(1938719242);
@@ -1276,10 +1276,10 @@ public abstract class ScanUtil {
             composer.U(1938796151);
             Object clearSlot = composer.K();
             if (clearSlot == emptySlot) {
-                clearSlot = new ClearFocusMarkerCoroutine(focusPointState, focusResultState, null);
+                clearSlot = new ClearToastCoroutine(focusPointState, focusResultState, null);
                 composer.e0(clearSlot);
             }
-            N5.e_2 clearFocusMarker = (N5.e_2) clearSlot;
+            kotlin.jvm.functions.Function2 clearFocusMarker = (kotlin.jvm.functions.Function2) clearSlot;
             composer.r(false);
             y0.d_2.f(focusPoint, focusResult, clearFocusMarker, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

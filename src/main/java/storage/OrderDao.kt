@@ -27,6 +27,9 @@ class OrderDao(@JvmField val database: AppDatabase) {
     /** The order stored under an account's key (PaymentStatusTask's name for [getOrder]). */
     suspend fun findOrder(key: String): OrderEntity? = getOrder(key)
 
+    /** The order stored under an account's key (the restore step's name for [getOrder]). */
+    suspend fun findLatestByKey(key: String): OrderEntity? = getOrder(key)
+
     suspend fun upsertOrder(order: OrderEntity) {
         CoroutinesRoom.execute(database, true, Callable {
             val values = ContentValues()

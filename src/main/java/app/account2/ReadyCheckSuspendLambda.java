@@ -2,7 +2,7 @@ package app.account2;
 
 import A5.Unit;
 import kotlin.coroutines.Continuation;
-import G5.SuspendLambda;
+import suspending.SuspendLambda;
 import N5.Function0;
 import N5.Function2;
 import Z5.CoroutineScope;

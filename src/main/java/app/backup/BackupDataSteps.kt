@@ -3,11 +3,15 @@ package app.backup
 import app.backup2.ClearAllTablesJob
 import app.backup2.DeleteDocumentPagesJob
 import app.backup2.DocumentRepository
+import app.backup2.LoadImagesDirectory
 import app.backup2.StagedDeletion
+import app.backup2.StagedDeletionCleanup
 import app.backup2.StorageOperationType
 import app.backup2.toModel
 import app.data.HttpDnsConfig
-import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 // The repository steps that the backup export and the clearing of all data (RepositoryTask) call.
 
@@ -25,10 +29,11 @@ suspend fun DocumentRepository.clearTables() = ClearAllTablesJob(this).run()
 suspend fun DocumentRepository.rollbackChanges(staged: StagedDeletion) = executeOperation(staged.entry)
 
 /** Removes the Images folder, whatever was not moved to the trash included. */
-fun DocumentRepository.clearFiles() = File(appContext.filesDir, "Images").deleteRecursively()
+fun DocumentRepository.clearFiles() = LoadImagesDirectory(this, null).invokeSuspend(Unit) as Boolean
 
 /** The rows are gone: replaying the entry empties the trash and drops the entry. */
-suspend fun DocumentRepository.commitChanges(staged: StagedDeletion) = executeOperation(staged.entry)
+suspend fun DocumentRepository.commitChanges(staged: StagedDeletion) =
+    withContext(NonCancellable + Dispatchers.IO) { StagedDeletionCleanup(null, staged, this@commitChanges).invokeSuspend(Unit) }
 
 /** pending_external_actions, keyed by type. */
 val DocumentRepository.preferenceDao: HttpDnsConfig get() = database.getUserTagDao()

@@ -28,9 +28,9 @@ class DocumentRepository(
     val groupDao: StateStore,
     private val entryDao: SessionDao,
     private val operationCoordinator: MutexRunner,
-    val operationJournal: StorageJournal,
+    @JvmField val operationJournal: StorageJournal,
 ) {
-    val appContext: Context get() = context
+    @JvmField val appContext: Context = context
     @JvmField val databaseHolder: DatabaseHolder = pageDao
     val documentDao: DatabaseHolder get() = pageDao
     val snapshotDao: SessionDao get() = entryDao
@@ -81,10 +81,7 @@ class DocumentRepository(
                 executeOperation(staged.entry)
                 throw error
             }
-            withContext(NonCancellable + Dispatchers.IO) {
-                staged.operationDirectory.deleteRecursively()
-                if (!staged.operationDirectory.exists()) operationJournal.deleteEntry(staged.entry)
-            }
+            withContext(NonCancellable + Dispatchers.IO) { StagedDeletionCleanup(null, staged, this@DocumentRepository).invokeSuspend(Unit) }
         }
     }
 
@@ -368,7 +365,7 @@ class DocumentRepository(
         @JvmField internal val imageExtensions = setOf("jpg", "jpeg", "png", "webp", "heic", "heif")
 
         // Tries an atomic move first and falls back to a plain replacing move.
-        fun moveFile(source: File, target: File) {
+        @JvmStatic fun moveFile(source: File, target: File) {
             target.parentFile?.mkdirs()
             runCatching {
                 // ATOMIC_MOVE can throw, for example AtomicMoveNotSupportedException. A failure in
@@ -391,7 +388,7 @@ class DocumentRepository(
         /**
          * Returns true when the file is absent afterwards.
          */
-        private fun ensureDeleted(file: File): Boolean = !file.exists() || file.delete()
+        @JvmStatic fun ensureDeleted(file: File): Boolean = !file.exists() || file.delete()
 
     }
 }

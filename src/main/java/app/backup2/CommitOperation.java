@@ -5,17 +5,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
+import functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CommitOperation extends SuspendLambda implements Function2 {
-    public final BackupRepository storage;
+    public final DocumentRepository storage;
     public final StorageOperationEntry entry;
     public final Ref.BooleanRef committed;
 
-    public CommitOperation(BackupRepository storage, StorageOperationEntry entry, Ref.BooleanRef committed, Continuation completion) {
+    public CommitOperation(DocumentRepository storage, StorageOperationEntry entry, Ref.BooleanRef committed, Continuation completion) {
         super(2, completion);
         this.storage = storage;
         this.entry = entry;
@@ -39,7 +39,7 @@ public final class CommitOperation extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         A5.a_2.e(result);
-        BackupRepository storage = this.storage;
+        DocumentRepository storage = this.storage;
         StorageOperationEntry entry = this.entry;
         // The entry is journaled before any file is moved.
         storage.operationJournal.saveEntry(entry);
@@ -52,7 +52,7 @@ public final class CommitOperation extends SuspendLambda implements Function2 {
             // Absent sources are skipped, so running the same entry again after a partial pass
             // touches only the sources that remain.
             if (source.exists()) {
-                BackupRepository.moveFile(source, target);
+                DocumentRepository.moveFile(source, target);
             }
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImportStagingCleanup extends SuspendLambda implements Function2 {
     public final StorageOperationEntry entry;
-    public final BackupRepository storage;
+    public final DocumentRepository storage;
 
-    public ImportStagingCleanup(Continuation completion, BackupRepository storage, StorageOperationEntry entry) {
+    public ImportStagingCleanup(Continuation completion, DocumentRepository storage, StorageOperationEntry entry) {
         super(2, completion);
         this.entry = entry;
         this.storage = storage;
@@ -49,9 +49,9 @@ public final class ImportStagingCleanup extends SuspendLambda implements Functio
         try {
             A5.a_2.e(result);
             StorageOperationEntry entry = this.entry;
-            BackupRepository storage = this.storage;
+            DocumentRepository storage = this.storage;
             for (FileMove move : (List<FileMove>) entry.fileMoves) {
-                BackupRepository.ensureDeleted(storage.resolveStoredFile(move.source));
+                DocumentRepository.ensureDeleted(storage.resolveStoredFile(move.source));
             }
             // Both sides are canonicalized so the prefix test compares paths in the same form.
             File stagingDirectory = new File(storage.appContext.getFilesDir(), ".import-staging").getCanonicalFile();

@@ -4,15 +4,15 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadImagesDirectory extends SuspendLambda implements Function2 {
-    public final BackupRepository storage;
+    public final DocumentRepository storage;
 
-    public LoadImagesDirectory(BackupRepository storage, Continuation completion) {
+    public LoadImagesDirectory(DocumentRepository storage, Continuation completion) {
         super(2, completion);
         this.storage = storage;
     }

@@ -55,19 +55,12 @@ suspend fun DocumentRepository.commitStoredMoves(move: StorageOperationEntry) {
 
 /** Journals the operation, then moves its files; sources already moved are skipped. */
 fun DocumentRepository.applyPendingUpdate(update: PendingUpdate) {
-    operationJournal.saveEntry(update)
-    for (move in update.fileMoves as List<FileMove>) {
-        val source = resolveStoredFile(move.sourcePath)
-        if (source.exists()) DocumentRepository.moveFile(source, resolveStoredFile(move.targetPath))
-    }
+    CommitOperation(this, update, kotlin.jvm.internal.Ref.BooleanRef(), null).invokeSuspend(Unit)
 }
 
 /** Removes what is left in the import staging area, then the journal entry. */
 fun DocumentRepository.finishPendingUpdate(update: PendingUpdate) {
-    val moves = update.fileMoves as List<FileMove>
-    moves.forEach { resolveStoredFile(it.sourcePath).delete() }
-    File(appContext.filesDir, ".import-staging").deleteRecursively()
-    if (moves.none { resolveStoredFile(it.sourcePath).exists() }) operationJournal.deleteEntry(update)
+    ImportStagingCleanup(null, this, update).invokeSuspend(Unit)
 }
 
 fun DocumentRepository.importDocuments(ids: List<String>, type: StorageOperationType, groupIds: List<String>, fileMoves: List<FileMove>): StorageOperationEntry {

@@ -2,16 +2,16 @@ package app.backup2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StagedDeletionCleanup extends SuspendLambda implements Function2 {
     public final StagedDeletion deletion;
-    public final BackupRepository storage;
+    public final DocumentRepository storage;
 
-    public StagedDeletionCleanup(Continuation completion, StagedDeletion deletion, BackupRepository storage) {
+    public StagedDeletionCleanup(Continuation completion, StagedDeletion deletion, DocumentRepository storage) {
         super(2, completion);
         this.deletion = deletion;
         this.storage = storage;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenResumed
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.camera.CameraPermissionPrefs as CameraPreferences
 
 internal class ActivityCheckCoroutine(
     private val enabled: Boolean,
@@ -17,8 +20,11 @@ internal class ActivityCheckCoroutine(
     private val onDone: MutableState<() -> Unit>,
     private val ready: CompletableDeferred<Unit>,
     private val cameraPreferences: CameraPreferences,
-    private val onRequest: MutableState<() -> Unit>
-) {
+    private val onRequest: MutableState<() -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * When disabled, nothing runs and onDone is not called.
      */

@@ -3,6 +3,7 @@ package app.camera
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CompletableDeferred
+import app.camera.CameraPermissionPrefs as CameraPreferences
 
 internal class CollectLifecycleCoroutine(
     private val ready: CompletableDeferred<Unit>,
@@ -18,7 +19,7 @@ internal class CollectLifecycleCoroutine(
         withFrameNanos { }
         // Requests only when no "requested" flag is stored and the screen isn't hidden; onDone
         // runs either way.
-        if (!cameraPreferences.preferences.getBoolean("requested", false) && !hiddenState.value) {
+        if (!cameraPreferences.prefs.getBoolean("requested", false) && !hiddenState.value) {
             onRequest.value()
         }
         onDone.value()

@@ -3,7 +3,6 @@ package app.imageedit
 import app.certificate.CertificateSpec
 import app.certificate.CropPoint
 import app.certificate.Document
-import app.media.PreviewCache
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -54,7 +53,7 @@ internal fun Document.copy(corners: List<CropPoint>?): Document =
  * once. Throws when the page's picture is missing or can't be decoded.
  */
 internal fun EdgeAdjustViewModel.applyCrop(document: Document) {
-    PreviewCache.getOrCreatePreview(document, context.filesDir, context.cacheDir)
+    LoadCachedDocumentCoroutine(this, document, null).invokeSuspend(Unit)
         ?: throw IllegalStateException("\u672a\u627e\u5230\u5f85\u5904\u7406\u56fe\u7247")
 }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that loads the preview bitmap for one document. It returns the wrapped image, or
  * null when getOrCreatePreview returns null.
  */
-public final class PageBitmapLoader extends G5.j implements Function2 {
+public final class PageBitmapLoader extends G5.j implements Function2<Object, Object, Object> {
     public final Context context;
     public final Document document;
 

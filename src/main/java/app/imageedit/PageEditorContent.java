@@ -43,7 +43,7 @@ public final class PageEditorContent implements Function2 {
         int updateChangedFlags = y0.d_2.c0(flags | 1);
         Function0 function0 = this.onSubmit;
         // Recomposes with the same captured arguments every time.
-        G3.a_2.l((ArrayList)this.pages, this.context, this.onBack, this.onRetake, this.onCornersChanged, function0, composer2, updateChangedFlags);
+        app.ui.toolbar.EffectsKt.FloatingToolbar((ArrayList)this.pages, this.context, this.onBack, this.onRetake, this.onCornersChanged, function0, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

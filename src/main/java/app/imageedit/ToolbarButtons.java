@@ -17,17 +17,17 @@ public abstract class ToolbarButtons {
     public static final e_2 addPageButton;
 
     static {
-        ActionButtonContent cancelContent = ActionButtonContent.CANCEL;
+        ActionButtonContent cancelContent = ActionButtonContent.CONTINUE_SCAN;
         cancelButton = new e_2(-1192669507, cancelContent, false);
-        ActionButtonContent retakeContent = ActionButtonContent.RETAKE;
+        ActionButtonContent retakeContent = ActionButtonContent.FINISH_CERTIFICATE;
         retakeButton = new e_2(-35137217, retakeContent, false);
-        ConfirmDialogContent cropContent = ConfirmDialogContent.CROP;
+        ConfirmDialogContent cropContent = ConfirmDialogContent.ADD_PAGE_PROMPT;
         cropButton = new e_2(290799620, cropContent, false);
-        ConfirmDialogContent rotateContent = ConfirmDialogContent.ROTATE;
+        ConfirmDialogContent rotateContent = ConfirmDialogContent.PAGE_CONFIRMED;
         rotateButton = new e_2(869565765, rotateContent, false);
-        ConfirmDialogContent doneContent = ConfirmDialogContent.DONE;
+        ConfirmDialogContent doneContent = ConfirmDialogContent.BACK;
         doneButton = new e_2(-1608281544, doneContent, false);
-        ActionButtonContent addPageContent = ActionButtonContent.ADD_PAGE;
+        ActionButtonContent addPageContent = ActionButtonContent.DONE;
         addPageButton = new e_2(-1352203305, addPageContent, false);
     }
 }

@@ -1,12 +1,9 @@
 package app.payment
 
 import account.AccountSession
-import account.AuthFailed
-import account.CreateOrderCoroutine
 import account.MembershipOrder
 import account.OrderDetailRequest
 import account.PaymentOrderManager
-import account.PaymentReturned
 import account.PendingOrdersRequest
 import account.ProductRepository
 import account.ResponseMapper
@@ -17,10 +14,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
-import app.util.OrderKeys
-import common.ErrorMessages
-import java.util.UUID
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
@@ -50,7 +43,7 @@ class MembershipPurchaseViewModel(
     @JvmField val eventChannel = Channel<PurchaseEvent>(Channel.BUFFERED)
     @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
-    /** The running purchase, restore or confirmation; a new one stops it first. */
+    /** The running status check, poll or preview purchase; a new one, a purchase or a restore stops it first. */
     var pollJob: Job? = null
 
     /** Orders created here whose payment is not confirmed yet (PAYMENT_CONFIRMED is tracked once each). */
@@ -71,12 +64,13 @@ class MembershipPurchaseViewModel(
         }
         val session = currentSession() ?: return
         uiState.value = PurchaseUiState(PurchasePhase.CREATING, "正在创建订单…")
-        launchExclusive { createPaymentOrder(channel, session, productId, activity) }
+        // createPaymentOrder stops the running poll itself.
+        viewModelScope.launch { createPaymentOrder(channel, session, productId, activity) }
     }
 
     fun restoreMembership() {
         val session = currentSession() ?: return
-        launchExclusive { restore(session) }
+        viewModelScope.launch { restoreMembership(session) }
     }
 
     /** A login, logout or clear ends what ran for the previous account. */
@@ -159,81 +153,14 @@ class MembershipPurchaseViewModel(
         eventChannel.send(ShowMessage(message))
     }
 
-    private suspend fun createPaymentOrder(channel: String, session: AccountSession, productId: String, activity: Activity) {
-        try {
-            // Only Alipay keeps a local order; its number goes to the server as clientRequestId.
-            val localOrder = if (channel == "ALIPAY") {
-                alipayGateway.findOrCreateOrder(session.userId, productId, UUID.randomUUID().toString())
-            } else {
-                null
-            }
-            accountRepository.validateSession(session)
-            val create = CreateOrderCoroutine(membershipRepository, productId, channel, localOrder?.orderNo)
-            val response = accountRepository.authorizedCall(session, ResponseMapper(membershipRepository, session, 3)) { token ->
-                create(token)
-            }
-            accountRepository.validateSession(session)
-            val order = response.order
-            pendingOrders.add(order.id)
-            analytics.track(AnalyticsEvent.PAYMENT_START)
-            if (channel == "ALIPAY") {
-                if (order.status == "PAID") {
-                    if (pendingOrders.remove(order.id)) analytics.track(AnalyticsEvent.PAYMENT_CONFIRMED)
-                    alipayGateway.replaceOrder(session.userId, localOrder!!.orderNo)
-                    markPaymentSuccess(session)
-                    return
-                }
-                val alipay = response.payment ?: error("支付宝订单正在恢复，请稍后重试")
-                uiState.value = PurchaseUiState(PurchasePhase.WAITING_PAYMENT, "等待支付完成…")
-                val result = alipayGateway.payOrder(
-                    session.userId, activity, order.id, alipay.orderString.orEmpty(), localOrder!!.orderNo,
-                )
-                if (result !is PaymentReturned) error("支付宝订单参数为空")
-                // 9000 (paid) and 8000 (processing) wait for the server up to 15 times; any other answer is checked once.
-                val attempts = if (result.resultStatus == "9000" || result.resultStatus == "8000") 15 else 1
-                pollPaymentResult(session, result.requestId, order.id, "ALIPAY", attempts)
-            } else {
-                val wechat = response.payment ?: error("微信支付订单参数为空")
-                val result = weChatGateway.startPay(order.id, wechat)
-                if (result is AuthFailed) error(result.message)
-                uiState.value = PurchaseUiState(PurchasePhase.WAITING_PAYMENT, "请在微信中完成支付")
-            }
-        } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
-            fail(ErrorMessages.getErrorMessage("订单创建失败", throwable))
-        }
-    }
-
-    private suspend fun restore(session: AccountSession) {
-        try {
-            uiState.value = PurchaseUiState(PurchasePhase.CONFIRMING, "正在恢复会员权益…")
-            // The account's last local Alipay order is checked once.
-            val archived = alipayGateway.orderDao.findOrder(OrderKeys.keyFor(session.userId))
-            if (archived?.externalOrderNo != null) {
-                pollPaymentResult(session, archived.orderNo, archived.externalOrderNo, "ALIPAY", 1, silent = true)
-                uiState.value = PurchaseUiState(PurchasePhase.CONFIRMING, "正在恢复会员权益…")
-            }
-            val membership = membershipRepository.loadMembership(session)
-            if (!queryAlipayOrder(session, true)) {
-                val message = if (membership.isActiveProPlan()) "会员权益已同步" else "未找到已生效的会员权益"
-                uiState.value = PurchaseUiState(PurchasePhase.IDLE, message)
-                eventChannel.send(ShowMessage(message))
-            }
-        } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
-            fail(ErrorMessages.getErrorMessage("会员权益恢复失败", throwable))
-        }
-    }
+    /** [pollPaymentResult] under the parameter names of the order and restore steps. */
+    suspend fun pollPaymentResult(orderRequest: AccountSession, requestId: String?, orderId: String?, channel: String, attempts: Int) =
+        pollPaymentResult(orderRequest, requestId, orderId, channel, attempts, false, false)
 
     private suspend fun markPaymentSuccess(session: AccountSession) {
         accountRepository.validateSession(session)
         uiState.value = PurchaseUiState(PurchasePhase.SUCCESS, "支付成功，专业版已生效")
         eventChannel.send(ShowMessage("专业版会员已生效"))
-    }
-
-    private suspend fun fail(message: String) {
-        uiState.value = PurchaseUiState(PurchasePhase.FAILED, message)
-        eventChannel.send(ShowMessage(message))
     }
 
     /** The signed-in account, or null after asking the screen to go to login. */

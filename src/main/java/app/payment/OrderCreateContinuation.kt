@@ -39,7 +39,7 @@ internal suspend fun MembershipPurchaseViewModel.createPaymentOrder(
                 productId = productId,
                 payChannel = payChannel,
                 localOrderNo = localOrderNo,
-            ),
+            )::invoke,
         )
         val resp = repositoryResult as CreateOrderResponse
         // The session is checked again because the create call suspends.

@@ -21,6 +21,12 @@ data class PurchaseUiState(
 }
 
 /** One-off events of the membership screen: [ShowMessage] for the snackbar, [LoginRequired] to go to login. */
-interface PurchaseEvent
+interface PurchaseEvent {
+    companion object {
+        /** [app.payment.ShowMessage] under the name the order and restore steps give it. */
+        @Suppress("FunctionName")
+        fun ShowMessage(message: String): PurchaseEvent = app.payment.ShowMessage(message)
+    }
+}
 
 object LoginRequired : PurchaseEvent

@@ -121,13 +121,13 @@ import handles.NoArgFunctionReference;
 import hex.HexEncoder;
 
 import app.imageedit.SubmitCornersFunction;
-import app.imageedit.DialogButton;
+import app.imageedit.EdgeAdjustButtonBar;
 import app.imageedit.EdgeAdjustScreen;
 import app.imageedit.EdgeAdjustEffect;
-import app.imageedit.EdgeAdjustSingletons;
+import app.imageedit.ToolbarButtons;
 import app.imageedit.EdgeAdjustState;
 import app.imageedit.EdgeAdjustViewModel;
-import app.imageedit.LoadBitmapTask;
+import app.imageedit.LoadImageAction;
 
 import imaging.DocumentGeometry;
 import imaging.Images;
@@ -346,10 +346,10 @@ public abstract class ScanPageUtils {
             Object cached = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (invalid || cached == empty) {
-                cached = new LoadBitmapTask(context, document, null);
+                cached = new LoadImageAction(context, document);
                 composer.updateRememberedValue(cached);
             }
-            Function2 loader = (Function2) cached;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cached;
             composer.end(false);
             // The bitmap starts as null and is loaded by the remembered task. Loading restarts
             // when the file name, the files directory or the loader changes.
@@ -455,7 +455,7 @@ public abstract class ScanPageUtils {
             // Shifting right by 24 moves onBack's slot (bits 25..27) to bits 1..3, the slot of
             // iconButton's first parameter.
             Material.iconButton(onBack, SizeKt.j(modifier, iconSize), false, null, null,
-                    EdgeAdjustSingletons.BACK_ICON, composer, dirtyFlags >> 24 & 0xe | 0x30030, 28);
+                    ToolbarButtons.doneButton, composer, dirtyFlags >> 24 & 0xe | 0x30030, 28);
             LayoutHelpers.spacer(rowScope.weight(modifier, true), composer);
             long textColor = ColorValues.WHITE;
             TextWeights titleWeight = TextWeights.TITLE;
@@ -580,7 +580,7 @@ public abstract class ScanPageUtils {
             Material.button(confirmAction, SizeKt.d(rowScope.weight(modifier, true), buttonHeight), false,
                     Shapes.roundedCorner(cornerRadius),
                     ButtonDefaults.buttonColors(Palette.PRIMARY, 0L, Palette.SECONDARY, 0L, composer, 10), null, null,
-                    null, null, EdgeAdjustSingletons.CONFIRM_LABEL, composer, 805306368, 484);
+                    null, null, ToolbarButtons.addPageButton, composer, 805306368, 484);
             composer.end(true);
             composer.end(true);
         }
@@ -825,11 +825,11 @@ public abstract class ScanPageUtils {
                 composer.end(false);
                 Material.alertDialog(dismiss,
                         ComposableLambdas.rememberComposableLambda(-2024264960,
-                                new DialogButton(0, currentViewModel, dialogVisible, pendingAction), composer),
+                                new EdgeAdjustButtonBar(0, currentViewModel, dialogVisible, pendingAction), composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(-866732670,
-                                new DialogButton(1, currentViewModel, dialogVisible, pendingAction), composer),
-                        null, EdgeAdjustSingletons.DIALOG_TITLE, EdgeAdjustSingletons.DIALOG_TEXT, null, 0L, 0L, 0L,
+                                new EdgeAdjustButtonBar(1, currentViewModel, dialogVisible, pendingAction), composer),
+                        null, ToolbarButtons.cropButton, ToolbarButtons.rotateButton, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }

@@ -12,6 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import app.account.AccountComponent;
 import app.backup2.DocumentRepository;
@@ -191,5 +194,26 @@ public class CaptureScreenTest {
         assertTrue(screen, screen.contains("调整文档边缘"));
         assertEquals(1, pages().size());
         assertFalse(screen, screen.contains("从相册选择"));
+    }
+
+    @Test
+    public void aTapOnThePreviewShowsTheFocusMarkerUntilShortlyAfterFocusing() {
+        shadowOf(app).grantPermissions(CAMERA);
+        Shell shell = startScan("身份证");
+        int canvases = canvases(shell.dump());
+        View preview = (View) Shell.firstOfKind(shell.host.rootNode(), "AndroidView").extra;
+        long now = SystemClock.uptimeMillis();
+        preview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        preview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 200, 0));
+        // The marker is drawn at the tap; it goes 1.2 s after focusing answered.
+        assertEquals(canvases + 1, canvases(shell.dump()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(canvases + 1, canvases(shell.dump()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(canvases, canvases(shell.dump()));
+    }
+
+    private static int canvases(String screen) {
+        return screen.split("Canvas", -1).length - 1;
     }
 }

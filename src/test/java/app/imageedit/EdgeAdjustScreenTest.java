@@ -52,7 +52,9 @@ public class EdgeAdjustScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private DocumentRepository repository;
     private Document page;
+    private EdgeAdjustViewModel viewModel;
     private int done;
+    private int added;
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -70,8 +72,8 @@ public class EdgeAdjustScreenTest {
         }
     }
 
-    @Test
-    public void draggedCornerIsStoredOnConfirmAndUseOriginalClearsTheCorners() throws Exception {
+    /** The edge-adjust screen on a new ID-card page; appendMode: a page after the group's first. */
+    private k0_2 open(boolean appendMode) throws Exception {
         AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
         repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
                 database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(),
@@ -91,19 +93,28 @@ public class EdgeAdjustScreenTest {
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("documentId", page.id);
         arguments.put("pageIndex", "0");
-        EdgeAdjustViewModel viewModel = new EdgeAdjustViewModel(context, repository, new SavedStateHandle(arguments));
+        viewModel = new EdgeAdjustViewModel(context, repository, new SavedStateHandle(arguments));
         functions.Function0 onBack = () -> kotlin.Unit.INSTANCE;
-        functions.Function0 onAddPage = () -> kotlin.Unit.INSTANCE;
+        functions.Function0 onAddPage = () -> {
+            added++;
+            return kotlin.Unit.INSTANCE;
+        };
         functions.Function0 onDone = () -> {
             done++;
             return kotlin.Unit.INSTANCE;
         };
         k0_2 view = new k0_2(context);
         N5.e_2 content = (composer, changed) -> {
-            ScanPageUtils.EdgeAdjustScreen(false, onBack, onAddPage, onDone, viewModel, (runtime.Composer) composer, 1);
+            ScanPageUtils.EdgeAdjustScreen(appendMode, onBack, onAddPage, onDone, viewModel, (runtime.Composer) composer, 1);
             return kotlin.Unit.INSTANCE;
         };
         view.setContent(new G0.e_2(1, content, true));
+        return view;
+    }
+
+    @Test
+    public void draggedCornerIsStoredOnConfirmAndUseOriginalClearsTheCorners() throws Exception {
+        k0_2 view = open(false);
         await("the page with its corners", () -> view.find("右上角") != null);
         // An ID card has two pages: this is the first.
         assertTrue(view.dump(), view.dump().contains("\"调整文档边缘\"") && view.dump().contains("\"1/2\""));
@@ -120,15 +131,35 @@ public class EdgeAdjustScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, ((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners);
 
-        view.click("确认");
+        view.click("完成");
         await("the save", () -> done == 1);
         assertEquals(shown, stored().cropCorners);
 
         // "使用原图": the original picture, and confirming stores no corners.
         view.click("使用原图");
         await("the original picture", () -> view.dump().contains("\"当前显示原图\"") && view.find("原图") != null);
-        view.click("确认");
+        view.click("完成");
         await("the second save", () -> done == 2);
+        assertNull(stored().cropCorners);
+    }
+
+    /** A page after the group's first: confirming asks whether to go on; either answer saves the page first. */
+    @Test
+    public void laterPageAsksWhetherToScanAnotherOrFinish() throws Exception {
+        k0_2 view = open(true);
+        await("the page with its corners", () -> view.find("右上角") != null);
+        view.click("完成");
+        await("the question", () -> view.dump().contains("\"继续添加页面？\"") && view.dump().contains("当前页面已确认"));
+        view.click("继续扫描");
+        await("the save, then the next page", () -> added == 1);
+        assertEquals(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners, stored().cropCorners);
+
+        view.click("使用原图");
+        await("the original picture", () -> view.dump().contains("\"当前显示原图\""));
+        view.click("完成");
+        await("the question again", () -> view.find("完成证件") != null);
+        view.click("完成证件");
+        await("the save, then done", () -> done == 1 && added == 1);
         assertNull(stored().cropCorners);
     }
 }

@@ -110,7 +110,7 @@ public class ImageProcessingScreenTest {
         CropPoint dragged = new CropPoint(0.8f, 0.12f);
         shell.host.drag("右上角", 0.8f, 0.12f);
         await(shell, "the dragged corner", () -> shell.dump().contains("\"" + dragged + "\" desc=\"右上角\""));
-        shell.click("确认");
+        shell.click("完成");
         await(shell, "the crop", () -> stored(back).cropCorners != null);
         assertEquals(dragged, stored(back).cropCorners.get(1));
         assertNull(stored(front).cropCorners);
@@ -122,7 +122,7 @@ public class ImageProcessingScreenTest {
         assertEquals(spec.getAspectRatio(), (double) render.getHeight() / render.getWidth(), 0.01);
 
         // Done ends the selection: a rotate then only asks for pages.
-        await(shell, "the editor closed", () -> shell.dump().contains("\"完成\""));
+        await(shell, "the editor closed", () -> shell.host.find("右上角") == null && shell.dump().contains("\"完成\""));
         shell.click("完成");
         shell.click("旋转");
         await(shell, "the prompt", () -> shell.dump().contains("请先选择要旋转的图片"));
@@ -143,10 +143,10 @@ public class ImageProcessingScreenTest {
         await(shell, "the first page's corners", () -> shell.host.find("右上角") != null);
         String screen = shell.click("使用原图");
         assertTrue(screen, screen.contains("\"1/2\"") && screen.contains("\"当前显示原图\""));
-        screen = shell.click("确认");
+        screen = shell.click("完成");
         assertTrue(screen, screen.contains("\"2/2\"") && shell.host.find("右上角") != null);
         assertNull(stored(back).cropCorners);
-        shell.click("确认");
+        shell.click("完成");
         await(shell, "the saved crop", () -> stored(back).cropCorners != null);
         assertNull(stored(front).cropCorners);
         await(shell, "the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.find("右上角") == null);
@@ -185,7 +185,7 @@ public class ImageProcessingScreenTest {
         assertTrue(screen, screen.contains("\"当前显示原图\"") && shell.host.find("右上角") == null);
         screen = shell.click("调整边缘");
         assertTrue(screen, screen.contains("\"" + dragged + "\" desc=\"右上角\""));
-        shell.click("确认");
+        shell.click("完成");
         await(shell, "the document detail", () -> shell.dump().contains("\"图片处理\""));
         java.util.List<model.DocumentEntity> pages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getPageDao().getAll(c));
         Document page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(pages.get(0).id, c));

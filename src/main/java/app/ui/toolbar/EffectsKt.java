@@ -41,7 +41,10 @@ public final class EffectsKt {
             }
             composer.r(true);
         }
-        composer.t();
+        y0.k0_2 block = composer.t();
+        if (block != null) {
+            block.d = new app.imageedit.PageEditorContent((java.util.ArrayList) selected, context, onRotate, onCrop, onFilter, onDone, changed);
+        }
     }
 
     /** The bar's row scope. */

@@ -245,39 +245,45 @@ public class CopyMakingScreenTest {
     }
 
     @Test
-    public void theDetailsPdfAndImagesOfTwoPagesAreShared() throws Exception {
-        // No button of the detail screen starts it in the first commit: the generator and the
-        // handler's second variant are driven as the detail's view model would.
+    public void theDetailSharesThePdfAndImagesAndSavesToTheAlbum() throws Exception {
         Document front = seed(DocumentType.IdCard, LayoutType.IdCard);
-        Document back = seed(DocumentType.IdCard, LayoutType.IdCard);
-        AccountComponent graph = (AccountComponent) app.c();
-        app.document.DocumentViewModel viewModel = new app.document.DocumentViewModel(app, graph.analyticsProvider.get(), graph.documentRepositoryProvider.get(),
-                graph.entitlementCheckerProvider.get(), graph.watermarkSettingRepositoryProvider.get(), new androidx.lifecycle.V_2(Collections.singletonMap("groupId", front.groupId)));
-        app.document.DocumentUiState state = new app.document.DocumentUiState(null, java.util.Arrays.asList(front, back), Collections.emptyList(), false, true, false,
-                new WatermarkSettings(127, null, false), false);
-        File pdf = (File) new app.document.CertificatePdfGenerator(null, state, viewModel).v(kotlin.Unit.INSTANCE);
-        assertTrue(pdf.getName(), pdf.getName().startsWith("cert_") && pdf.getName().endsWith(".pdf"));
-        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII);
-        assertTrue(text, text.contains("/Count 1"));
+        Document back = seed(app, DocumentType.IdCard, LayoutType.IdCard, front.groupId);
+        Shell shell = Shell.home();
+        waitFor(shell, front.name);
+        shell.clickFirst("Card");
+        waitFor(shell, "分享 PDF");
 
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        new ShareEffectHandler(activity, new v0.P2_2(), 1).q(new app.document.SharePdf(pdf), null);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        shell.click("分享 PDF");
+        Intent chooser = chooser(shell);
         assertEquals("分享 PDF", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/pdf", send.getType());
-        assertEquals("content://" + app.getPackageName() + ".fileprovider/cache/" + pdf.getName(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        String uri = send.getParcelableExtra(Intent.EXTRA_STREAM).toString();
+        String prefix = "content://" + app.getPackageName() + ".fileprovider/cache/";
+        assertTrue(uri, uri.startsWith(prefix + "cert_") && uri.endsWith(".pdf"));
+        // Both pages of the card on one sheet.
+        File pdf = new File(app.getCacheDir(), uri.substring(prefix.length()));
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII);
+        assertTrue(text, text.contains("/Count 1"));
 
         // The images: one JPEG a page, named after the page, shared together.
-        java.util.List<File> images = (java.util.List<File>) new app.document.ShareImagesProcessor(null, state, viewModel).v(kotlin.Unit.INSTANCE);
-        assertEquals(java.util.Arrays.asList(front.id + ".jpg", back.id + ".jpg"), java.util.Arrays.asList(images.get(0).getName(), images.get(1).getName()));
-        new ShareEffectHandler(activity, new v0.P2_2(), 1).q(new app.document.ShareImages(images), null);
-        chooser = shadowOf(activity).getNextStartedActivity();
+        shell.click("分享证件");
+        chooser = chooser(shell);
         assertEquals("分享证件", chooser.getStringExtra(Intent.EXTRA_TITLE));
         send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        java.util.List<android.os.Parcelable> images = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, images.size());
+        assertTrue(images.toString(), images.get(0).toString().endsWith(front.id + ".jpg") && images.get(1).toString().endsWith(back.id + ".jpg"));
+
+        // The album: each page's preview saved, and the count shown.
+        org.robolectric.Robolectric.setupContentProvider(CopyExportTest.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
+        for (int row = 1; row <= 2; row++) {
+            shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/" + row), new java.io.ByteArrayOutputStream());
+        }
+        shell.click("保存到相册");
+        waitFor(shell, "已保存 2 张图片到相册");
     }
 
     /** CopyExportTest's PDF pages, written only once the test opens the gate. */
