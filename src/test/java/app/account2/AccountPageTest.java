@@ -65,6 +65,16 @@ public class AccountPageTest {
     }
 
     @Test
+    public void loggingOutLeavesTheServerAccount() throws Exception {
+        shell.click("用户9000");
+        shell.click("账户操作");
+        shell.click("退出登录");
+        LoginScreenTest.await(() -> shell.host.find("游客模式") != null, shell);
+        assertNull(sessions.getAuth().getValue().user);
+        assertTrue(server.hasUser(userId));
+    }
+
+    @Test
     public void deletingTheAccountAsksFirstThenSignsOut() throws Exception {
         shell.click("用户9000");
         shell.click("账户操作");

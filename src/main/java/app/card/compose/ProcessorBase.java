@@ -77,6 +77,14 @@ public final class ProcessorBase {
                 ((y0.p_2) c).startNode("DropdownMenuItem", androidx.compose.foundation.a_2.e(K0.n_2.b, true, null, null, askDelete, 0));
                 app.account2.AccountDeleteLambdas.logoutDialogLambda.i(c, 0);
                 ((y0.p_2) c).r(true);
+                kotlin.jvm.functions.Function0 logout = () -> {
+                    menu.setValue(Boolean.FALSE);
+                    model.logout();
+                    return A5.A_2.a;
+                };
+                ((y0.p_2) c).startNode("DropdownMenuItem", androidx.compose.foundation.a_2.e(K0.n_2.b, true, null, null, logout, 0));
+                v0.I3_2.b("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
+                ((y0.p_2) c).r(true);
             }
             return A5.A_2.a;
         };
