@@ -251,7 +251,8 @@ public class CopyMakingScreenTest {
         Shell shell = Shell.home();
         waitFor(shell, front.name);
         shell.clickFirst("Card");
-        waitFor(shell, "分享 PDF");
+        // The pages are loaded once their images show.
+        waitFor(shell, "Image [");
 
         shell.click("分享 PDF");
         Intent chooser = chooser(shell);
