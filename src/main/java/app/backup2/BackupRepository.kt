@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.certificate.CertificateGroup
 import app.certificate.DocumentType
+import app.backup.commitChanges
 import app.certificate.LayoutType
 import app.data.DatabaseHolder
 import app.data.SessionDao
@@ -81,7 +82,7 @@ class DocumentRepository(
                 executeOperation(staged.entry)
                 throw error
             }
-            withContext(NonCancellable + Dispatchers.IO) { StagedDeletionCleanup(null, staged, this@DocumentRepository).invokeSuspend(Unit) }
+            commitChanges(staged)
         }
     }
 

@@ -32,14 +32,7 @@ public final class ProcessorBase {
 
     /** The payment SDK's file helper (merged into this class by the shrinker): deletes the file or folder with all it holds. */
     public static void deleteFile(String path) {
-        java.io.File file = new java.io.File(path);
-        java.io.File[] children = file.listFiles();
-        if (children != null) {
-            for (java.io.File child : children) {
-                deleteFile(child.getPath());
-            }
-        }
-        file.delete();
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(path));
     }
 
     /**

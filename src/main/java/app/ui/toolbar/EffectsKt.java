@@ -37,7 +37,7 @@ public final class EffectsKt {
                     onFilter.invoke(filter);
                     return Unit.INSTANCE;
                 };
-                button(onClick, filter.label(), true, composer);
+                button(onClick, filter.label(), composer);
             }
             composer.r(true);
         }
@@ -51,7 +51,7 @@ public final class EffectsKt {
     private static final app.render.BottomBarScope BAR = new app.render.BottomBarScope() {
     };
 
-    private static void button(Function0 onClick, String text, boolean enabled, y0.p_2 composer) {
-        v0.U0_2.j(onClick, null, enabled, null, null, null, null, null, null, new G0.e_2(text.hashCode(), new FolderLabel(0, text), false), composer, 0, 506);
+    private static void button(Function0 onClick, String text, y0.p_2 composer) {
+        v0.U0_2.j(onClick, null, true, null, null, null, null, null, null, new G0.e_2(text.hashCode(), new FolderLabel(0, text), false), composer, 0, 506);
     }
 }
