@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt's viewModel(modelClass, owner, key, factory, extras) under an invented holder.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt's viewModel(modelClass, owner, key, factory, extras) and androidx.hilt.navigation.compose's hiltViewModel() under an invented holder.
 package scan;
 
 public final class ViewModelLookup {
@@ -21,5 +21,23 @@ public final class ViewModelLookup {
         }
         composer.r(false);
         return (T) viewModel;
+    }
+
+    /**
+     * hiltViewModel(): the current ViewModelStoreOwner's view model of this class, made by Hilt's
+     * factory with the owner's default creation extras.
+     */
+    public static <T extends androidx.lifecycle.d0_2> T hiltViewModel(Class<T> modelClass, y0.p_2 composer) {
+        composer.V(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.ViewModelStoreOwners.current(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        factories.ModelFactory modelFactory = viewmodels.FactoryProvider.create(storeOwner, composer);
+        extras.ExtrasBase extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : app.extras.EmptyExtras.EMPTY;
+        T viewModel = getViewModel(modelClass, storeOwner, modelFactory, extras, composer);
+        composer.r(false);
+        return viewModel;
     }
 }

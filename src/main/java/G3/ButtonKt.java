@@ -2,9 +2,6 @@ package G3;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.document.DocumentUiState;
 import app.document.DocumentViewModel;
 import app.document.ItemContent;
@@ -12,15 +9,7 @@ import app.ui.common.FormatDialogComposables;
 
 import document.folder.ui.FolderLabel;
 
-import extras.ExtrasBase;
-
-import factories.ModelFactory;
-
-import owners.ViewModelStoreOwners;
-
 import scan.ViewModelLookup;
-
-import viewmodels.FactoryProvider;
 
 /** Screen entries of the document routes. */
 public final class ButtonKt {
@@ -35,17 +24,7 @@ public final class ButtonKt {
     public static final void DocumentGroupScreen(N5.Function0 onBack, N5.Function1 onFieldEdit, N5.Function1 onImageProcessing, N5.Function1 onCopyMaking, N5.Function0 onClose, N5.Function0 onMembership, N5.Function1 onTags, DocumentViewModel viewModel, y0.p_2 composer, int changed) {
         composer.W(1806385473);
         if (viewModel == null) {
-            composer.V(1890788296);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ModelFactory modelFactory = FactoryProvider.create(storeOwner, composer);
-            ExtrasBase extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : app.extras.EmptyExtras.EMPTY;
-            androidx.lifecycle.d0_2 created = ViewModelLookup.getViewModel(DocumentViewModel.class, storeOwner, modelFactory, extras, composer);
-            composer.r(false);
-            viewModel = (DocumentViewModel) created;
+            viewModel = ViewModelLookup.hiltViewModel(DocumentViewModel.class, composer);
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         y0.V_2 uiState = y0.d_2.x(viewModel.uiState, composer);
@@ -110,16 +89,7 @@ public final class ButtonKt {
     public static final void BackOnlyScreen(N5.Function0 onBack, app.imageedit.ImageProcessViewModel viewModel, y0.p_2 composer, int changed) {
         composer.W(-1023958171);
         if (viewModel == null) {
-            composer.V(1890788296);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ModelFactory modelFactory = FactoryProvider.create(storeOwner, composer);
-            ExtrasBase extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : app.extras.EmptyExtras.EMPTY;
-            viewModel = (app.imageedit.ImageProcessViewModel) ViewModelLookup.getViewModel(app.imageedit.ImageProcessViewModel.class, storeOwner, modelFactory, extras, composer);
-            composer.r(false);
+            viewModel = ViewModelLookup.hiltViewModel(app.imageedit.ImageProcessViewModel.class, composer);
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         y0.V_2 uiState = y0.d_2.x(viewModel.readonlyUiState, composer);

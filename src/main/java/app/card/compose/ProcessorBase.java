@@ -1,8 +1,5 @@
 package app.card.compose;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.account.ScreenSlotContent;
 import app.camera.ActionCallback;
 import app.certificate.SortOption;
@@ -15,15 +12,7 @@ import document.folder.ui.DocumentFolderUiState;
 import document.folder.ui.DocumentFolderViewModel;
 import document.folder.ui.FolderLabel;
 
-import extras.ExtrasBase;
-
-import factories.ModelFactory;
-
-import owners.ViewModelStoreOwners;
-
 import scan.ViewModelLookup;
-
-import viewmodels.FactoryProvider;
 
 /** Screen entries of the app's routes (document_folder ...). */
 public final class ProcessorBase {
@@ -118,17 +107,7 @@ public final class ProcessorBase {
     public static final void DocumentListScreen(N5.Function1 onDocumentDetail, N5.Function0 onScan, DocumentFolderViewModel viewModel, y0.p_2 composer, int changed) {
         composer.W(-1543640398);
         if (viewModel == null) {
-            composer.V(1890788296);
-            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ModelFactory modelFactory = FactoryProvider.create(storeOwner, composer);
-            ExtrasBase extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : app.extras.EmptyExtras.EMPTY;
-            androidx.lifecycle.d0_2 created = ViewModelLookup.getViewModel(DocumentFolderViewModel.class, storeOwner, modelFactory, extras, composer);
-            composer.r(false);
-            viewModel = (DocumentFolderViewModel) created;
+            viewModel = ViewModelLookup.hiltViewModel(DocumentFolderViewModel.class, composer);
         }
         y0.V_2 uiState = y0.d_2.x(viewModel.uiState, composer);
         composer.U(-1006380310);
