@@ -45,15 +45,20 @@ public final class SessionResponse {
     }
 
     /** Serializer for SessionResponse; user is required, other keys are left to ignoreUnknownKeys. */
-    public static final class Serializer implements KSerializer<SessionResponse> {
+    public static final class Serializer implements kotlinx.serialization.internal.GeneratedSerializer<SessionResponse> {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor =
-                    new PluginGeneratedSerialDescriptor("com.norvodor.idscan.data.account.SessionResponse", null, 1);
+                    new PluginGeneratedSerialDescriptor("com.norvodor.idscan.data.account.SessionResponse", INSTANCE, 1);
             serialDescriptor.addElement("user", false);
             descriptor = serialDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{User.Companion.serializer()};
         }
 
         @Override

@@ -1,5 +1,5 @@
 package profile;
 
-/** The signed-in user's profile as the account page edits it (its screen is not yet in the build). */
-public interface AccountProfileStore {
+/** The signed-in user's profile as the nickname page edits it (the account view model). */
+public interface AccountProfileStore extends nickname.NicknameUpdater {
 }

@@ -4,6 +4,8 @@ import account.AccountOrder
 import account.AccountState
 import account.FetchOrdersJob
 import account.SessionManager
+import account.SessionResponse
+import account.request
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -14,13 +16,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import profile.AccountProfileStore
 
 /**
  * The account page's view model (AccountViewModel): the signed-in account, its order history, and
  * the logout ([ScreenMessage]) and account deletion ([CallCoroutine]) that the page's dialogs
- * launch. Messages for the page go out once each through [events].
+ * launch, and the nickname its nickname page saves. Messages for the page go out once each through [events].
  */
-class Call(@JvmField val sessionManager: SessionManager) : ViewModel() {
+class Call(@JvmField val sessionManager: SessionManager) : ViewModel(), AccountProfileStore {
     @JvmField val accountState: StateFlow<AccountState> = sessionManager.auth
     @JvmField internal val ordersMutable = MutableStateFlow(OrderHistoryState(null, false, null, null, 13))
     @JvmField val ordersState: StateFlow<OrderHistoryState> = ordersMutable.asStateFlow()
@@ -59,6 +64,24 @@ class Call(@JvmField val sessionManager: SessionManager) : ViewModel() {
     /** Deletes the account (the dialog's confirm): [CallCoroutine]. */
     fun deleteAccount() {
         viewModelScope.launch(block = CallCoroutine(this, null))
+    }
+
+    /** Saves the nickname (PUT /v1/me, one refresh and retry after a 401), then reloads the session's user. */
+    override fun updateNickname(nickname: String, done: (String?) -> Unit) {
+        viewModelScope.launch {
+            done(try {
+                val body = JsonObject(mapOf("nickname" to JsonPrimitive(nickname))).toString()
+                sessionManager.authorizedCall(sessionManager.requireSession(), { }) { token ->
+                    sessionManager.api.request<SessionResponse>("/v1/me", "PUT", body, token)
+                }
+                sessionManager.checkSession()
+                null
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                exception.message ?: "昵称保存失败"
+            })
+        }
     }
 
     internal suspend fun show(message: String) {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import login.LoginCall;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 public class AccountPageTest {
     static {
         AndroidKeyStoreProvider.install();
+    }
+
+    @BeforeClass
+    public static void nameServerPort() {
         LoginScreenTest.nameServerPort();
     }
 
@@ -62,6 +67,23 @@ public class AccountPageTest {
         shell.click("复制订单信息");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("订单号：" + orderId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theNicknameSavesWithOneToThirtyCharacters() throws Exception {
+        shell.click("用户9000");
+        shell.click("账户操作");
+        shell.click("修改昵称");
+        shell.host.type("昵称", "   ");
+        assertFalse(shell.dump(), shell.host.find("保存").clickable().enabled);
+        shell.host.type("昵称", "一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一");
+        assertFalse(shell.dump(), shell.host.find("保存").clickable().enabled);
+        shell.host.type("昵称", " 小明 ");
+        shell.dump();
+        shell.click("保存");
+        LoginScreenTest.await(() -> "小明".equals(sessions.getAuth().getValue().user.nickname), shell);
+        String screen = shell.click("返回");
+        assertTrue(screen, screen.contains("\"小明\"") && screen.contains("\"账户与数据\""));
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +33,12 @@ public class LoginScreenTest {
     private AccountServer server;
     private Shell shell;
 
-    static {
-        nameServerPort();
-    }
-
     /**
      * The application's account service reads the base URL once, when it is made (before a test's
-     * @Before): a test class names a free port in its static block unless a setting is there already.
+     * @Before): a test class names a free port before its first application unless a setting is there already.
      */
-    static void nameServerPort() {
+    @BeforeClass
+    public static void nameServerPort() {
         if (System.getProperty(AccountServer.ACCOUNT_API_PROPERTY) == null) {
             try (ServerSocket socket = new ServerSocket(0)) {
                 System.setProperty(AccountServer.ACCOUNT_API_PROPERTY, "https://localhost:" + socket.getLocalPort() + "/account-api");

@@ -28,7 +28,7 @@ public final class ProcessorBase {
      * The account page (account): the app's page scaffold "账户" with the account menu, over the
      * list of SectionLambda 0 (the account row, membership, "账户与数据" and the order history, which
      * loads for each signed-in user); signed out, the guest row leads to the login. The menu's
-     * "注销账户" asks first (ScreenContent 2 confirms). viewModel null: the factory's.
+     * "注销账户" asks first (ScreenContent 2 confirms); "修改昵称" opens the nickname page. viewModel null: the factory's.
      */
     public static final void AccountEntryScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMembership, kotlin.jvm.functions.Function0 onLogin, app.account2.Call viewModel, y0.p_2 composer, int changed) {
         composer.W(-1440614530);
@@ -40,11 +40,24 @@ public final class ProcessorBase {
         runtime.MutableState orders = (runtime.MutableState) y0.d_2.x(model.ordersState, composer);
         y0.V_2 menu = (y0.V_2) composer.remember(() -> y0.d_2.P(Boolean.FALSE, null));
         y0.V_2 deleting = (y0.V_2) composer.remember(() -> y0.d_2.P(Boolean.FALSE, null));
+        y0.V_2 editing = (y0.V_2) composer.remember(() -> y0.d_2.P(Boolean.FALSE, null));
+        y0.V_2 nickname = (y0.V_2) composer.remember(() -> y0.d_2.P("", null));
+        y0.V_2 nicknameError = (y0.V_2) composer.remember(() -> y0.d_2.P(null, null));
+        y0.V_2 saving = (y0.V_2) composer.remember(() -> y0.d_2.P(Boolean.FALSE, null));
         account.User user = ((account.AccountState) accountState.getValue()).user;
         y0.d_2.f(user == null ? null : user.id, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             model.refreshOrders();
             return A5.A_2.a;
         }, composer);
+        // The nickname page (AccountScreenContent mode 1) over the page while it is open; its back closes it.
+        if (user != null && ((Boolean) editing.getValue())) {
+            new app.account.AccountScreenContent((N5.a_2) () -> {
+                editing.setValue(Boolean.FALSE);
+                return A5.A_2.a;
+            }, nickname, nicknameError, model, saving, 1).i(composer, 0);
+            composer.t();
+            return;
+        }
         kotlin.jvm.functions.Function3 actions = user == null ? null : (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             v0.U0_2.f(() -> {
                 menu.setValue(!((Boolean) menu.getValue()));
@@ -58,6 +71,16 @@ public final class ProcessorBase {
                 };
                 ((y0.p_2) c).startNode("DropdownMenuItem", androidx.compose.foundation.a_2.e(K0.n_2.b, true, null, null, askDelete, 0));
                 app.account2.AccountDeleteLambdas.logoutDialogLambda.i(c, 0);
+                ((y0.p_2) c).r(true);
+                kotlin.jvm.functions.Function0 editNickname = () -> {
+                    menu.setValue(Boolean.FALSE);
+                    nickname.setValue(user.nickname);
+                    nicknameError.setValue(null);
+                    editing.setValue(Boolean.TRUE);
+                    return A5.A_2.a;
+                };
+                ((y0.p_2) c).startNode("DropdownMenuItem", androidx.compose.foundation.a_2.e(K0.n_2.b, true, null, null, editNickname, 0));
+                v0.I3_2.b("修改昵称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
                 ((y0.p_2) c).r(true);
                 kotlin.jvm.functions.Function0 logout = () -> {
                     menu.setValue(Boolean.FALSE);
