@@ -63,7 +63,7 @@ public class AccountPageTest {
         String orderId = server.createOrder(userId, "pro_yearly", "ALIPAY");
         String screen = shell.click("用户9000");
         assertTrue(screen, screen.contains("\"账户\"") && screen.contains("\"账户已登录\"") && screen.contains("\"账户与数据\""));
-        LoginScreenTest.await(() -> shell.host.find("复制订单信息") != null, shell);
+        shell.await("复制订单信息");
         shell.click("复制订单信息");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("订单号：" + orderId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -81,7 +81,7 @@ public class AccountPageTest {
         shell.host.type("昵称", " 小明 ");
         shell.dump();
         shell.click("保存");
-        LoginScreenTest.await(() -> "小明".equals(sessions.getAuth().getValue().user.nickname), shell);
+        Shell.await("the saved nickname", () -> "小明".equals(sessions.getAuth().getValue().user.nickname));
         String screen = shell.click("返回");
         assertTrue(screen, screen.contains("\"小明\"") && screen.contains("\"账户与数据\""));
     }
@@ -91,7 +91,7 @@ public class AccountPageTest {
         shell.click("用户9000");
         shell.click("账户操作");
         shell.click("退出登录");
-        LoginScreenTest.await(() -> shell.host.find("游客模式") != null, shell);
+        shell.await("游客模式");
         assertNull(sessions.getAuth().getValue().user);
         assertTrue(server.hasUser(userId));
     }
@@ -109,7 +109,7 @@ public class AccountPageTest {
         shell.click("账户操作");
         shell.click("注销账户");
         shell.click("确认注销");
-        LoginScreenTest.await(() -> shell.host.find("游客模式") != null, shell);
+        shell.await("游客模式");
         assertNull(sessions.getAuth().getValue().user);
         assertFalse(server.hasUser(userId));
     }

@@ -12,7 +12,6 @@ import com.norvodor.idscan.Shell;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
 import org.junit.Before;
@@ -67,15 +66,6 @@ public class LoginScreenTest {
         server.close();
     }
 
-    /** Runs the main looper until the condition holds (network calls finish on other threads). */
-    static void await(BooleanSupplier condition, Shell shell) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shell.dump();
-            Thread.sleep(10);
-        }
-        assertTrue(shell.dump(), condition.getAsBoolean());
-    }
-
     /** Clicks the login button (the top bar shows "登录" too). */
     static String clickLogin(Shell shell) {
         button(shell.host.rootNode()).clickAction().invoke();
@@ -120,11 +110,11 @@ public class LoginScreenTest {
         assertTrue(screen, screen.contains("请阅读并同意《服务条款》和《隐私政策》后继续登录。"));
         shell.click("同意并登录");
         shell.click("获取验证码");
-        await(() -> shell.host.find("60s") != null || shell.host.find("59s") != null, shell);
+        Shell.await("the countdown", () -> shell.host.find("60s") != null || shell.host.find("59s") != null);
         assertFalse(shell.dump(), shell.host.find("获取验证码") != null);
         shell.host.type("请输入6位验证码", server.lastCode(PHONE));
         clickLogin(shell);
-        await(() -> shell.host.find("账户已登录") != null, shell);
+        shell.await("账户已登录");
         screen = shell.dump();
         assertTrue(screen, screen.contains("\"账户\"") && screen.contains("\"用户8000\""));
         assertEquals(server.userIdForPhone(PHONE), sessions().getAuth().getValue().user.id);

@@ -2,11 +2,9 @@ package app.backup3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import app.account.AccountComponent;
 import app.appearance.AppearancePreferences;
 import app.backup2.DocumentRepository;
@@ -36,6 +34,9 @@ public class SettingsScreenTest {
         AndroidKeyStoreProvider.install();
     }
 
+    /** The screen's clock moves on as a test waits for background work (a snackbar leaves after 4 s). */
+    private static final Duration CLOCK_STEP = Duration.ofMillis(100);
+
     private final IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
     private final DocumentRepository repository = ((AccountComponent) app.c()).documentRepositoryProvider.get();
 
@@ -47,7 +48,7 @@ public class SettingsScreenTest {
 
         Shell shell = Shell.home();
         shell.click("设置");
-        String screen = waitFor(shell, "2 个证件 · 3 张");
+        String screen = shell.await("2 个证件 · 3 张", CLOCK_STEP);
         assertTrue(screen, screen.contains("2.5 MB"));
     }
 
@@ -67,7 +68,7 @@ public class SettingsScreenTest {
         c.h_2 request = latestRequest();
         assertTrue(String.valueOf(request.input), String.valueOf(request.input).matches("证件卡包备份_\\d+\\.idscan"));
         request.answer(backup);
-        waitFor(shell, "备份导出成功");
+        shell.await("备份导出成功", CLOCK_STEP);
         byte[] magic = new byte[6];
         try (FileInputStream in = new FileInputStream(new File(app.getCacheDir(), "backup.idscan"))) {
             assertEquals(6, in.read(magic));
@@ -80,16 +81,16 @@ public class SettingsScreenTest {
         assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("2 个证件 · 3 张"));
         shell.click("清空所有数据");
         shell.click("清空");
-        waitFor(shell, "已清空所有数据");
-        waitFor(shell, "0 个证件 · 0 张");
+        shell.await("已清空所有数据", CLOCK_STEP);
+        shell.await("0 个证件 · 0 张", CLOCK_STEP);
         assertTrue(shell.click("证件").contains("还没有证件"));
 
         // "导入备份" of the exported file brings both groups back.
         shell.click("设置");
         shell.click("导入备份");
         latestRequest().answer(backup);
-        waitFor(shell, "导入成功：2 个证件");
-        waitFor(shell, "2 个证件 · 3 张");
+        shell.await("导入成功：2 个证件", CLOCK_STEP);
+        shell.await("2 个证件 · 3 张", CLOCK_STEP);
         screen = shell.click("证件");
         assertTrue(screen, screen.contains(front.name));
     }
@@ -106,17 +107,17 @@ public class SettingsScreenTest {
         shell.click("设置");
         shell.click("导入备份");
         latestRequest().answer(notABackup);
-        waitFor(shell, "导入失败：无效的 .idscan 文件（魔术字不匹配）");
-        waitFor(shell, "1 个证件 · 1 张");
+        shell.await("导入失败：无效的 .idscan 文件（魔术字不匹配）", CLOCK_STEP);
+        shell.await("1 个证件 · 1 张", CLOCK_STEP);
     }
 
     @Test
     public void theDarkModeSwitchIsKeptInTheAppearancePreferences() throws Exception {
         Shell shell = Shell.home();
         shell.click("设置");
-        waitFor(shell, "Switch [unchecked]");
+        shell.await("Switch [unchecked]", CLOCK_STEP);
         shell.clickFirst("Switch");
-        String screen = waitFor(shell, "Switch [checked]");
+        String screen = shell.await("Switch [checked]", CLOCK_STEP);
         assertTrue(screen, screen.contains("AppTheme(dark)"));
         assertEquals(Boolean.TRUE, new AppearancePreferences(app).darkMode.getValue());
     }
@@ -153,19 +154,5 @@ public class SettingsScreenTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The screen once it shows text: background work given up to 5 s, the screen's clock moving on as it waits (a snackbar leaves after 4 s). */
-    private static String waitFor(Shell shell, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            String screen = shell.dump();
-            if (screen.contains(text)) {
-                return screen;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        fail("\"" + text + "\" not shown\n" + shell.dump());
-        return null;
     }
 }

@@ -76,17 +76,6 @@ public class CaptureScreenTest {
         return shell;
     }
 
-    /** The dump once it shows text, waiting for the page to be saved off the main thread. */
-    private static String awaitScreen(Shell shell, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20000;
-        String screen = shell.dump();
-        while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            screen = shell.dump();
-        }
-        return screen;
-    }
-
     /** A 1000 x 750 picture on a plain background, with an ID-card sized card in it or not. */
     private static byte[] picture(boolean withCard) {
         Bitmap bitmap = Bitmap.createBitmap(1000, 750, Bitmap.Config.ARGB_8888);
@@ -166,8 +155,7 @@ public class CaptureScreenTest {
         // The shutter: the unlabelled button beside the gallery one.
         i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
         Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
-        screen = awaitScreen(shell, "调整文档边缘");
-        assertTrue(screen, screen.contains("调整文档边缘"));
+        screen = shell.await("调整文档边缘");
         List<Document> pages = pages();
         assertEquals(1, pages.size());
         assertEquals(DocumentType.Passport, pages.get(0).type);
@@ -181,7 +169,7 @@ public class CaptureScreenTest {
 
         shell.click("从相册选择");
         pick(inGallery("wall.png", picture(false)));
-        String screen = awaitScreen(shell, "未识别到证件边缘，请重试");
+        String screen = shell.await("未识别到证件边缘，请重试");
         assertTrue(screen, screen.contains("未识别到证件边缘，请重试") && screen.contains("从相册选择"));
         assertEquals(0, pages().size());
         // The message stays for its short duration, then the next picture can be taken.
@@ -190,8 +178,7 @@ public class CaptureScreenTest {
 
         shell.click("从相册选择");
         pick(inGallery("card.png", picture(true)));
-        screen = awaitScreen(shell, "调整文档边缘");
-        assertTrue(screen, screen.contains("调整文档边缘"));
+        screen = shell.await("调整文档边缘");
         assertEquals(1, pages().size());
         assertFalse(screen, screen.contains("从相册选择"));
     }

@@ -69,7 +69,7 @@ public class DocumentScreensTest {
     }
 
     private static String awaitScreen(Shell shell, String what, String shown) {
-        DocumentsTestSupport.await(what, () -> shell.dump().contains(shown));
+        Shell.await(what, () -> shell.dump().contains(shown));
         return shell.dump();
     }
 
@@ -132,7 +132,7 @@ public class DocumentScreensTest {
         screen = shell.dump();
         assertTrue(screen, screen.contains("删除证件"));
         shell.click("删除");
-        DocumentsTestSupport.await("the delete", () -> rows(shell.dump()).size() == 2);
+        Shell.await("the delete", () -> rows(shell.dump()).size() == 2);
         screen = shell.dump();
         assertEquals(List.of("护照", "银行卡"), rows(screen));
         assertFalse(screen, screen.contains("Text \"身份证\""));

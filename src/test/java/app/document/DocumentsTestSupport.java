@@ -1,10 +1,7 @@
 package app.document;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -22,7 +19,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,24 +84,5 @@ public final class DocumentsTestSupport {
     public static Job subscribe(Flow<?> flow) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.collect(flow, c));
-    }
-
-    /** Runs the main looper until the condition holds (database work runs on other threads). */
-    public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

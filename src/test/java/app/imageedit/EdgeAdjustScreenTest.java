@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import static com.norvodor.idscan.Shell.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -55,14 +55,6 @@ public class EdgeAdjustScreenTest {
     private EdgeAdjustViewModel viewModel;
     private int done;
     private int added;
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("Timed out waiting for " + what, condition.getAsBoolean());
-    }
 
     private Document stored() {
         try {

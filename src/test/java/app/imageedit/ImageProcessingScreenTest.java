@@ -28,7 +28,6 @@ import com.norvodor.idscan.Shell;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -74,44 +73,36 @@ public class ImageProcessingScreenTest {
         }
     }
 
-    private static void await(Shell shell, String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("Timed out waiting for " + what + "\n" + shell.dump(), condition.getAsBoolean());
-    }
-
     @Test
     public void selectedPagesAreRotatedFilteredAndCroppedFromTheDetailScreen() throws Exception {
         Document front = addPage("front", null);
         Document back = addPage("back", front.groupId);
         Shell shell = Shell.home();
-        await(shell, "the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
+        Shell.await("the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
         shell.clickFirst("Card");
         shell.click("图片处理");
-        await(shell, "the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
+        Shell.await("the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
 
         // Tapping the front takes it out of the selection: the batch touches the back only.
         shell.click("正面");
         shell.click("旋转");
-        await(shell, "the rotation", () -> stored(back).rotationAngle != null);
+        Shell.await("the rotation", () -> stored(back).rotationAngle != null);
         assertEquals(Math.PI / 2, stored(back).rotationAngle, 1e-9);
         assertNull(stored(front).rotationAngle);
         shell.click("滤镜");
         shell.click("灰度");
-        await(shell, "the filter", () -> stored(back).appliedFilter == Filter.Grayscale);
+        Shell.await("the filter", () -> stored(back).appliedFilter == Filter.Grayscale);
         assertNull(stored(front).appliedFilter);
 
         // Crop: the page editor on the selected page; drag a corner and confirm.
         String screen = shell.click("裁剪");
         assertTrue(screen, screen.contains("\"调整文档边缘\"") && screen.contains("\"1/1\""));
-        await(shell, "the corners", () -> shell.host.find("右上角") != null);
+        Shell.await("the corners", () -> shell.host.find("右上角") != null);
         CropPoint dragged = new CropPoint(0.8f, 0.12f);
         shell.host.drag("右上角", 0.8f, 0.12f);
-        await(shell, "the dragged corner", () -> shell.dump().contains("\"" + dragged + "\" desc=\"右上角\""));
+        Shell.await("the dragged corner", () -> shell.dump().contains("\"" + dragged + "\" desc=\"右上角\""));
         shell.click("完成");
-        await(shell, "the crop", () -> stored(back).cropCorners != null);
+        Shell.await("the crop", () -> stored(back).cropCorners != null);
         assertEquals(dragged, stored(back).cropCorners.get(1));
         assertNull(stored(front).cropCorners);
         // What the previews render from the stored page: the quad cut out at the card's proportions, turned.
@@ -122,10 +113,10 @@ public class ImageProcessingScreenTest {
         assertEquals(spec.getAspectRatio(), (double) render.getHeight() / render.getWidth(), 0.01);
 
         // Done ends the selection: a rotate then only asks for pages.
-        await(shell, "the editor closed", () -> shell.host.find("右上角") == null && shell.dump().contains("\"完成\""));
+        Shell.await("the editor closed", () -> shell.host.find("右上角") == null && shell.dump().contains("\"完成\""));
         shell.click("完成");
         shell.click("旋转");
-        await(shell, "the prompt", () -> shell.dump().contains("请先选择要旋转的图片"));
+        Shell.await("the prompt", () -> shell.dump().contains("请先选择要旋转的图片"));
     }
 
     /** Cropping several pages goes page by page; "使用原图" on one saves it uncropped, the other keeps its corners. */
@@ -134,22 +125,22 @@ public class ImageProcessingScreenTest {
         Document front = addPage("front", null);
         Document back = addPage("back", front.groupId);
         Shell shell = Shell.home();
-        await(shell, "the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
+        Shell.await("the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
         shell.clickFirst("Card");
         shell.click("图片处理");
-        await(shell, "the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
+        Shell.await("the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
 
         shell.click("裁剪");
-        await(shell, "the first page's corners", () -> shell.host.find("右上角") != null);
+        Shell.await("the first page's corners", () -> shell.host.find("右上角") != null);
         String screen = shell.click("使用原图");
         assertTrue(screen, screen.contains("\"1/2\"") && screen.contains("\"当前显示原图\""));
         screen = shell.click("完成");
         assertTrue(screen, screen.contains("\"2/2\"") && shell.host.find("右上角") != null);
         assertNull(stored(back).cropCorners);
         shell.click("完成");
-        await(shell, "the saved crop", () -> stored(back).cropCorners != null);
+        Shell.await("the saved crop", () -> stored(back).cropCorners != null);
         assertNull(stored(front).cropCorners);
-        await(shell, "the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.find("右上角") == null);
+        Shell.await("the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.find("右上角") == null);
     }
 
     /** The edge_adjust route as a capture reaches it: a corner dragged and confirmed, then done opens the detail. */
@@ -176,7 +167,7 @@ public class ImageProcessingScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
         Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
-        await(shell, "the edge adjust route with the detected corners", () -> shell.host.find("右上角") != null);
+        Shell.await("the edge adjust route with the detected corners", () -> shell.host.find("右上角") != null);
 
         // A dragged corner stays pending across "使用原图" and back, and confirming stores it.
         CropPoint dragged = new CropPoint(0.75f, 0.27f);
@@ -186,7 +177,7 @@ public class ImageProcessingScreenTest {
         screen = shell.click("调整边缘");
         assertTrue(screen, screen.contains("\"" + dragged + "\" desc=\"右上角\""));
         shell.click("完成");
-        await(shell, "the document detail", () -> shell.dump().contains("\"图片处理\""));
+        Shell.await("the document detail", () -> shell.dump().contains("\"图片处理\""));
         java.util.List<model.DocumentEntity> pages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getPageDao().getAll(c));
         Document page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(pages.get(0).id, c));
         assertEquals(dragged, page.cropCorners.get(1));

@@ -3,7 +3,6 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import account.AccountState;
 import account.CloudBaseLoginRequest;
@@ -14,14 +13,13 @@ import account.SessionManager;
 import accountserver.AccountServer;
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.account.AccountComponent;
 import com.alipay.sdk.app.PayTask;
+import com.norvodor.idscan.Shell;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +54,7 @@ public class MembershipPurchaseTest {
                 (scope, c) -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(cloudToken, "test-device")), c));
         activity = Robolectric.buildActivity(Activity.class).create().get();
         viewModel = (MembershipPurchaseViewModel) graph.createViewModel(MembershipPurchaseViewModel.class, new SavedStateHandle());
-        awaitUntil(() -> catalog().serviceAvailable);
+        Shell.await("the catalogue", Duration.ofMillis(100), () -> catalog().serviceAvailable);
     }
 
     @After
@@ -73,10 +71,10 @@ public class MembershipPurchaseTest {
         PayTask.nextResult = paid;
 
         viewModel.purchase("pro_yearly", "ALIPAY", activity);
-        awaitUntil(() -> state().phase == PurchasePhase.CONFIRMING);
+        Shell.await("the confirming phase", Duration.ofMillis(100), () -> state().phase == PurchasePhase.CONFIRMING);
         String message = state().message;
         server.markPaid(message.substring(message.indexOf("订单号：") + 4));
-        awaitUntil(() -> state().phase == PurchasePhase.SUCCESS);
+        Shell.await("the paid phase", Duration.ofMillis(100), () -> state().phase == PurchasePhase.SUCCESS);
 
         assertTrue(account().membership.isProActive());
         EntitlementChecker entitlements = new EntitlementChecker(sessions);
@@ -89,7 +87,7 @@ public class MembershipPurchaseTest {
     public void weChatNotInstalledSaysSoAndLeavesTheUserFree() {
         viewModel.purchase("pro_monthly", "WECHAT_PAY", activity);
 
-        awaitUntil(() -> state().phase == PurchasePhase.FAILED);
+        Shell.await("the failed phase", Duration.ofMillis(100), () -> state().phase == PurchasePhase.FAILED);
         assertEquals("请先安装微信", state().message);
         assertFalse(account().membership.isProActive());
     }
@@ -100,7 +98,7 @@ public class MembershipPurchaseTest {
 
         viewModel.restoreMembership();
 
-        awaitUntil(() -> "会员权益已同步".equals(state().message));
+        Shell.await("the restore", Duration.ofMillis(100), () -> "会员权益已同步".equals(state().message));
         assertTrue(account().membership.isProActive());
     }
 
@@ -114,18 +112,5 @@ public class MembershipPurchaseTest {
 
     private AccountState account() {
         return sessions.authStateFlow.getValue();
-    }
-
-    /** Runs the main looper (and its delays) until the condition holds. */
-    private static void awaitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }

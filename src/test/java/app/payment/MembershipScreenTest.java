@@ -2,12 +2,10 @@ package app.payment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import account.CloudBaseLoginRequest;
 import account.SessionManager;
 import accountserver.AccountServer;
-import android.os.Looper;
 import app.account.AccountComponent;
 import com.alipay.sdk.app.PayTask;
 import com.norvodor.idscan.IdScanApplication;
@@ -72,11 +70,11 @@ public class MembershipScreenTest {
 
         shell.click("开通 年会员 · ¥28");
         shell.click("支付宝");
-        String screen = await(shell, "正在确认支付结果…");
+        String screen = shell.await("正在确认支付结果…", Duration.ofMillis(100));
         String orderId = screen.substring(screen.indexOf("订单号：") + 4).split("\"")[0];
         SERVER.markPaid(orderId);
 
-        screen = await(shell, "专业版已开通");
+        screen = shell.await("专业版已开通", Duration.ofMillis(100));
         assertTrue(screen, screen.contains("有效期至"));
         screen = shell.click("返回");
         assertTrue(screen, screen.contains("会员权益已生效") && !screen.contains("当前为免费版"));
@@ -89,7 +87,7 @@ public class MembershipScreenTest {
         shell.click("月会员");
         shell.click("开通 月会员 · ¥6.8");
         shell.click("支付宝");
-        String screen = await(shell, "Snackbar \"支付未完成，可重新尝试");
+        String screen = shell.await("Snackbar \"支付未完成，可重新尝试", Duration.ofMillis(100));
 
         assertFalse(screen, screen.contains("专业版已开通"));
         screen = shell.click("返回");
@@ -105,19 +103,7 @@ public class MembershipScreenTest {
         Shell shell = Shell.home();
         shell.click("设置");
         shell.click("查看专业版权益与方案");
-        await(shell, "选择方案");
+        shell.await("选择方案", Duration.ofMillis(100));
         return shell;
-    }
-
-    /** Runs the main looper (and its delays) until the screen shows text, and returns the screen. */
-    private static String await(Shell shell, String text) throws InterruptedException {
-        String screen = shell.dump();
-        for (int i = 0; i < 400 && !screen.contains(text); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-            screen = shell.dump();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 }

@@ -1,7 +1,6 @@
 package app.certificate.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,35 +73,19 @@ public class CopyMakingScreenTest {
     /** The copy-making screen of the only group: home list, its detail, then "复印件". */
     static Shell openCopyMaking(Document group) throws InterruptedException {
         Shell shell = Shell.home();
-        waitFor(shell, group.name);
+        shell.await(group.name);
         shell.clickFirst("Card");
         shell.click("复印件");
         // The pages are loaded once their preview shows.
-        waitFor(shell, "Image [");
+        shell.await("Image [");
         return shell;
     }
 
-    /** The screen once it shows text (lists load and exports run off the main thread). */
-    static String waitFor(Shell shell, String text) throws InterruptedException {
-        String screen = shell.dump();
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            screen = shell.dump();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
     /** The chooser the screen starts once the export, run off the main thread, is done. */
-    private static Intent chooser(Shell shell) throws InterruptedException {
-        Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
-            Thread.sleep(50);
-            shell.dump();
-            chooser = shadowOf(shell.activity).getNextStartedActivity();
-        }
-        assertNotNull(chooser);
-        return chooser;
+    private static Intent chooser(Shell shell) {
+        Intent[] chooser = new Intent[1];
+        Shell.await("the chooser", () -> (chooser[0] = shadowOf(shell.activity).getNextStartedActivity()) != null);
+        return chooser[0];
     }
 
     /** The group's saved copy watermark once it is as expected (the screen saves off the main thread). */
@@ -139,7 +122,7 @@ public class CopyMakingScreenTest {
         shell.dump();
         shell.click("返回");
         shell.click("复印件");
-        waitFor(shell, "\"仅供办证使用\"");
+        shell.await("\"仅供办证使用\"");
     }
 
     @Test
@@ -155,7 +138,7 @@ public class CopyMakingScreenTest {
         assertEquals(0.8f, moved.opacity, 0f);
 
         Shell shell = openCopyMaking(group);
-        waitFor(shell, "\"旧水印\"");
+        shell.await("\"旧水印\"");
     }
 
     @Test
@@ -182,7 +165,7 @@ public class CopyMakingScreenTest {
         assertTrue(uri.toString(), uri.toString().startsWith("content://" + app.getPackageName() + ".fileprovider/cache/copy_") && name.endsWith(".pdf"));
         String pdf = new String(Files.readAllBytes(new File(app.getCacheDir(), name).toPath()), StandardCharsets.US_ASCII);
         assertTrue(pdf, pdf.contains("/Count 1") && pdf.contains("/MediaBox [0 0 595 842]"));
-        waitFor(shell, "\"分享\"");
+        shell.await("\"分享\"");
     }
 
     @Test
@@ -216,7 +199,7 @@ public class CopyMakingScreenTest {
         assertTrue(screen, screen.contains("选择模板") && screen.contains("横向并排"));
         shell.click("上下合并");
         // 150 dots an inch on 210 x 297 mm.
-        waitFor(shell, "Image [1240x1753] desc=\"上下合并预览\"");
+        shell.await("Image [1240x1753] desc=\"上下合并预览\"");
     }
 
     @Test
@@ -228,7 +211,7 @@ public class CopyMakingScreenTest {
         Shell shell = openCopyMaking(group);
         shell.click("分享");
         shell.click("保存到相册");
-        waitFor(shell, "已保存 1 张复印件到相册");
+        shell.await("已保存 1 张复印件到相册");
         assertEquals(1, CopyExportTest.MediaProvider.rows.size());
         assertTrue(jpeg.size() > 0);
     }
@@ -239,7 +222,7 @@ public class CopyMakingScreenTest {
         Shell shell = openCopyMaking(group);
         shell.click("分享");
         shell.click("导出PDF");
-        waitFor(shell, "当前文档没有固定物理尺寸，不能制作复印件");
+        shell.await("当前文档没有固定物理尺寸，不能制作复印件");
         assertEquals(null, shadowOf(shell.activity).getNextStartedActivity());
         assertEquals(0, app.getCacheDir().list((dir, file) -> file.startsWith("copy_")).length);
     }
@@ -249,10 +232,10 @@ public class CopyMakingScreenTest {
         Document front = seed(DocumentType.IdCard, LayoutType.IdCard);
         Document back = seed(app, DocumentType.IdCard, LayoutType.IdCard, front.groupId);
         Shell shell = Shell.home();
-        waitFor(shell, front.name);
+        shell.await(front.name);
         shell.clickFirst("Card");
         // The pages are loaded once their images show.
-        waitFor(shell, "Image [");
+        shell.await("Image [");
 
         shell.click("分享 PDF");
         Intent chooser = chooser(shell);
@@ -284,7 +267,7 @@ public class CopyMakingScreenTest {
             shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/" + row), new java.io.ByteArrayOutputStream());
         }
         shell.click("保存到相册");
-        waitFor(shell, "已保存 2 张图片到相册");
+        shell.await("已保存 2 张图片到相册");
     }
 
     /** CopyExportTest's PDF pages, written only once the test opens the gate. */

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import j1.k0_2;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -48,21 +50,46 @@ public final class Shell {
         return host.dump();
     }
 
-    /** The screen once it shows text (what loads off the main thread, such as a database read, comes later), failing after 5 s. */
+    /** The screen once it shows text (what loads off the main thread, such as a database read, comes later), the clock left alone. */
     public String await(String text) {
-        String screen = dump();
-        for (int i = 0; i < 500 && !screen.contains(text); i++) {
+        return await(text, Duration.ZERO);
+    }
+
+    /** The screen once it shows text, the main looper's clock stepping by step meanwhile. */
+    public String await(String text, Duration step) {
+        try {
+            await("\"" + text + "\"", step, () -> host.dump().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on the screen:\n" + dump());
+        }
+        return dump();
+    }
+
+    /** Runs the main looper until condition holds, the clock left alone. */
+    public static void await(String what, BooleanSupplier condition) {
+        await(what, Duration.ZERO, condition);
+    }
+
+    /**
+     * Runs the main looper until condition holds (work off the main thread comes later), its clock stepping by step
+     * each round (zero: only what is due now); fails after 20 s.
+     */
+    public static void await(String what, Duration step, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out waiting for " + what);
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            screen = dump();
         }
-        if (!screen.contains(text)) {
-            throw new AssertionError("No \"" + text + "\" on the screen:\n" + screen);
-        }
-        return screen;
     }
 
     /** Clicks the node showing label and returns the screen after it. */

@@ -6,6 +6,7 @@ import app.certificate.Document;
 import app.certificate.DocumentType;
 import app.certificate.LayoutType;
 import app.document.DocumentsTestSupport;
+import com.norvodor.idscan.Shell;
 
 import java.util.List;
 
@@ -24,21 +25,21 @@ public class DocumentFolderViewModelTest {
         s.addGroup(DocumentType.BankCard, LayoutType.BankCard);
         DocumentFolderViewModel viewModel = new DocumentFolderViewModel(s.repository);
         DocumentsTestSupport.subscribe(viewModel.uiState);
-        DocumentsTestSupport.await("both groups", () -> names(viewModel).size() == 2);
+        Shell.await("both groups", () -> names(viewModel).size() == 2);
 
         // Search runs over name, type label, tags and fields.
         viewModel.onSearchQueryChange("银行");
-        DocumentsTestSupport.await("the search", () -> names(viewModel).equals(List.of("银行卡")));
+        Shell.await("the search", () -> names(viewModel).equals(List.of("银行卡")));
         viewModel.clearFilters();
         viewModel.onTypeFilterSelect(DocumentType.IdCard);
-        DocumentsTestSupport.await("the type filter", () -> names(viewModel).equals(List.of("身份证")));
+        Shell.await("the type filter", () -> names(viewModel).equals(List.of("身份证")));
         assertEquals(List.of(DocumentType.IdCard, DocumentType.BankCard), state(viewModel).availableTypes);
         viewModel.onAllFiltersSelect();
-        DocumentsTestSupport.await("all groups", () -> names(viewModel).size() == 2);
+        Shell.await("all groups", () -> names(viewModel).size() == 2);
 
         // What the delete confirmation launches.
         Z5.A_2.u(androidx.lifecycle.Y_2.k(viewModel), null, null, new folder.GroupTask(viewModel, idCard.groupId, null), 3);
-        DocumentsTestSupport.await("the delete", () -> names(viewModel).equals(List.of("银行卡")));
+        Shell.await("the delete", () -> names(viewModel).equals(List.of("银行卡")));
     }
 
     private static DocumentFolderUiState state(DocumentFolderViewModel viewModel) {
