@@ -136,14 +136,7 @@ public final class ButtonKt {
             return;
         }
         functions.Function2 onCornersChange = (id, changed) -> {
-            String documentId = (String) id;
-            viewModel.savedStateHandle.d(app.imageedit.CornerCodec.encodeCorners((java.util.List) changed), "cropCorners_".concat(documentId));
-            viewModel.savedStateHandle.d(Boolean.FALSE, "useOriginal_".concat(documentId));
-            app.imageedit.ImageProcessState value;
-            do {
-                value = viewModel.uiState.getValue();
-            } while (!viewModel.uiState.h(value, app.imageedit.ImageProcessState.copy(value, null, null, 0, null, false, null,
-                    B5.E_2.P(value.cropDrafts, new kotlin.Pair(documentId, changed)), null, 0, false, 1919)));
+            viewModel.updateCropDraft((String) id, (java.util.List) changed);
             return A5.A_2.a;
         };
         functions.Function0 onBack = () -> {
@@ -153,12 +146,7 @@ public final class ButtonKt {
         functions.Function1 onToggleOriginal = documentId -> new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "toggleUseOriginal", "toggleUseOriginal(Ljava/lang/String;)V", 0, 17).j(documentId);
         functions.Function1 onSelectPage = page -> new app.focus.FocusLambda(1, viewModel, app.imageedit.ImageProcessViewModel.class, "selectCropPage", "selectCropPage(I)V", 0, 16).j(page);
         functions.Function0 onFinish = () -> {
-            app.imageedit.ImageProcessState current = viewModel.uiState.getValue();
-            if (!current.isSavingCrop) {
-                app.imageedit.ImageProcessState saving = app.imageedit.ImageProcessState.copy(current, null, null, 0, null, false, null, null, null, 0, true, 1023);
-                viewModel.uiState.j(null, saving);
-                Z5.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.imageedit.CropBatchAction(saving.cropDocumentIds, viewModel, saving), 3);
-            }
+            viewModel.saveCropDrafts();
             return A5.A_2.a;
         };
         screens.ButtonKt.imageProcessPage(documents, state.cropDrafts, state.cropPageIndex, !state.isSavingCrop, context, onSelectPage, onCornersChange, onToggleOriginal, onBack, onFinish, (runtime.Composer) composer, 0);

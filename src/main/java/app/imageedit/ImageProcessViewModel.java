@@ -165,6 +165,27 @@ public final class ImageProcessViewModel extends ViewModel {
         } while (!state.h(value, ImageProcessState.copy((ImageProcessState) value, null, null, 0, null, true, ids, corners, corners, 0, false, 1055)));
     }
 
+    /** Keeps a crop page's dragged corners as its draft, also in the saved state (the original picture no longer used). */
+    public final void updateCropDraft(String documentId, List corners) {
+        this.savedStateHandle.d(CornerCodec.encodeCorners(corners), "cropCorners_".concat(documentId));
+        this.savedStateHandle.d(Boolean.FALSE, "useOriginal_".concat(documentId));
+        ImageProcessState value;
+        do {
+            value = (ImageProcessState) this.uiState.getValue();
+        } while (!this.uiState.h(value, ImageProcessState.copy(value, null, null, 0, null, false, null,
+                B5.E_2.P(value.cropDrafts, new kotlin.Pair(documentId, corners)), null, 0, false, 1919)));
+    }
+
+    /** Saves every crop draft as a batch on the repository's edit queue; ignored while a save runs. */
+    public final void saveCropDrafts() {
+        ImageProcessState current = (ImageProcessState) this.uiState.getValue();
+        if (!current.isSavingCrop) {
+            ImageProcessState saving = ImageProcessState.copy(current, null, null, 0, null, false, null, null, null, 0, true, 1023);
+            this.uiState.j(null, saving);
+            Z5.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new CropBatchAction(saving.cropDocumentIds, this, saving), 3);
+        }
+    }
+
     /** Ends the selection: the toolbar's done. */
     public final void done() {
         c6.X_2 state = this.uiState;
