@@ -1,13 +1,11 @@
 package app.account2;
 
-import A.u_2;
 
 import A5.A_2;
 
 import K0.n_2;
 import K0.q_2;
 
-import O5.j;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
@@ -16,7 +14,6 @@ import app.idcard.guide.GuideComposables;
 import app.render.B_2;
 
 import y0.P_2;
-import y0.g0_2;
 import y0.m_2;
 import y0.p_2;
 
@@ -55,26 +52,7 @@ public final class I_2 implements N5.e_2 {
         n_2 companion = n_2.b;
         q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(c_2.b, 24, 16, 0);
         B_2 columnPolicy = d0.z_2.a(d0.o_2.c, K0.b_2.m, composer, 0);
-        int columnKeyHash = composer.P;
-        g0_2 columnLocals = composer.n();
-        q_2 columnMaterialized = K0.a_2.d(columnModifier, composer);
-        i1.i_2 composeNodeFactory = i1.j.b;
-        if (!(composer.a instanceof y0.e_2)) {
-            y0.d_2.K();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.m(composeNodeFactory);
-        } else {
-            composer.h0();
-        }
-        y0.d_2.Y(i1.j.f, columnPolicy, composer);
-        y0.d_2.Y(i1.j.e, columnLocals, composer);
-        if (composer.O || !j.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-            u_2.s(columnKeyHash, composer, columnKeyHash, i1.j.g);
-        }
-        y0.d_2.Y(i1.j.d, columnMaterialized, composer);
+        app.card.compose.BottomBarComposable.layout(columnPolicy, columnModifier, composer);
         // Closing calls the cancel callback when one was given, otherwise the completion.
         N5.a_2 close = cancel != null ? cancel : onFinish;
         v0.U0_2.j(close, null, false, null, null, null, null, null, null, GuideComposables.closeButtonLambda, composer, 805306368, 510);
