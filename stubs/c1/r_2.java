@@ -1,13 +1,16 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name (c = position, a packed Q0.c_2 offset; a() = consume).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name (c = position, a packed Q0.c_2 offset; pressed; a() = consume).
 package c1;
 
 public class r_2 {
     /** position */
     public final long c;
+    /** Whether the pointer is down (false: this change lifts it). */
+    public final boolean pressed;
     private boolean consumed;
 
-    public r_2(long position) {
+    public r_2(long position, boolean pressed) {
         this.c = position;
+        this.pressed = pressed;
     }
 
     /** position (Kotlin's PointerInputChange.position) */

@@ -101,17 +101,38 @@ public class k0_2 extends FrameLayout {
         node.onLongClick.invoke();
     }
 
-    /** Drags the node showing label (or the nearest draggable one around it) to (x, y). */
-    public void drag(String label, float x, float y) {
-        i1.k_2.Node node = require(label);
-        while (node != null && node.onDrag == null) {
-            node = node.parent;
+    /** The first node that takes drags (a pointer input), depth first, or null. */
+    public i1.k_2.Node draggable() {
+        return draggable(rootNode());
+    }
+
+    private static i1.k_2.Node draggable(i1.k_2.Node node) {
+        if (node.onDrag != null) {
+            return node;
         }
+        for (i1.k_2.Node child : node.children) {
+            i1.k_2.Node found = draggable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Drags on the first node that takes drags: the pointer goes down at (fromX, fromY), moves to (toX, toY) and goes up. */
+    public void drag(float fromX, float fromY, float toX, float toY) {
+        i1.k_2.Node node = draggable();
         if (node == null) {
-            throw new IllegalStateException("Nothing draggable at \"" + label + "\"\n" + dump());
+            throw new IllegalStateException("Nothing draggable\n" + dump());
         }
-        long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-        node.onDrag.invoke(new c1.r_2(position));
+        node.onDrag.invoke(new c1.r_2(offset(fromX, fromY), true));
+        node.onDrag.invoke(new c1.r_2(offset(toX, toY), true));
+        node.onDrag.invoke(new c1.r_2(offset(toX, toY), false));
+    }
+
+    /** An Offset packed as Q0.c_2 holds it: x in the high 32 bits, y in the low. */
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** Types text into the field showing label (its text, placeholder, description or tag). */

@@ -31,9 +31,9 @@ public final class b_2 {
         static final W0.f_2 LOCK = new W0.f_2("Outlined.Lock");
     }
 
-    /** Canvas(modifier, onDraw): a node; nothing is drawn, so onDraw is not called. */
+    /** Canvas(modifier, onDraw): a node taking its modifier's pointer input; nothing is drawn, so onDraw is not called. */
     public static void a(K0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, y0.p_2 composer, int changed) {
-        composer.startNode("Canvas", modifier);
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement.start(composer.startNode("Canvas", modifier), composer);
         composer.r(true);
     }
 

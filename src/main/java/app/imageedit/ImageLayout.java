@@ -32,11 +32,6 @@ public final class ImageLayout {
         return new Q0.c_2(mapToOffset(point));
     }
 
-    /** The drag handler's mapping: screen pixels back to 0..1, clamped as CornerDragHandler does. */
-    public final CropPoint toCropPoint(Q0.c_2 offset) {
-        return new CropPoint(M4.c_2.O((offset.getX() - left) / width, 0.0f, 1.0f), M4.c_2.O((offset.getY() - top) / height, 0.0f, 1.0f));
-    }
-
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -5,7 +5,9 @@ import androidx.compose.foundation.gestures.drag
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.certificate.CropPoint
+import kotlin.jvm.internal.Ref
 import kotlin.math.hypot
 
 // Picks the corner closest to the pointer-down position (if within threshold) and lets the user drag it.
@@ -33,16 +35,15 @@ internal suspend fun AwaitPointerEventScope.nearestPointSearch(
     if (nearest < 0) return
     selection.intValue = nearest
     detected.consume()
-    var found = false
+    val found = Ref.BooleanRef()
 
     try {
-        drag(detected.id) { change ->
-            pages[nearest] = coordinator.toCropPoint(change.position)
-            found = true
-        }
+        // Each move goes through CornerDragHandler, which keeps it only while the corners stay convex.
+        @Suppress("UNCHECKED_CAST")
+        drag(detected.id, CornerDragHandler(pages as I0.s_2, nearest, coordinator, found) as (PointerInputChange) -> Unit)
     } finally {
         // Report the new corners only if a drag actually moved the point.
-        if (found) {
+        if (found.element) {
             onResult(pages.toList())
         }
         // Cleared in finally so the highlight resets even when the drag is cancelled.

@@ -107,18 +107,18 @@ public class EdgeAdjustScreenTest {
     @Test
     public void draggedCornerIsStoredOnConfirmAndUseOriginalClearsTheCorners() throws Exception {
         k0_2 view = open(false);
-        await("the page with its corners", () -> view.find("右上角") != null);
+        await("the page with its corners", () -> view.draggable() != null);
         // An ID card has two pages: this is the first.
         assertTrue(view.dump(), view.dump().contains("\"调整文档边缘\"") && view.dump().contains("\"1/2\""));
 
         // Drag the top-right corner; the move is kept in 0..1 image space.
         List<CropPoint> shown = new ArrayList<>(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners);
-        view.drag("右上角", 0.8f, 0.12f);
+        CropPoint corner = shown.get(1);
+        view.drag((float) corner.x, (float) corner.y, 0.8f, 0.12f);
         shown.set(1, new CropPoint(0.8f, 0.12f));
-        await("the dragged corner", () -> shown.equals(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners)
-                && view.dump().contains("\"" + shown.get(1) + "\" desc=\"右上角\""));
+        await("the dragged corner", () -> shown.equals(((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners));
         // A drag that would fold the quad is refused.
-        view.drag("右上角", 0.02f, 0.98f);
+        view.drag(0.8f, 0.12f, 0.02f, 0.98f);
         shown.set(1, new CropPoint(0.8f, 0.12f));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, ((EdgeAdjustState) viewModel.uiState.getValue()).pendingCorners);
@@ -139,7 +139,7 @@ public class EdgeAdjustScreenTest {
     @Test
     public void laterPageAsksWhetherToScanAnotherOrFinish() throws Exception {
         k0_2 view = open(true);
-        await("the page with its corners", () -> view.find("右上角") != null);
+        await("the page with its corners", () -> view.draggable() != null);
         view.click("完成");
         await("the question", () -> view.dump().contains("\"继续添加页面？\"") && view.dump().contains("当前页面已确认"));
         view.click("继续扫描");

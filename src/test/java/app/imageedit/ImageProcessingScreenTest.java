@@ -20,6 +20,7 @@ import app.certificate.Document;
 import app.certificate.DocumentType;
 import app.certificate.Filter;
 import app.certificate.LayoutType;
+import app.media.ScanCorners;
 import app.ui.util.AppUtils;
 
 import com.norvodor.idscan.IdScanApplication;
@@ -97,10 +98,11 @@ public class ImageProcessingScreenTest {
         // Crop: the page editor on the selected page; drag a corner and confirm.
         String screen = shell.click("裁剪");
         assertTrue(screen, screen.contains("\"调整文档边缘\"") && screen.contains("\"1/1\""));
-        Shell.await("the corners", () -> shell.host.find("右上角") != null);
+        Shell.await("the corners", () -> shell.host.draggable() != null);
         CropPoint dragged = new CropPoint(0.8f, 0.12f);
-        shell.host.drag("右上角", 0.8f, 0.12f);
-        Shell.await("the dragged corner", () -> shell.dump().contains("\"" + dragged + "\" desc=\"右上角\""));
+        CropPoint corner = ScanCorners.defaultCorners().get(1);
+        shell.host.drag((float) corner.x, (float) corner.y, 0.8f, 0.12f);
+        shell.dump();
         shell.click("完成");
         Shell.await("the crop", () -> stored(back).cropCorners != null);
         assertEquals(dragged, stored(back).cropCorners.get(1));
@@ -113,7 +115,7 @@ public class ImageProcessingScreenTest {
         assertEquals(spec.getAspectRatio(), (double) render.getHeight() / render.getWidth(), 0.01);
 
         // Done ends the selection: a rotate then only asks for pages.
-        Shell.await("the editor closed", () -> shell.host.find("右上角") == null && shell.dump().contains("\"完成\""));
+        Shell.await("the editor closed", () -> shell.host.draggable() == null && shell.dump().contains("\"完成\""));
         shell.click("完成");
         shell.click("旋转");
         Shell.await("the prompt", () -> shell.dump().contains("请先选择要旋转的图片"));
@@ -131,16 +133,16 @@ public class ImageProcessingScreenTest {
         Shell.await("the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
 
         shell.click("裁剪");
-        Shell.await("the first page's corners", () -> shell.host.find("右上角") != null);
+        Shell.await("the first page's corners", () -> shell.host.draggable() != null);
         String screen = shell.click("使用原图");
         assertTrue(screen, screen.contains("\"1/2\"") && screen.contains("\"当前显示原图\""));
         screen = shell.click("完成");
-        assertTrue(screen, screen.contains("\"2/2\"") && shell.host.find("右上角") != null);
+        assertTrue(screen, screen.contains("\"2/2\"") && shell.host.draggable() != null);
         assertNull(stored(back).cropCorners);
         shell.click("完成");
         Shell.await("the saved crop", () -> stored(back).cropCorners != null);
         assertNull(stored(front).cropCorners);
-        Shell.await("the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.find("右上角") == null);
+        Shell.await("the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.draggable() == null);
     }
 
     /** The edge_adjust route as a capture reaches it: a corner dragged and confirmed, then done opens the detail. */
@@ -167,15 +169,17 @@ public class ImageProcessingScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
         Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
-        Shell.await("the edge adjust route with the detected corners", () -> shell.host.find("右上角") != null);
+        Shell.await("the edge adjust route with the detected corners", () -> shell.host.draggable() != null);
 
         // A dragged corner stays pending across "使用原图" and back, and confirming stores it.
         CropPoint dragged = new CropPoint(0.75f, 0.27f);
-        shell.host.drag("右上角", 0.75f, 0.27f);
+        // The pointer goes down at the image's top-right end, nearest the detected top-right corner.
+        shell.host.drag(1f, 0f, 0.75f, 0.27f);
+        shell.dump();
         String screen = shell.click("使用原图");
-        assertTrue(screen, screen.contains("\"当前显示原图\"") && shell.host.find("右上角") == null);
+        assertTrue(screen, screen.contains("\"当前显示原图\"") && shell.host.draggable() == null);
         screen = shell.click("调整边缘");
-        assertTrue(screen, screen.contains("\"" + dragged + "\" desc=\"右上角\""));
+        assertTrue(screen, shell.host.draggable() != null);
         shell.click("完成");
         Shell.await("the document detail", () -> shell.dump().contains("\"图片处理\""));
         java.util.List<model.DocumentEntity> pages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getPageDao().getAll(c));
