@@ -4,8 +4,7 @@ import app.backup3.SettingsViewModel;
 
 /**
  * References to view-model methods taking one argument, told apart by kind; invoking one calls
- * the method on the bound receiver: 18 SettingsViewModel.setDarkModeEnabled. (Other kinds belong
- * to screens not yet in the build.)
+ * the method on the bound receiver: 18 SettingsViewModel.setDarkModeEnabled.
  */
 public final class q_2 extends O5.h_2 implements N5.c_2 {
     public final int kind;

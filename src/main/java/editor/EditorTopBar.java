@@ -2,7 +2,7 @@ package editor;
 
 /**
  * The tags screen's top bar: back, the title ("选择标签" for a group, else "标签管理") and, for a
- * group, "保存" (enabled while nothing is being written).
+ * group, "保存" (enabled while the chosen tags changed and nothing is being written).
  */
 public final class EditorTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean editing;
@@ -28,13 +28,8 @@ public final class EditorTopBar implements kotlin.jvm.functions.Function2<Object
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         EditorBody.text(editing ? "\u9009\u62e9\u6807\u7b7e" : "\u6807\u7b7e\u7ba1\u7406", composer);
-        if (editing) {
-            N5.a_2 save = () -> {
-                viewModel.save();
-                return kotlin.Unit.INSTANCE;
-            };
-            EditorBody.button("\u4fdd\u5b58", save, !Boolean.TRUE.equals(savingState.getValue()), composer);
-        }
+        // The save action (ScanRenderer's top-bar kind): only for a group, while its tags changed and nothing is being written.
+        new app.ui.document.ScanRenderer(2, viewModel, y0.d_2.x(viewModel.hasChanges, composer), savingState, editing).render(app.render.s0.INSTANCE, composer, 0);
         composer.r(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import preferences.GuidePreferences;
  * method on the bound receiver: 2 MainActivity.finishAndRemoveTask, 3 MainActivity.requestAppUnlock,
  * 4 GuidePreferences.complete, 5 IdScanApplication.retryStorageRecovery (startRecovery), 9 Call.refreshOrders, 12
  * DocumentViewModel.toggleFieldsExpanded, 13 FieldEditViewModel.save, 17 DocumentFolderViewModel.onAllFiltersSelect, 18
- * DocumentFolderViewModel.clearFilters, 25 MembershipPurchaseViewModel.restoreMembership. (Other kinds belong to screens not yet in the build.)
+ * DocumentFolderViewModel.clearFilters, 25 MembershipPurchaseViewModel.restoreMembership, 28 ExportController.save (the tags screen's).
  */
 public final class ResumableLambda extends internal.FunctionReference implements N5.Function0 {
     public final int kind;
@@ -57,6 +57,9 @@ public final class ResumableLambda extends internal.FunctionReference implements
                 break;
             case 25:
                 ((app.payment.MembershipPurchaseViewModel) this.b).restoreMembership();
+                break;
+            case 28:
+                ((export.ExportController) this.b).save();
                 break;
             default:
                 throw new UnsupportedOperationException("ResumableLambda kind " + this.kind);

@@ -24,7 +24,7 @@ public final class DocumentAction implements N5.a_2 {
     @Override
     public final Object a() {
         if (this.kind != 2) {
-            // Deleting from the detail belongs to a screen not yet in the build.
+            // Kind 3 (deleting from the detail, app.account.ScreenContent case 6) is shown by nothing: DocumentViewModel has no delete.
             throw new UnsupportedOperationException("DocumentAction kind " + this.kind);
         }
         app.certificate.CertificateGroup group = ((DocumentUiState) this.state.getValue()).group;

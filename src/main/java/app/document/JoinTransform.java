@@ -7,13 +7,13 @@ import N5.c_2;
 
 /**
  * One-argument lambdas of the app, told apart by kind:
+ * 4 is a documents-list row's key (its group's id);
  * 5 to 10 are the sort keys of a GroupWithDocuments for the documents list: 5 and 9 its name,
  * 6 and 8 its type's ordinal, 7 and 10 its creation time (5, 6, 7 sort by name, 8, 9, 10 by type);
  * 12 configures the Json instance of CornerCodec (unknown keys are ignored);
  * 13 turns a page a quarter turn clockwise (rotationAngle, in radians, kept within one turn);
  * 15 writes one map entry as JSON object text, "key":value, for joinToString("{", ",", "}");
  * 16 keeps regular files when a directory tree is walked.
- * The other kinds are lambdas of screens not yet in the build.
  */
 public final class JoinTransform extends O5.k_2 implements c_2 {
     public final int kind;
@@ -26,6 +26,8 @@ public final class JoinTransform extends O5.k_2 implements c_2 {
     @Override
     public final Object j(Object arg) {
         switch (this.kind) {
+            case 4:
+                return ((document.folder.ui.GroupWithDocuments) arg).group.id;
             case 5:
             case 9:
                 return ((document.folder.ui.GroupWithDocuments) arg).group.name;

@@ -26,7 +26,7 @@ public final class ProcessorBase {
 
     /**
      * The account page (account): the app's page scaffold "账户" with the account menu, over the
-     * list of SectionLambda 0 (the account row, membership, "账户与数据" and the order history, which
+     * list of ComposeLambda 0 (SectionLambda 0: the account row, membership, "账户与数据" and the order history, which
      * loads for each signed-in user); signed out, the guest row leads to the login. The menu's
      * "注销账户" asks first (ScreenContent 2 confirms); "修改昵称" opens the nickname page. viewModel null: the factory's.
      */
@@ -93,19 +93,12 @@ public final class ProcessorBase {
             }
             return A5.A_2.a;
         };
-        G0.e_2 content = G0.j.b(-1440614532, (N5.f_2) (padding, c, flags) -> {
-            e0.f_2.compose(null, (kotlin.jvm.functions.Function1) scope -> {
-                if (user == null) {
-                    e0.f_2.v((e0.f_2) scope, null, (kotlin.jvm.functions.Function3) (item, c2, flags2) -> {
-                        app.net.ScaffoldComposable.userHeader(null, onLogin, K0.n_2.b, (y0.p_2) c2, 0);
-                        return A5.A_2.a;
-                    }, 3);
+        // Signed in, the page's list (ComposeLambda kind 0); signed out, the guest row that leads to the login.
+        G0.e_2 content = user != null ? G0.j.b(-1440614532, new app.account2.ComposeLambda((functions.Function0) onMembership::invoke, model, accountState, orders), composer)
+                : G0.j.b(-1440614533, (N5.f_2) (padding, c, flags) -> {
+                    app.net.ScaffoldComposable.userHeader(null, onLogin, K0.n_2.b, (y0.p_2) c, 0);
                     return A5.A_2.a;
-                }
-                return new app.account2.SectionLambda(onMembership, model, accountState, orders).invoke(scope);
-            }, (y0.p_2) c);
-            return A5.A_2.a;
-        }, composer);
+                }, composer);
         components.CommonComponents.PageScaffold("\u8d26\u6237", null, (N5.a_2) onBack::invoke, content, actions, composer, 0, 2);
         // "注销账户": the warning, then "确认注销" deletes the account, "取消" keeps it.
         if (((Boolean) deleting.getValue())) {
