@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import login.LoginCall
 
 class SessionManager(
@@ -84,6 +86,16 @@ class SessionManager(
             authMutable.value = authMutable.value.copy(user = response.user)
         }, { token ->
             api.request<SessionResponse>("/v1/auth/session", token = token)
+        })
+    }
+
+    /** Saves the signed-in user's nickname (PUT /v1/me); the user the server answers with becomes the state's. */
+    suspend fun updateNickname(nickname: String) {
+        val body = JsonObject(mapOf("nickname" to JsonPrimitive(nickname))).toString()
+        authorizedCall(requireSession(), { response: SessionResponse ->
+            authMutable.value = authMutable.value.copy(user = response.user)
+        }, { token ->
+            api.request<SessionResponse>("/v1/me", "PUT", body, token)
         })
     }
 

@@ -4,8 +4,6 @@ import account.AccountOrder
 import account.AccountState
 import account.FetchOrdersJob
 import account.SessionManager
-import account.SessionResponse
-import account.request
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -16,8 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import profile.AccountProfileStore
 
 /**
@@ -66,15 +62,11 @@ class Call(@JvmField val sessionManager: SessionManager) : ViewModel(), AccountP
         viewModelScope.launch(block = CallCoroutine(this, null))
     }
 
-    /** Saves the nickname (PUT /v1/me, one refresh and retry after a 401), then reloads the session's user. */
+    /** Saves the nickname through the session (one refresh and retry after a 401); done gets null, or the failure's message. */
     override fun updateNickname(nickname: String, done: (String?) -> Unit) {
         viewModelScope.launch {
             done(try {
-                val body = JsonObject(mapOf("nickname" to JsonPrimitive(nickname))).toString()
-                sessionManager.authorizedCall(sessionManager.requireSession(), { }) { token ->
-                    sessionManager.api.request<SessionResponse>("/v1/me", "PUT", body, token)
-                }
-                sessionManager.checkSession()
+                sessionManager.updateNickname(nickname)
                 null
             } catch (exception: CancellationException) {
                 throw exception
