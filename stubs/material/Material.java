@@ -42,17 +42,8 @@ public final class Material {
         v0.U0_2.j(onClick, (K0.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the message on screen now, if any, as a text node. */
+    /** SnackbarHost(hostState, modifier, snackbar): v0.U0_2.i under another name. */
     public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, ui.Modifier modifier, Object snackbar, y0.p_2 composer, int changed, int defaults) {
-        composer.W(464178177);
-        composer.startNode("SnackbarHost", (K0.q_2) modifier);
-        String message = hostState.getCurrentMessage();
-        if (message != null) {
-            i1.k_2.Node text = composer.startNode("Snackbar", K0.n_2.b);
-            text.text = message;
-            composer.r(true);
-        }
-        composer.r(true);
-        composer.t();
+        v0.U0_2.i(hostState, (K0.q_2) modifier, snackbar, composer, changed, defaults);
     }
 }
