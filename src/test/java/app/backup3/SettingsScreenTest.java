@@ -16,7 +16,6 @@ import com.norvodor.idscan.Shell;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Collections;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,9 +33,6 @@ public class SettingsScreenTest {
         AndroidKeyStoreProvider.install();
     }
 
-    /** The screen's clock moves on as a test waits for background work (a snackbar leaves after 4 s). */
-    private static final Duration CLOCK_STEP = Duration.ofMillis(100);
-
     private final IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
     private final DocumentRepository repository = ((AccountComponent) app.c()).documentRepositoryProvider.get();
 
@@ -48,7 +44,7 @@ public class SettingsScreenTest {
 
         Shell shell = Shell.home();
         shell.click("设置");
-        String screen = shell.await("2 个证件 · 3 张", CLOCK_STEP);
+        String screen = shell.await("2 个证件 · 3 张", Shell.CLOCK_STEP);
         assertTrue(screen, screen.contains("2.5 MB"));
     }
 
@@ -68,7 +64,7 @@ public class SettingsScreenTest {
         c.h_2 request = latestRequest();
         assertTrue(String.valueOf(request.input), String.valueOf(request.input).matches("证件卡包备份_\\d+\\.idscan"));
         request.answer(backup);
-        shell.await("备份导出成功", CLOCK_STEP);
+        shell.await("备份导出成功", Shell.CLOCK_STEP);
         byte[] magic = new byte[6];
         try (FileInputStream in = new FileInputStream(new File(app.getCacheDir(), "backup.idscan"))) {
             assertEquals(6, in.read(magic));
@@ -81,16 +77,16 @@ public class SettingsScreenTest {
         assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("2 个证件 · 3 张"));
         shell.click("清空所有数据");
         shell.click("清空");
-        shell.await("已清空所有数据", CLOCK_STEP);
-        shell.await("0 个证件 · 0 张", CLOCK_STEP);
+        shell.await("已清空所有数据", Shell.CLOCK_STEP);
+        shell.await("0 个证件 · 0 张", Shell.CLOCK_STEP);
         assertTrue(shell.click("证件").contains("还没有证件"));
 
         // "导入备份" of the exported file brings both groups back.
         shell.click("设置");
         shell.click("导入备份");
         latestRequest().answer(backup);
-        shell.await("导入成功：2 个证件", CLOCK_STEP);
-        shell.await("2 个证件 · 3 张", CLOCK_STEP);
+        shell.await("导入成功：2 个证件", Shell.CLOCK_STEP);
+        shell.await("2 个证件 · 3 张", Shell.CLOCK_STEP);
         screen = shell.click("证件");
         assertTrue(screen, screen.contains(front.name));
     }
@@ -107,17 +103,17 @@ public class SettingsScreenTest {
         shell.click("设置");
         shell.click("导入备份");
         latestRequest().answer(notABackup);
-        shell.await("导入失败：无效的 .idscan 文件（魔术字不匹配）", CLOCK_STEP);
-        shell.await("1 个证件 · 1 张", CLOCK_STEP);
+        shell.await("导入失败：无效的 .idscan 文件（魔术字不匹配）", Shell.CLOCK_STEP);
+        shell.await("1 个证件 · 1 张", Shell.CLOCK_STEP);
     }
 
     @Test
     public void theDarkModeSwitchIsKeptInTheAppearancePreferences() throws Exception {
         Shell shell = Shell.home();
         shell.click("设置");
-        shell.await("Switch [unchecked]", CLOCK_STEP);
+        shell.await("Switch [unchecked]", Shell.CLOCK_STEP);
         shell.clickFirst("Switch");
-        String screen = shell.await("Switch [checked]", CLOCK_STEP);
+        String screen = shell.await("Switch [checked]", Shell.CLOCK_STEP);
         assertTrue(screen, screen.contains("AppTheme(dark)"));
         assertEquals(Boolean.TRUE, new AppearancePreferences(app).darkMode.getValue());
     }

@@ -74,15 +74,21 @@ public class ImageProcessingScreenTest {
         }
     }
 
-    @Test
-    public void selectedPagesAreRotatedFilteredAndCroppedFromTheDetailScreen() throws Exception {
-        Document front = addPage("front", null);
-        Document back = addPage("back", front.groupId);
+    /** Image processing of the group on the home list, its two pages shown and selected. */
+    private static Shell openImageProcessing() {
         Shell shell = Shell.home();
         Shell.await("the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
         shell.clickFirst("Card");
         shell.click("图片处理");
         Shell.await("the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
+        return shell;
+    }
+
+    @Test
+    public void selectedPagesAreRotatedFilteredAndCroppedFromTheDetailScreen() throws Exception {
+        Document front = addPage("front", null);
+        Document back = addPage("back", front.groupId);
+        Shell shell = openImageProcessing();
 
         // Tapping the front takes it out of the selection: the batch touches the back only.
         shell.click("正面");
@@ -126,11 +132,7 @@ public class ImageProcessingScreenTest {
     public void cropEditorStepsThroughTheSelectedPagesAndSavesThemTogether() throws Exception {
         Document front = addPage("front", null);
         Document back = addPage("back", front.groupId);
-        Shell shell = Shell.home();
-        Shell.await("the group on the home list", () -> Shell.firstOfKind(shell.host.rootNode(), "Card") != null);
-        shell.clickFirst("Card");
-        shell.click("图片处理");
-        Shell.await("the pages, all selected", () -> shell.dump().contains("\"反面\"") && shell.dump().contains("Icon [Check]"));
+        Shell shell = openImageProcessing();
 
         shell.click("裁剪");
         Shell.await("the first page's corners", () -> shell.host.draggable() != null);

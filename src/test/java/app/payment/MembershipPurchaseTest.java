@@ -17,7 +17,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.account.AccountComponent;
 import com.alipay.sdk.app.PayTask;
 import com.norvodor.idscan.Shell;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import keystore.AndroidKeyStoreProvider;
@@ -54,7 +53,7 @@ public class MembershipPurchaseTest {
                 (scope, c) -> sessions.login(new LoginCall(sessions.api, new CloudBaseLoginRequest(cloudToken, "test-device")), c));
         activity = Robolectric.buildActivity(Activity.class).create().get();
         viewModel = (MembershipPurchaseViewModel) graph.createViewModel(MembershipPurchaseViewModel.class, new SavedStateHandle());
-        Shell.await("the catalogue", Duration.ofMillis(100), () -> catalog().serviceAvailable);
+        Shell.await("the catalogue", Shell.CLOCK_STEP, () -> catalog().serviceAvailable);
     }
 
     @After
@@ -71,10 +70,10 @@ public class MembershipPurchaseTest {
         PayTask.nextResult = paid;
 
         viewModel.purchase("pro_yearly", "ALIPAY", activity);
-        Shell.await("the confirming phase", Duration.ofMillis(100), () -> state().phase == PurchasePhase.CONFIRMING);
+        Shell.await("the confirming phase", Shell.CLOCK_STEP, () -> state().phase == PurchasePhase.CONFIRMING);
         String message = state().message;
         server.markPaid(message.substring(message.indexOf("订单号：") + 4));
-        Shell.await("the paid phase", Duration.ofMillis(100), () -> state().phase == PurchasePhase.SUCCESS);
+        Shell.await("the paid phase", Shell.CLOCK_STEP, () -> state().phase == PurchasePhase.SUCCESS);
 
         assertTrue(account().membership.isProActive());
         EntitlementChecker entitlements = new EntitlementChecker(sessions);
@@ -87,7 +86,7 @@ public class MembershipPurchaseTest {
     public void weChatNotInstalledSaysSoAndLeavesTheUserFree() {
         viewModel.purchase("pro_monthly", "WECHAT_PAY", activity);
 
-        Shell.await("the failed phase", Duration.ofMillis(100), () -> state().phase == PurchasePhase.FAILED);
+        Shell.await("the failed phase", Shell.CLOCK_STEP, () -> state().phase == PurchasePhase.FAILED);
         assertEquals("请先安装微信", state().message);
         assertFalse(account().membership.isProActive());
     }
@@ -98,7 +97,7 @@ public class MembershipPurchaseTest {
 
         viewModel.restoreMembership();
 
-        Shell.await("the restore", Duration.ofMillis(100), () -> "会员权益已同步".equals(state().message));
+        Shell.await("the restore", Shell.CLOCK_STEP, () -> "会员权益已同步".equals(state().message));
         assertTrue(account().membership.isProActive());
     }
 

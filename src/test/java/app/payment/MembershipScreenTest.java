@@ -10,7 +10,6 @@ import app.account.AccountComponent;
 import com.alipay.sdk.app.PayTask;
 import com.norvodor.idscan.IdScanApplication;
 import com.norvodor.idscan.Shell;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,11 +69,11 @@ public class MembershipScreenTest {
 
         shell.click("开通 年会员 · ¥28");
         shell.click("支付宝");
-        String screen = shell.await("正在确认支付结果…", Duration.ofMillis(100));
+        String screen = shell.await("正在确认支付结果…", Shell.CLOCK_STEP);
         String orderId = screen.substring(screen.indexOf("订单号：") + 4).split("\"")[0];
         SERVER.markPaid(orderId);
 
-        screen = shell.await("专业版已开通", Duration.ofMillis(100));
+        screen = shell.await("专业版已开通", Shell.CLOCK_STEP);
         assertTrue(screen, screen.contains("有效期至"));
         screen = shell.click("返回");
         assertTrue(screen, screen.contains("会员权益已生效") && !screen.contains("当前为免费版"));
@@ -87,7 +86,7 @@ public class MembershipScreenTest {
         shell.click("月会员");
         shell.click("开通 月会员 · ¥6.8");
         shell.click("支付宝");
-        String screen = shell.await("Snackbar \"支付未完成，可重新尝试", Duration.ofMillis(100));
+        String screen = shell.await("Snackbar \"支付未完成，可重新尝试", Shell.CLOCK_STEP);
 
         assertFalse(screen, screen.contains("专业版已开通"));
         screen = shell.click("返回");
@@ -103,7 +102,7 @@ public class MembershipScreenTest {
         Shell shell = Shell.home();
         shell.click("设置");
         shell.click("查看专业版权益与方案");
-        shell.await("选择方案", Duration.ofMillis(100));
+        shell.await("选择方案", Shell.CLOCK_STEP);
         return shell;
     }
 }

@@ -50,6 +50,9 @@ public final class Shell {
         return host.dump();
     }
 
+    /** A clock step for waits that need the screen's delays to pass (polls, a snackbar's 4 s). */
+    public static final Duration CLOCK_STEP = Duration.ofMillis(100);
+
     /** The screen once it shows text (what loads off the main thread, such as a database read, comes later), the clock left alone. */
     public String await(String text) {
         return await(text, Duration.ZERO);
