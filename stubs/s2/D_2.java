@@ -264,17 +264,17 @@ public class D_2 {
     }
 
     /**
-     * NavHost: sets the graph from builder on the first pass, then shows the top entry's content
+     * NavHost: takes the activity as its lifecycle owner, sets the graph from builder on the first pass, then shows the top entry's content
      * with the entry as LocalViewModelStoreOwner; a back press pops while more than one entry stays.
      */
     public final void host(y0.p_2 composer, K0.q_2 modifier, String startDestination, kotlin.jvm.functions.Function1 builder) {
+        if (hostOwner == null && context instanceof LifecycleOwner) {
+            setLifecycleOwner((LifecycleOwner) context);
+        }
         if (graph == null) {
             B_2 graphBuilder = new B_2();
             builder.invoke(graphBuilder);
             setGraph(graphBuilder, startDestination);
-        }
-        if (hostOwner == null && context instanceof LifecycleOwner) {
-            setLifecycleOwner((LifecycleOwner) context);
         }
         stackState.getValue();
         composer.startNode("NavHost", modifier == null ? K0.n_2.b : modifier);

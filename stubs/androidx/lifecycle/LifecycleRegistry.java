@@ -50,11 +50,11 @@ public class LifecycleRegistry extends Lifecycle {
             } else if (d.compareTo(next) < 0) {
                 event = d == State.INITIALIZED ? Event.ON_CREATE : d == State.CREATED ? Event.ON_START : Event.ON_RESUME;
             } else {
-                event = d == State.RESUMED ? Event.ON_PAUSE : Event.ON_STOP;
+                event = d == State.RESUMED ? Event.ON_PAUSE : d == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
             }
             handleLifecycleEvent(event);
-            if (d == State.INITIALIZED) {
-                break;
+            if (d.compareTo(next) < 0) {
+                d = next;
             }
         }
     }

@@ -37,6 +37,11 @@ public final class Shell {
         return new Shell(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
+    /** The screen of the activity that controller holds now (after a recreation, the new one). */
+    public static Shell of(ActivityController<MainActivity> controller) {
+        return new Shell(controller);
+    }
+
     /** MainActivity past the consent and the guide, on the home list. */
     public static Shell home() {
         Shell shell = start();

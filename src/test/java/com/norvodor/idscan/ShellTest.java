@@ -48,17 +48,19 @@ public class ShellTest {
     }
 
     @Test
-    public void eachTabOpensItsScreenAndAGroupOpensItsDetail() throws Exception {
-        IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
-        DocumentRepository repository = ((AccountComponent) app.c()).documentRepositoryProvider.get();
-        File file = new File(app.getCacheDir(), "picked/idcard.jpg");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        Document group = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> repository.addPage(Uri.fromFile(file), DocumentType.IdCard, LayoutType.IdCard, null, Collections.emptyList(), c));
+    public void aRelaunchOpensOnTheHomeWithTheDocuments() throws Exception {
+        Shell.home();
+        Document group = addGroup();
+        Shell second = Shell.start();
+        assertTrue(second.dump(), second.await(group.name).contains("搜索名称、类型、标签或信息"));
+        second.controller.recreate();
+        Shell recreated = Shell.of(second.controller);
+        assertTrue(recreated.dump(), recreated.await(group.name).contains("搜索名称、类型、标签或信息"));
+    }
 
+    @Test
+    public void eachTabOpensItsScreenAndAGroupOpensItsDetail() throws Exception {
+        Document group = addGroup();
         Shell shell = Shell.home();
         String screen = shell.click("扫描");
         assertTrue(screen, screen.contains("开始智能扫描") || screen.contains("证件扫描"));
@@ -70,5 +72,18 @@ public class ShellTest {
         shell.clickFirst("Card");
         screen = shell.await(group.name);
         assertTrue(screen, !screen.contains("NavigationBar"));
+    }
+
+    private static Document addGroup() throws Exception {
+        IdScanApplication app = (IdScanApplication) RuntimeEnvironment.getApplication();
+        DocumentRepository repository = ((AccountComponent) app.c()).documentRepositoryProvider.get();
+        File file = new File(app.getCacheDir(), "picked/idcard.jpg");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Document group = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.addPage(Uri.fromFile(file), DocumentType.IdCard, LayoutType.IdCard, null, Collections.emptyList(), c));
+        return group;
     }
 }
