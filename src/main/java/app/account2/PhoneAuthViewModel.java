@@ -56,31 +56,6 @@ public final class PhoneAuthViewModel extends ViewModel {
         } while (!this.mutableUiState.h(value, new PhoneAuthUiState(((PhoneAuthUiState) value).phone, ((PhoneAuthUiState) value).code, ((PhoneAuthUiState) value).isConfigured, ((PhoneAuthUiState) value).isSending, ((PhoneAuthUiState) value).isVerifying, ((PhoneAuthUiState) value).verificationSent, ((PhoneAuthUiState) value).resendSeconds, ((PhoneAuthUiState) value).errorMessage, accepted)));
     }
 
-    /** Only digits are kept, at most 11; a changed number drops the code, the session and the countdown. */
-    public final void updatePhone(String input) {
-        String phone = W5.j.j0(11, input.replaceAll("\\D", ""));
-        if (phone.equals(((PhoneAuthUiState) this.mutableUiState.getValue()).phone)) {
-            return;
-        }
-        this.session = null;
-        if (this.sendJob != null) {
-            this.sendJob.j(null);
-        }
-        Object value;
-        do {
-            value = this.mutableUiState.getValue();
-        } while (!this.mutableUiState.h(value, PhoneAuthUiState.copy((PhoneAuthUiState) value, phone, "", false, false, false, 0, null, 28)));
-    }
-
-    /** Only digits are kept, at most 6. */
-    public final void updateCode(String input) {
-        String code = W5.j.j0(6, input.replaceAll("\\D", ""));
-        Object value;
-        do {
-            value = this.mutableUiState.getValue();
-        } while (!this.mutableUiState.h(value, PhoneAuthUiState.copy((PhoneAuthUiState) value, null, code, false, false, false, 0, null, 125)));
-    }
-
     /**
      * Checks run in order: consent, an 11-digit number, nothing sending and no countdown; only then
      * is a code requested.
