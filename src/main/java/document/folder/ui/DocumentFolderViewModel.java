@@ -55,32 +55,9 @@ public final class DocumentFolderViewModel extends ViewModel {
         this.uiState = J_2.l(new c6.n_2(new y(new c6.e_2[]{observeDocumentGroups, observeAllDocuments, this.searchQuery, this.filtersFlow, this.sortOptionFlow}, 1, new FilterDocumentsContinuation(null)), new UiStateCollector(this, null), 1), ViewModelKt.getViewModelScope(this), M_2.a(2, 5000L), new DocumentFolderUiState(w_2.a, "", null, B5.y.a, w_2.a, w_2.a, SortOption.Newest, true));
     }
 
-    public final void onSearchQueryChange(String query) {
-        O5.j.f(query, "query");
-        searchQuery.j(null, query);
-    }
-
-    /** Selects the tag, or deselects it when it is already selected; the type filter stays. */
-    public final void onTagFilterToggle(String name) {
-        O5.j.f(name, "name");
-        FolderFilters filters = (FolderFilters) filtersFlow.getValue();
-        java.util.LinkedHashSet tags = new java.util.LinkedHashSet(filters.tags);
-        if (!tags.remove(name)) {
-            tags.add(name);
-        }
-        filtersFlow.j(null, new FolderFilters(filters.typeFilter, tags));
-    }
-
     /** "All": no type and no tag filter; the search query stays. */
     public final void onAllFiltersSelect() {
         filtersFlow.j(null, new FolderFilters());
-    }
-
-    /** Filters by the type, or clears the type filter when the type is already chosen. */
-    public final void onTypeFilterSelect(app.certificate.DocumentType type) {
-        O5.j.f(type, "type");
-        FolderFilters filters = (FolderFilters) filtersFlow.getValue();
-        filtersFlow.j(null, new FolderFilters(type == filters.typeFilter ? null : type, filters.tags));
     }
 
     /** Clears the search query and every filter. */
