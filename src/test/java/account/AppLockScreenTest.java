@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppLockScreenTest {
     private static AccountServer SERVER;
 
-    /** The session store's key and the account API, before the first application (as in AppLockTest). */
+    /** The session store's key and the account API, before the first application. */
     @BeforeClass
     public static void startTheServer() throws Exception {
         SERVER = Shell.startServer();
@@ -79,6 +79,11 @@ public class AppLockScreenTest {
         screen = shell.dump();
         assertTrue(screen, screen.contains("解锁证件卡包") && !screen.contains("NavigationBar"));
 
+        // A refused biometric keeps the lock; an accepted one lifts it.
+        R4.j.device = R4.j.FAIL;
+        screen = shell.click("解锁");
+        assertTrue(screen, screen.contains("解锁证件卡包") && !screen.contains("NavigationBar"));
+        R4.j.device = R4.j.SUCCEED;
         shell.click("解锁");
         screen = shell.await("还没有证件");
         assertTrue(screen, screen.contains("NavigationBar"));

@@ -87,27 +87,4 @@ public final class SettingsViewModel extends d0_2 implements N5.c_2 {
         Float megabytes = (Float) new ImageCacheSizeCalculator(this, null).v(A5.A_2.a);
         return new BackupStats(groups, pages.size(), megabytes);
     }
-
-    public final void setDarkModeEnabled(boolean enabled) {
-        // The preference is written before the flow is updated.
-        this.appearancePreferences.prefs.edit().putBoolean("dark_mode_enabled", enabled).apply();
-        this.appearancePreferences.darkMode.j(null, enabled);
-    }
-
-    /** Turning the lock on needs membership and a usable authenticator; a refusal is shown as a message. */
-    public final void setAppLockEnabled(boolean enabled) {
-        X_2 lockState = this.appLockRepository.state;
-        String refusal = null;
-        if (enabled && !((account.AppLockState) lockState.getValue()).membershipAllowsLock) {
-            refusal = "App安全锁需开通专业版";
-        } else if (enabled && !this.appLockRepository.canAuthenticate()) {
-            refusal = "请先在系统设置中启用指纹、面容或锁屏密码";
-        } else {
-            this.appLockRepository.prefs.edit().putBoolean("enabled", enabled).apply();
-            lockState.j(null, account.AppLockState.copy((account.AppLockState) lockState.getValue(), enabled, false, false, 4));
-        }
-        if (refusal != null) {
-            this.eventChannel.m(new UiMessage(refusal));
-        }
-    }
 }
