@@ -6,6 +6,7 @@ import app.certificate.CertificateGroup
 import app.certificate.DocumentType
 import app.backup.commitChanges
 import app.certificate.LayoutType
+import app.common.BaseDecoder
 import app.data.DatabaseHolder
 import app.data.SessionDao
 import app.data.StateStore
@@ -133,7 +134,7 @@ class DocumentRepository(
      */
     suspend fun updateDocument(documentId: String, transform: (CertificateDocument) -> CertificateDocument): CertificateDocument? =
         runInTransaction(database) {
-            pageDao.findById(documentId)?.toModel()?.let(transform)?.also { pageDao.update(DocumentEntity.fromModel(it)) }
+            pageDao.findById(documentId)?.toModel()?.let(transform)?.also { pageDao.update(BaseDecoder.toEntity(it)) }
         }
 
     /** The page edits of the screens (rotate, filter, crop). */

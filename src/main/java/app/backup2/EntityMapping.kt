@@ -13,6 +13,7 @@ import app.certificate.PageSide
 import app.certificate.WatermarkColor
 import app.certificate.WatermarkSettings
 import app.certificate.WatermarkStyle
+import app.common.BaseDecoder
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -49,12 +50,8 @@ fun DocumentEntity.toModel(): Document = Document(
 
 fun DocumentEntity.toDocument() = toModel()
 
-fun DocumentEntity.Companion.fromModel(document: Document) = DocumentEntity(
-    document.id, document.groupId, document.pageIndex, document.name, document.type.rawValue, document.side?.name, document.imagePath,
-    document.cropCorners?.let { Json.encodeToString(cornerListSerializer, it) }, document.appliedFilter?.name, document.rotationAngle,
-    document.layoutType.label, document.ocrData, document.editedData, encodeTags(document.tags as List<String>), document.hasWatermark,
-    document.watermarkText, document.createdAt, document.updatedAt, document.iosImageGeometry
-)
+/** The first commit's BaseDecoder.toEntity under the name DatabaseSync calls. */
+fun DocumentEntity.Companion.fromModel(document: Document) = BaseDecoder.toEntity(document)
 
 fun SnapshotRow.toSetting() = GroupWatermarkSettings(
     groupId, ItemType.valueOf(target),

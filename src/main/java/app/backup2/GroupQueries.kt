@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import app.certificate.CertificateGroup
 import app.certificate.Document
+import app.common.BaseDecoder
 import app.data.DatabaseHolder
 import app.data.DispatchTask
 import app.data.QueryTask
@@ -12,7 +13,6 @@ import app.data.StateStore
 import com.wellenix.core.storage.db.AppDatabase
 import kotlinx.coroutines.flow.Flow
 import model.CertificateGroupEntity
-import model.DocumentEntity
 import w2.s_2
 
 // The certificate_groups DAO (StateStore) as the repository's Kotlin code calls it, over the
@@ -65,4 +65,4 @@ suspend fun StateStore.deleteById(id: String) {
 
 suspend fun StateStore.clearStagedBatch(id: String) = deleteById(id)
 
-suspend fun DatabaseHolder.upsert(document: Document) = upsert(DocumentEntity.fromModel(document))
+suspend fun DatabaseHolder.upsert(document: Document) = upsert(BaseDecoder.toEntity(document))
