@@ -29,6 +29,8 @@ public interface k_2 {
         public kotlin.jvm.functions.Function1 onValueChange;
         /** Whatever else the composable wants to keep (painter id, checked state...). */
         public Object extra;
+        /** The colour the composable was given (a Text's color, an Icon's tint, a Surface's color); 0 unspecified. */
+        public long color;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 

@@ -10,6 +10,7 @@ public final class I3_2 {
         composer.W(-2055108902);
         i1.k_2.Node node = composer.startNode("Text", modifier);
         node.text = text;
+        node.color = color;
         composer.r(true);
         composer.t();
     }

@@ -31,7 +31,7 @@ public final class Z_2 extends material.ThemeDimens {
         this.p = surface;
         this.s = onSurfaceVariant;
         surfaceColor = containerColor = this.surface = surface;
-        this.onSurfaceVariant = mutedColor = mutedTextColor = neutralText = onSurfaceVariant;
+        this.onSurfaceVariant = mutedColor = mutedTextColor = mutedIconColor = neutralText = onSurfaceVariant;
     }
 
     /** A Color long of an sRGB ARGB value, packed as Compose packs it. */
@@ -42,5 +42,21 @@ public final class Z_2 extends material.ThemeDimens {
     /** Material 3's baseline light scheme. */
     public static Z_2 light() {
         return new Z_2(color(0xFFFEF7FFL), color(0xFF49454FL));
+    }
+
+    /** Material 3's baseline dark scheme (the same members under their dark colours). */
+    public static Z_2 dark() {
+        Z_2 scheme = new Z_2(color(0xFF141218L), color(0xFFCAC4D0L));
+        scheme.a = scheme.primary = scheme.primaryColor = scheme.accent = color(0xFFD0BCFFL);
+        scheme.b = scheme.accentText = color(0xFF381E72L);
+        scheme.c = color(0xFF4F378BL);
+        scheme.w = color(0xFFF2B8B5L);
+        scheme.A = scheme.A_3 = scheme.outline = color(0xFF938F99L);
+        scheme.B = scheme.dividerColor = scheme.surfaceVariant = scheme.neutral = color(0xFF49454FL);
+        scheme.I = color(0xFF0F0D13L);
+        scheme.J = color(0xFF141218L);
+        scheme.q = scheme.onSurface = scheme.textColor = color(0xFFE6E0E9L);
+        scheme.indicatorColor = color(0xFF4A4458L);
+        return scheme;
     }
 }

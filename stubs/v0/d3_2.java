@@ -11,6 +11,7 @@ public final class d3_2 {
         i1.k_2.Node node = composer.startNode("Surface", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        node.color = color;
         content.invoke(composer, 0);
         composer.r(true);
         composer.t();
@@ -19,7 +20,7 @@ public final class d3_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void a(K0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, y0.p_2 composer, int changed, int defaults) {
         composer.W(-513881741);
-        composer.startNode("Surface", modifier);
+        composer.startNode("Surface", modifier).color = color;
         content.invoke(composer, 0);
         composer.r(true);
         composer.t();

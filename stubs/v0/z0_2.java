@@ -11,6 +11,7 @@ public final class z0_2 {
         i1.k_2.Node node = composer.startNode("Icon", modifier);
         node.description = contentDescription;
         node.extra = imageVector;
+        node.color = tint;
         composer.r(true);
         composer.t();
     }

@@ -108,13 +108,16 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theDarkModeSwitchIsKeptInTheAppearancePreferences() throws Exception {
+    public void theDarkModeSwitchIsKeptInTheAppearancePreferencesAndDarkensTheColours() throws Exception {
         Shell shell = Shell.home();
         shell.click("设置");
         shell.await("Switch [unchecked]", Shell.CLOCK_STEP);
+        // "清空所有数据" takes the scheme's error colour: Material 3's baseline light, then dark.
+        assertEquals(v0.Z_2.color(0xFFB3261EL), shell.host.find("清空所有数据").color);
         shell.clickFirst("Switch");
         String screen = shell.await("Switch [checked]", Shell.CLOCK_STEP);
         assertTrue(screen, screen.contains("AppTheme(dark)"));
+        assertEquals(v0.Z_2.color(0xFFF2B8B5L), shell.host.find("清空所有数据").color);
         assertEquals(Boolean.TRUE, new AppearancePreferences(app).darkMode.getValue());
     }
 
