@@ -7,6 +7,9 @@ import W.AnimatedContentScope;
 import android.os.Bundle;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
+import app.certificate.CertificateTemplates;
+import app.certificate.DocumentType;
+import app.certificate.LayoutType;
 import app.scan.ScanPageUtils;
 import s2.D_2;
 import s2.NavBackStackEntry;
@@ -77,8 +80,9 @@ public final class RouteComposable implements Function4 {
          D_2.n(navController, "document_detail/" + groupId, null, 6);
          return Unit.INSTANCE;
       };
-      // A page after the first is added to a group that already exists.
-      ScanPageUtils.EdgeAdjustScreen(pageIndex > 0, onBack, onAddPage, onDone, null, (runtime.Composer)composer, 0);
+      // The question follows a page while the kind and layout have pages to come (no limit, or below it).
+      Integer maxPages = CertificateTemplates.specForOrDefault(DocumentType.fromRaw(certificateType), LayoutType.fromLabel(layoutType)).maxPages;
+      ScanPageUtils.EdgeAdjustScreen(maxPages == null || pageIndex + 1 < maxPages, onBack, onAddPage, onDone, null, (runtime.Composer)composer, 0);
       return Unit.INSTANCE;
    }
 }

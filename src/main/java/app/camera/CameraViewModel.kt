@@ -114,19 +114,17 @@ open class CameraViewModel(
     /**
      * Saves the imported or captured picture through the repository as the next page of the active
      * group, with the corners found on it, and asks for the page's edge adjustment. A picture
-     * without corners (no card found, or the privacy gate closed) is refused and nothing is saved.
+     * without corners (no card found, or the privacy gate closed) is saved without them: edge
+     * adjustment starts from its default corners.
      */
     private suspend fun savePage(uri: Uri, corners: List<CropPoint>?) {
         val state = _uiState.value
         try {
-            if (corners == null) {
-                _events.send(ShowMessage("未识别到证件边缘，请重试"))
-                return
-            }
             val page = repository.addPage(uri, state.certificateType, state.layoutType, state.activeGroupId, emptyList())
-            val cornersJson = Json.encodeToString(ListSerializer(CropPointSerializer.INSTANCE as KSerializer<CropPoint>), corners)
+            val cornersJson = corners?.let { Json.encodeToString(ListSerializer(CropPointSerializer.INSTANCE as KSerializer<CropPoint>), it) }
             repository.pageDao.update(DocumentEntity.fromModel(page).copy(cropCornersJson = cornersJson))
-            _uiState.update { CameraUiState.copy(it, null, null, page.groupId, page.pageIndex, false, 3) }
+            // The camera goes on with the page the next shot becomes.
+            _uiState.update { CameraUiState.copy(it, null, null, page.groupId, page.pageIndex + 1, false, 3) }
             _events.send(ReviewCapturedPage(page.groupId, page.id, state.certificateType.rawValue, state.layoutType.label, page.pageIndex))
         } catch (e: CancellationException) {
             throw e

@@ -1,8 +1,8 @@
 package app.camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +21,7 @@ import app.backup2.DocumentRepository;
 import app.certificate.Document;
 import app.certificate.DocumentType;
 import app.certificate.LayoutType;
+import app.certificate.PageSide;
 import com.norvodor.idscan.IdScanApplication;
 import com.norvodor.idscan.Shell;
 import keystore.AndroidKeyStoreProvider;
@@ -136,14 +137,26 @@ public class CaptureScreenTest {
         assertTrue(screen, screen.contains("扫描身份证 · 正面") && screen.contains("1/2") && screen.contains("AndroidView [preview.PreviewView"));
     }
 
-    @Test
-    public void captureWithTheChosenLayoutSavesThePageAndGoesToEdgeAdjust() throws IOException, InterruptedException {
+    /** The camera delivers a picture with a card in it. */
+    private void cameraSeesACard() throws IOException {
         File shot = new File(app.getFilesDir(), "camera/shot.png");
         shot.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(shot)) {
             out.write(picture(true));
         }
         System.setProperty(CameraSession.CAMERA_IMAGE_PROPERTY, shot.getPath());
+    }
+
+    /** The shutter (the unlabelled button beside the gallery one), then the page's edge adjust. */
+    private static String shoot(Shell shell) {
+        i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
+        Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
+        return shell.await("调整文档边缘");
+    }
+
+    @Test
+    public void captureWithTheChosenLayoutSavesThePageAndGoesToEdgeAdjust() throws IOException, InterruptedException {
+        cameraSeesACard();
         shadowOf(app).grantPermissions(CAMERA);
         Shell shell = startScan("护照");
         String screen = shell.dump();
@@ -152,35 +165,74 @@ public class CaptureScreenTest {
         screen = shell.click("单页");
         assertTrue(screen, screen.contains("1/10"));
 
-        // The shutter: the unlabelled button beside the gallery one.
-        i1.k_2.Node bar = shell.host.find("从相册选择").parent.parent;
-        Shell.firstOfKind(bar.children.get(1), "IconButton").clickAction().invoke();
-        screen = shell.await("调整文档边缘");
+        shoot(shell);
         List<Document> pages = pages();
         assertEquals(1, pages.size());
         assertEquals(DocumentType.Passport, pages.get(0).type);
         assertEquals(LayoutType.PassportSingle, pages.get(0).layoutType);
     }
 
+    /** An ID card's front, then its back in the same flow; the back is its last page, so 完成 finishes it. */
     @Test
-    public void galleryPictureWithoutACardIsRefusedAndOneWithACardIsSaved() throws InterruptedException {
+    public void idCardFrontThenBackInOneFlow() throws IOException, InterruptedException {
+        cameraSeesACard();
+        shadowOf(app).grantPermissions(CAMERA);
+        Shell shell = startScan("身份证");
+        shoot(shell);
+        shell.click("完成");
+        shell.await("继续添加页面？");
+        shell.click("继续扫描");
+        String screen = shell.await("扫描身份证 · 反面");
+        assertTrue(screen, screen.contains("2/2"));
+        screen = shoot(shell);
+        assertTrue(screen, screen.contains("2/2"));
+        shell.click("完成");
+        // The detail of the one document, with its two pages.
+        screen = shell.await("身份证信息");
+        assertEquals(2, screen.split("desc=\"身份证\"", -1).length - 1);
+        List<Document> pages = pages();
+        assertEquals(2, pages.size());
+        assertEquals(PageSide.Front, pages.get(0).side);
+        assertEquals(PageSide.Back, pages.get(1).side);
+    }
+
+    /** A 户口本 of many pages goes on to a third; after 返回 from edge adjust the camera names the page the next shot becomes. */
+    @Test
+    public void householdRegisterGoesOnToAThirdPage() throws IOException, InterruptedException {
+        cameraSeesACard();
+        shadowOf(app).grantPermissions(CAMERA);
+        Shell shell = startScan("户口本");
+        shell.click("多页");
+        shoot(shell);
+        shell.click("完成");
+        shell.await("继续添加页面？");
+        shell.click("继续扫描");
+        shell.await("2/10");
+        shoot(shell);
+        String screen = shell.click("返回");
+        assertTrue(screen, screen.contains("扫描户口本 · 第3页") && screen.contains("3/10"));
+        screen = shoot(shell);
+        assertTrue(screen, screen.contains("3/10"));
+        shell.click("完成");
+        shell.await("继续添加页面？");
+        shell.click("完成证件");
+        shell.await("户口本信息");
+        assertEquals(3, pages().size());
+    }
+
+    /** No card found: the page is saved all the same and edge adjust starts from its default corners. */
+    @Test
+    public void galleryPictureWithoutACardOpensEdgeAdjustWithTheDefaultCornersAndIsSaved() throws InterruptedException {
         shadowOf(app).grantPermissions(CAMERA);
         Shell shell = startScan("通用卡证");
 
         shell.click("从相册选择");
         pick(inGallery("wall.png", picture(false)));
-        String screen = shell.await("未识别到证件边缘，请重试");
-        assertTrue(screen, screen.contains("未识别到证件边缘，请重试") && screen.contains("从相册选择"));
-        assertEquals(0, pages().size());
-        // The message stays for its short duration, then the next picture can be taken.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertFalse(shell.dump().contains("未识别到证件边缘，请重试"));
-
-        shell.click("从相册选择");
-        pick(inGallery("card.png", picture(true)));
-        screen = shell.await("调整文档边缘");
-        assertEquals(1, pages().size());
-        assertFalse(screen, screen.contains("从相册选择"));
+        shell.await("自动识别失败，请拖动四角贴住证件");
+        Shell.await("the corner editor", () -> shell.host.draggable() != null);
+        List<Document> pages = pages();
+        assertEquals(1, pages.size());
+        assertNull(pages.get(0).cropCorners);
     }
 
     @Test

@@ -64,7 +64,7 @@ public class EdgeAdjustScreenTest {
         }
     }
 
-    /** The edge-adjust screen on a new ID-card page; appendMode: a page after the group's first. */
+    /** The edge-adjust screen on a new ID-card page; appendMode: the document has pages to come. */
     private k0_2 open(boolean appendMode) throws Exception {
         AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
         repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
@@ -135,9 +135,9 @@ public class EdgeAdjustScreenTest {
         assertNull(stored().cropCorners);
     }
 
-    /** A page after the group's first: confirming asks whether to go on; either answer saves the page first. */
+    /** A page with pages to come: confirming asks whether to go on; either answer saves the page first. */
     @Test
-    public void laterPageAsksWhetherToScanAnotherOrFinish() throws Exception {
+    public void pageWithPagesToComeAsksWhetherToScanAnotherOrFinish() throws Exception {
         k0_2 view = open(true);
         await("the page with its corners", () -> view.draggable() != null);
         view.click("完成");

@@ -183,6 +183,9 @@ public class ImageProcessingScreenTest {
         screen = shell.click("调整边缘");
         assertTrue(screen, shell.host.draggable() != null);
         shell.click("完成");
+        // A bank card has its back to come: the question, and the card finished with its front.
+        shell.await("继续添加页面？");
+        shell.click("完成证件");
         Shell.await("the document detail", () -> shell.dump().contains("\"图片处理\""));
         java.util.List<model.DocumentEntity> pages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getPageDao().getAll(c));
         Document page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(pages.get(0).id, c));
