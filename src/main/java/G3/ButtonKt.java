@@ -44,9 +44,22 @@ public final class ButtonKt {
         DocumentViewModel model = viewModel;
         app.certificate.CertificateGroup group = ((DocumentUiState) uiState.getValue()).group;
         String title = group != null ? group.name : "";
+        // The rename dialog (its flag and the name typed) and the delete confirmation's flag.
+        y0.V_2 renaming = (y0.V_2) composer.remember(() -> y0.d_2.P(Boolean.FALSE, null));
+        y0.V_2 name = (y0.V_2) composer.remember(() -> y0.d_2.P("", null));
+        y0.V_2 deleting = (y0.V_2) composer.remember(() -> y0.d_2.P(Boolean.FALSE, null));
         G0.e_2 actions = G0.j.b(-1879431244, (N5.f_2) (scope, c, flags) -> {
             y0.p_2 bar = (y0.p_2) c;
             textAction("标签", () -> onTags.invoke(groupId), bar);
+            textAction("重命名", () -> {
+                name.setValue(title);
+                renaming.setValue(Boolean.TRUE);
+                return A5.A_2.a;
+            }, bar);
+            textAction("删除证件", () -> {
+                deleting.setValue(Boolean.TRUE);
+                return A5.A_2.a;
+            }, bar);
             textAction("图片处理", () -> onImageProcessing.invoke(groupId), bar);
             textAction("复印件", () -> onCopyMaking.invoke(groupId), bar);
             textAction("分享 PDF", () -> {
@@ -70,6 +83,9 @@ public final class ButtonKt {
             return A5.A_2.a;
         }, composer);
         y0.V_2 message = (y0.V_2) copied;
+        // Once the group is gone (deleted), back to the list.
+        boolean gone = group == null && !((DocumentUiState) uiState.getValue()).ready;
+        y0.d_2.e((N5.e_2) (scope, completion) -> gone ? onClose.invoke() : A5.A_2.a, Boolean.valueOf(gone), composer);
         G0.e_2 snackbar = G0.j.b(2026155012, (N5.e_2) (c, flags) -> {
             if (message.getValue() != null) {
                 v0.I3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
@@ -79,6 +95,30 @@ public final class ButtonKt {
         }, composer);
         material.ScaffoldLayout.scaffold(null, topBar, null, snackbar, null, 0, 0L, 0L, null,
                 G0.j.b(-1547906093, new ItemContent(uiState, (N5.c_2) onEdit, context, viewModel, message, 1), composer), composer, 805309488, 501);
+        // The rename dialog: the name to edit; "确定" renames the group (blank input is ignored).
+        if ((Boolean) renaming.getValue()) {
+            material.Material.alertDialog(() -> {
+                renaming.setValue(Boolean.FALSE);
+                return A5.A_2.a;
+            }, G0.j.b(-1806385474, new app.account.ScreenContent(name, 8, new app.camera.ActionCallback(model, 1, renaming)), composer), null,
+                    G0.j.b(-1806385475, new dialogtexts.DialogText(renaming, 10), composer), null, new G0.e_2(-1806385476, new FolderLabel(0, "重命名"), false),
+                    G0.j.b(-1806385477, (N5.e_2) (c, flags) -> {
+                        material.OutlinedField.outlinedField((String) name.getValue(), (N5.c_2) value -> {
+                            name.setValue(value);
+                            return A5.A_2.a;
+                        }, K0.n_2.b, true, false, null, new G0.e_2(-1806385480, new FolderLabel(0, "证件名称"), false), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (y0.p_2) c, 0, 0, 0);
+                        return A5.A_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+        }
+        // The delete confirmation: "删除" deletes the group with its pages and files, "取消" keeps it.
+        if ((Boolean) deleting.getValue()) {
+            material.Material.alertDialog(() -> {
+                deleting.setValue(Boolean.FALSE);
+                return A5.A_2.a;
+            }, G0.j.b(-1806385478, new app.account.ScreenContent(model, 6, deleting), composer), null,
+                    G0.j.b(-1806385479, new dialogtexts.DialogText(deleting, 10), composer), null, app.document.DocumentLambdas.deleteTitle,
+                    app.document.DocumentLambdas.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+        }
         composer.t();
     }
 

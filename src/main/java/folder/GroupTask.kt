@@ -1,12 +1,15 @@
 package folder
 
+import app.backup2.DocumentRepository
 import document.folder.ui.DocumentFolderViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Deletes one group of the folder screen with its pages and their image files. */
-class GroupTask(private val viewModel: DocumentFolderViewModel, private val groupId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** Deletes one group (the folder screen's, or the detail's) with its pages and their image files. */
+class GroupTask(private val repository: DocumentRepository, private val groupId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DocumentFolderViewModel, groupId: String, completion: Continuation<*>?) : this(viewModel.repository, groupId, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.deleteGroup(groupId)
+        repository.deleteGroup(groupId)
     }
 }

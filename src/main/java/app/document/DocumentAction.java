@@ -2,7 +2,7 @@ package app.document;
 
 import y0.P0_2;
 
-/** Kind 2: the field card's edit button; opens field editing for the shown group. */
+/** Kind 2: the field card's edit button; opens field editing for the shown group. Kind 3: the detail's delete confirmation. */
 public final class DocumentAction implements N5.a_2 {
     public final N5.c_2 onEdit;
     public final P0_2 state;
@@ -23,9 +23,12 @@ public final class DocumentAction implements N5.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 2) {
-            // Kind 3 (deleting from the detail, app.account.ScreenContent case 6) is shown by nothing: DocumentViewModel has no delete.
-            throw new UnsupportedOperationException("DocumentAction kind " + this.kind);
+        if (this.kind == 3) {
+            // The detail's delete confirmation (app.account.ScreenContent case 6): the group goes as the home list's does, the dialog closes.
+            DocumentViewModel viewModel = (DocumentViewModel) this.flag;
+            Z5.A_2.u(androidx.lifecycle.Y_2.k(viewModel), null, null, new folder.GroupTask(viewModel.repository, viewModel.groupId, null), 3);
+            ((y0.V_2) this.state).setValue(Boolean.FALSE);
+            return A5.A_2.a;
         }
         app.certificate.CertificateGroup group = ((DocumentUiState) this.state.getValue()).group;
         if (group != null) {

@@ -10,6 +10,11 @@ public final class DocumentLambdas {
     /** The label of the detail's delete button. */
     public static final G0.e_2 deleteButtonContent = new G0.e_2(-1466326482, new FolderLabel(0, "删除"), false);
 
+    /** The title and text of a group's delete confirmation (the home list's and the detail's). */
+    public static final G0.e_2 deleteTitle = new G0.e_2(-21513374, new FolderLabel(0, "删除证件"), false);
+
+    public static final G0.e_2 deleteText = new G0.e_2(-1710617151, new FolderLabel(0, "证件的所有页面和图片都会删除，无法恢复。"), false);
+
     /** The label of a dialog's confirm button. */
     public static final G0.e_2 confirmButtonContent = new G0.e_2(1894507733, new FolderLabel(0, "确定"), false);
 

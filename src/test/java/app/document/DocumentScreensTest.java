@@ -161,6 +161,43 @@ public class DocumentScreensTest {
     }
 
     @Test
+    public void detailRenamesAndDeletesTheGroup() throws Exception {
+        Document front = addPage(null, DocumentType.IdCard, LayoutType.IdCard, 80, 50);
+        Document back = addPage(front.groupId, DocumentType.IdCard, LayoutType.IdCard, 60, 40);
+        Shell shell = Shell.home();
+        awaitScreen(shell, "the group", "Card");
+        shell.clickFirst("Card");
+        awaitScreen(shell, "the detail", "身份证信息");
+
+        // The rename dialog holds the name; the new one (trimmed) is the detail's title, the home list's, and search finds it.
+        assertTrue(shell.click("重命名").contains("TextField \"身份证\""));
+        shell.host.type("证件名称", " 我的身份证 ");
+        shell.click("确定");
+        String screen = awaitScreen(shell, "the new name", "Text \"我的身份证\"");
+        assertFalse(screen, screen.contains("AlertDialog"));
+        shell.host.pressBack();
+        awaitScreen(shell, "the home list", "搜索名称、类型、标签或信息");
+        shell.host.type("搜索名称、类型、标签或信息", "我的");
+        screen = shell.dump();
+        assertTrue(screen, screen.contains("Text \"我的身份证\"") && rows(screen).size() == 1);
+        shell.host.type("我的", "");
+
+        // Delete asks first ("取消" keeps the group); "删除" removes it with its pages and files and goes back to the list.
+        shell.clickFirst("Card");
+        awaitScreen(shell, "the detail", "身份证信息");
+        shell.click("删除证件");
+        screen = shell.click("取消");
+        assertTrue(screen, !screen.contains("AlertDialog") && screen.contains("身份证信息"));
+        shell.click("删除证件");
+        shell.click("删除");
+        awaitScreen(shell, "the list again", "搜索名称、类型、标签或信息");
+        File trash = new File(app.getFilesDir(), ".delete-trash");
+        Shell.await("the files", () -> !new File(app.getFilesDir(), front.imagePath).exists() && !new File(app.getFilesDir(), back.imagePath).exists()
+                && (!trash.exists() || trash.list().length == 0));
+        assertTrue(rows(shell.dump()).isEmpty() && pages(front.groupId).isEmpty());
+    }
+
+    @Test
     public void editedFieldIsSavedAndShowsOnTheDetail() throws Exception {
         Document page = addPage(null, DocumentType.IdCard, LayoutType.IdCard, 80, 50);
         setOcrData(page.groupId, "{\"name\":\"李雷\",\"idNumber\":\"110101199001011234\"}");

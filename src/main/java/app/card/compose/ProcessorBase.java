@@ -183,8 +183,8 @@ public final class ProcessorBase {
                 return A5.A_2.a;
             };
             material.Material.alertDialog(dismiss, G0.j.b(-347965825, new DocumentEditorContent(viewModel, groupId, target, 2), composer), null,
-                    G0.j.b(1140355615, new DialogButtonLabel("取消", dismiss), composer), null, new G0.e_2(-21513374, new FolderLabel(0, "删除证件"), false),
-                    new G0.e_2(-1710617151, new FolderLabel(0, "证件的所有页面和图片都会删除，无法恢复。"), false), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    G0.j.b(1140355615, new DialogButtonLabel("取消", dismiss), composer), null, app.document.DocumentLambdas.deleteTitle,
+                    app.document.DocumentLambdas.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.r(false);
         // What "stays on this device" means, while asked for.
