@@ -83,13 +83,12 @@ public final class ButtonKt {
             return A5.A_2.a;
         }, composer);
         y0.V_2 message = (y0.V_2) copied;
+        // A copied field's message goes on the snackbar with the view model's messages, and times out as they do.
+        y0.d_2.e((N5.e_2) (scope, completion) -> app.document.DocumentExports.showCopied(message, events, (E5.d_2) completion), message.getValue(), composer);
         // Once the group is gone (deleted), back to the list.
         boolean gone = group == null && !((DocumentUiState) uiState.getValue()).ready;
         y0.d_2.e((N5.e_2) (scope, completion) -> gone ? onClose.invoke() : A5.A_2.a, Boolean.valueOf(gone), composer);
         G0.e_2 snackbar = G0.j.b(2026155012, (N5.e_2) (c, flags) -> {
-            if (message.getValue() != null) {
-                v0.I3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.p_2) c, 0, 0, 131070);
-            }
             new app.account2.SnackbarContent(events, 0).invoke(c, flags);
             return A5.A_2.a;
         }, composer);

@@ -66,3 +66,11 @@ fun DocumentViewModel.saveToAlbum() = export(AnalyticsEvent.EXPORT_ALBUM) { stat
 suspend fun DocumentViewModel.handleEvents(context: android.content.Context, messages: v0.P2_2) {
     refreshFlow.collect(app.certificate.ui.ShareEffectHandler(context, messages, 1))
 }
+
+/** A copied field's message (ActionCallback variant 2 sets it) on [messages] as the view model's messages go, then cleared. */
+suspend fun showCopied(copied: androidx.compose.runtime.MutableState<String?>, messages: v0.P2_2) {
+    copied.value?.let {
+        messages.showSnackbar(it)
+        copied.value = null
+    }
+}

@@ -158,6 +158,7 @@ public class DocumentScreensTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("110101199001011234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(screen, screen.contains("已复制"));
+        Shell.await("the message to go", Shell.CLOCK_STEP, () -> !shell.dump().contains("已复制"));
     }
 
     @Test
