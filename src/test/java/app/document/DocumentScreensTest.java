@@ -33,9 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The documents jobs from the running app: the home list, a group's detail, field editing and tags. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DocumentScreensTest {
     static {
         AndroidKeyStoreProvider.install();
@@ -99,12 +101,14 @@ public class DocumentScreensTest {
         shell.host.type("李雷", "护照");
         String screen = shell.dump();
         assertTrue(screen, screen.contains("没有符合条件的证件") && rows(screen).isEmpty());
-        assertEquals(List.of("银行卡", "身份证"), rows(shell.click("清除筛选")));
+        shell.click("清除筛选");
+        Shell.await("both rows again", () -> rows(shell.dump()).equals(List.of("银行卡", "身份证")));
 
         // Type and tag chips: each narrows to its groups, both together to none; "全部" shows all again.
         assertEquals(List.of("银行卡"), rows(shell.click("银行卡")));
         assertTrue(shell.click("家庭").contains("没有符合条件的证件"));
-        assertEquals(List.of("银行卡", "身份证"), rows(shell.click("全部")));
+        shell.click("全部");
+        Shell.await("all rows", () -> rows(shell.dump()).equals(List.of("银行卡", "身份证")));
         assertEquals(List.of("身份证"), rows(shell.click("家庭")));
     }
 
@@ -146,7 +150,7 @@ public class DocumentScreensTest {
         Shell shell = Shell.home();
         awaitScreen(shell, "the group", "Card");
         String screen = shell.clickFirst("Card");
-        screen = awaitScreen(shell, "the detail", "身份证信息");
+        screen = awaitScreen(shell, "the detail's pages", "Image [60x40]");
         assertTrue(screen, before(screen, "Image [80x50]", "Image [60x40]"));
         // FieldLabels' order, blank values left out, three rows until expanded.
         assertTrue(screen, before(screen, "\"姓名\"", "\"证件号\"") && screen.contains("\"民族\"") && !screen.contains("\"性别\""));

@@ -20,6 +20,7 @@ import app.certificate.Document;
 import app.certificate.DocumentType;
 import app.certificate.Filter;
 import app.certificate.LayoutType;
+import app.media.PreviewCache;
 import app.media.ScanCorners;
 import app.ui.util.AppUtils;
 
@@ -40,12 +41,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Image processing as the app links it (the detail's "图片处理": select, rotate, filter, crop, done) and the
  * edge_adjust route as a capture reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageProcessingScreenTest {
     static {
         AndroidKeyStoreProvider.install();
@@ -125,6 +128,14 @@ public class ImageProcessingScreenTest {
         shell.click("完成");
         shell.click("旋转");
         Shell.await("the prompt", () -> shell.dump().contains("请先选择要旋转的图片"));
+
+        // The detail shows the back as rendered (cut out, turned, grey), the front as it was taken.
+        shell.host.pressBack();
+        String shown = "Image [" + render.getWidth() + "x" + render.getHeight() + "]";
+        screen = shell.await(shown);
+        assertTrue(screen, screen.contains("Image [400x300]") && screen.contains("\"图片处理\""));
+        int pixel = PreviewCache.lookupPreview(page, app.getFilesDir()).getPixel(render.getWidth() / 2, render.getHeight() / 2);
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) == Color.green(pixel) && Color.green(pixel) == Color.blue(pixel));
     }
 
     /** Cropping several pages goes page by page; "使用原图" on one saves it uncropped, the other keeps its corners. */
