@@ -40,7 +40,10 @@ public final class ButtonKt {
         functions.Function1 onChange = changedCorners -> onCornersChange.invoke(document.id, changedCorners);
         functions.Function0 onToggle = () -> onToggleOriginal.invoke(document.id);
         functions.Function1 onConfirm = confirmed -> page + 1 < documents.size() ? onSelectPage.invoke(page + 1) : canFinish ? onFinish.invoke() : kotlin.Unit.INSTANCE;
+        // Keyed by the page, so the corner editor of each page starts from that page's own draft.
+        composer.U(document.id.hashCode());
         app.scan.ScanPageUtils.EdgeAdjustContent(context, document, page, documents.size(), null, corners, corners == null, onChange, onBack, onToggle, onConfirm, composer, 0, 0);
+        composer.r(false);
         y0.k0_2 block = composer.t();
         if (block != null) {
             block.d = new app.imageedit.PageContent(documents, drafts, page, canFinish, context, onSelectPage, onCornersChange, onToggleOriginal, onBack, onFinish, changed);

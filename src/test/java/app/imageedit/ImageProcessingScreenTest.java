@@ -1,6 +1,7 @@
 package app.imageedit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,7 +139,7 @@ public class ImageProcessingScreenTest {
         assertTrue(Integer.toHexString(pixel), Color.red(pixel) == Color.green(pixel) && Color.green(pixel) == Color.blue(pixel));
     }
 
-    /** Cropping several pages goes page by page; "使用原图" on one saves it uncropped, the other keeps its corners. */
+    /** Cropping several pages goes page by page, each from its own corners ("使用原图" shows a page uncropped), saved together. */
     @Test
     public void cropEditorStepsThroughTheSelectedPagesAndSavesThemTogether() throws Exception {
         Document front = addPage("front", null);
@@ -149,12 +150,22 @@ public class ImageProcessingScreenTest {
         Shell.await("the first page's corners", () -> shell.host.draggable() != null);
         String screen = shell.click("使用原图");
         assertTrue(screen, screen.contains("\"1/2\"") && screen.contains("\"当前显示原图\""));
+        shell.click("调整边缘");
+        CropPoint corner = ScanCorners.defaultCorners().get(1);
+        shell.host.drag((float) corner.x, (float) corner.y, 0.8f, 0.12f);
         screen = shell.click("完成");
-        assertTrue(screen, screen.contains("\"2/2\"") && shell.host.draggable() != null);
+        assertTrue(screen, screen.contains("\"2/2\""));
+        Shell.await("the second page's corners", () -> shell.host.draggable() != null);
+        corner = ScanCorners.defaultCorners().get(3);
+        shell.host.drag((float) corner.x, (float) corner.y, 0.2f, 0.85f);
+        shell.dump();
         assertNull(stored(back).cropCorners);
         shell.click("完成");
         Shell.await("the saved crop", () -> stored(back).cropCorners != null);
-        assertNull(stored(front).cropCorners);
+        // Each page keeps the corner dragged on it, and only that one.
+        assertEquals(new CropPoint(0.8f, 0.12f), stored(front).cropCorners.get(1));
+        assertEquals(new CropPoint(0.2f, 0.85f), stored(back).cropCorners.get(3));
+        assertNotEquals(stored(front).cropCorners.get(1), stored(back).cropCorners.get(1));
         Shell.await("the page list again", () -> shell.dump().contains("\"图片处理\"") && shell.host.draggable() == null);
     }
 
