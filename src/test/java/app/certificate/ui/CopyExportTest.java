@@ -13,7 +13,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.graphics.pdf.PdfDocument;
 import android.provider.MediaStore;
 
 import app.certificate.CertificateSizeMm;
@@ -23,15 +22,11 @@ import app.pdf.PrintUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,13 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /** The copy exports' parts: PDF sheets, the share chooser and the album. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = CopyExportTest.ShadowPdfDocument.class)
+@Config(application = android.app.Application.class)
 public class CopyExportTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -71,7 +63,6 @@ public class CopyExportTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void freeCopiesCarryTheBrandAtTheFootOfEverySheet() {
         CertificateSizeMm idCard = new CertificateSizeMm(85.6, 54.0);
         List<Bitmap> cards = Arrays.asList(card(), card());
@@ -174,66 +165,6 @@ public class CopyExportTest {
         @Override
         public int delete(Uri uri, String selection, String[] args) {
             return 0;
-        }
-    }
-
-    /**
-     * PdfDocument's native side, which Robolectric lacks: keeps the pages' sizes and writes a PDF of
-     * that many empty pages (what is drawn on a page is not kept).
-     */
-    @Implements(PdfDocument.class)
-    public static class ShadowPdfDocument {
-        private static final Map<Long, List<int[]>> documents = new HashMap<>();
-        private static long next = 1;
-    
-        @Implementation
-        protected long nativeCreateDocument() {
-            long id = next++;
-            documents.put(id, new ArrayList<>());
-            return id;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            documents.get(document).add(new int[] {width, height});
-            // A canvas the legacy shadow knows, so that PdfCanvas can draw on it and release it.
-            return (long) org.robolectric.util.ReflectionHelpers.callInstanceMethod(new android.graphics.Canvas(), "getNativeCanvasWrapper");
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long document) {
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
-            List<int[]> pages = documents.get(document);
-            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-            List<Integer> offsets = new ArrayList<>();
-            offsets.add(pdf.length());
-            pdf.append("1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n");
-            StringBuilder kids = new StringBuilder();
-            for (int i = 0; i < pages.size(); i++) {
-                kids.append(3 + i).append(" 0 R ");
-            }
-            offsets.add(pdf.length());
-            pdf.append("2 0 obj << /Type /Pages /Kids [").append(kids).append("] /Count ").append(pages.size()).append(" >> endobj\n");
-            for (int i = 0; i < pages.size(); i++) {
-                offsets.add(pdf.length());
-                pdf.append(3 + i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 ")
-                        .append(pages.get(i)[0]).append(' ').append(pages.get(i)[1]).append("] >> endobj\n");
-            }
-            int xref = pdf.length();
-            pdf.append("xref\n0 ").append(offsets.size() + 1).append("\n0000000000 65535 f \n");
-            for (int offset : offsets) {
-                pdf.append(String.format("%010d 00000 n \n", offset));
-            }
-            pdf.append("trailer << /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-            out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
-        }
-
-        @Implementation
-        protected void nativeClose(long document) {
-            documents.remove(document);
         }
     }
 }

@@ -270,9 +270,9 @@ public class CopyMakingScreenTest {
         shell.await("已保存 2 张图片到相册");
     }
 
-    /** CopyExportTest's PDF pages, written only once the test opens the gate. */
+    /** The host's PDF pages, written only once the test opens the gate. */
     @Implements(PdfDocument.class)
-    public static class ShadowPdfPages extends CopyExportTest.ShadowPdfDocument {
+    public static class ShadowPdfPages extends host.ShadowPdfDocument {
         static CountDownLatch gate = new CountDownLatch(0);
 
         @Implementation
