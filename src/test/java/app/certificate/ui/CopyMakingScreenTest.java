@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
@@ -168,13 +169,19 @@ public class CopyMakingScreenTest {
         shell.await("\"分享\"");
     }
 
-    @Test
-    public void sharedImagesOfTheSingleTemplateAreOneJpegPerPage() throws Exception {
+    /** The copy screen of a new group of two pages, the template chosen. */
+    private Shell twoPagesWithTemplate(String template) throws Exception {
         Document front = seed(DocumentType.IdCard, LayoutType.IdCard);
         seed(app, DocumentType.IdCard, LayoutType.IdCard, front.groupId);
         Shell shell = openCopyMaking(front);
         shell.click("模板");
-        shell.click("单张");
+        shell.click(template);
+        return shell;
+    }
+
+    @Test
+    public void sharedImagesOfTheSingleTemplateAreOneJpegPerPage() throws Exception {
+        Shell shell = twoPagesWithTemplate("单张");
         shell.click("分享");
         shell.click("分享图片");
 
@@ -189,6 +196,40 @@ public class CopyMakingScreenTest {
             byte[] jpeg = Files.readAllBytes(file.toPath());
             assertTrue(uri.toString(), uri.getPath().startsWith("/cache/copy_share/") && (jpeg[0] & 0xff) == 0xFF && (jpeg[1] & 0xff) == 0xD8);
         }
+    }
+
+    /** The one sheet that 分享图片 shares, decoded. */
+    static Bitmap sharedSheet(IdScanApplication app, Shell shell) {
+        shell.click("分享");
+        shell.click("分享图片");
+        Intent send = chooser(shell).getParcelableExtra(Intent.EXTRA_INTENT);
+        java.util.ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, uris.size());
+        return BitmapFactory.decodeFile(new File(app.getCacheDir(), uris.get(0).getPath().substring("/cache/".length())).getPath());
+    }
+
+    @Test
+    public void theSideBySideTemplateIsARowOfCardsAtTheirSize() throws Exception {
+        Shell shell = twoPagesWithTemplate("横向并排");
+        String screen = shell.dump();
+        assertTrue(screen, java.util.regex.Pattern.compile("Row\\n *Image \\[428x270\\].*\\n *Image \\[428x270\\]").matcher(screen).find());
+
+        // Across the middle of the sheet (150 dots an inch): two 85.6 mm cards, 10 mm apart.
+        Bitmap sheet = sharedSheet(app, shell);
+        java.util.List<Integer> edges = new java.util.ArrayList<>();
+        for (int x = 1; x < sheet.getWidth(); x++) {
+            if (isCard(sheet.getPixel(x, sheet.getHeight() / 2)) != isCard(sheet.getPixel(x - 1, sheet.getHeight() / 2))) {
+                edges.add(x);
+            }
+        }
+        assertEquals(edges.toString(), 4, edges.size());
+        assertEquals(506, edges.get(1) - edges.get(0), 3);
+        assertEquals(59, edges.get(2) - edges.get(1), 3);
+        assertEquals(506, edges.get(3) - edges.get(2), 3);
+    }
+
+    private static boolean isCard(int pixel) {
+        return Color.blue(pixel) > Color.red(pixel) + 60;
     }
 
     @Test
