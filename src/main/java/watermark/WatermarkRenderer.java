@@ -28,12 +28,13 @@ public final class WatermarkRenderer {
         canvas.save();
         canvas.rotate(settings.rotation, width / 2f, height / 2f);
         if (settings.style == WatermarkStyle.Tiled) {
-            // The rotated rows must still cover the corners, so the grid spans the diagonal.
+            // The rotated rows must still cover the corners, so the grid spans the diagonal; its
+            // columns are centred on the image, so a text longer than the image still crosses it.
             float diagonal = (float) Math.hypot(width, height);
             float stepX = Math.max(paint.measureText(settings.text) * 1.6f, 1f);
             float stepY = Math.max(paint.getTextSize() * 4f, 1f);
             for (float y = (height - diagonal) / 2f; y < (height + diagonal) / 2f; y += stepY) {
-                for (float x = (width - diagonal) / 2f; x < (width + diagonal) / 2f; x += stepX) {
+                for (float x = width / 2f - (float) Math.ceil(diagonal / 2f / stepX) * stepX; x < (width + diagonal) / 2f + stepX; x += stepX) {
                     canvas.drawText(settings.text, x, y, paint);
                 }
             }

@@ -7,6 +7,8 @@ import account.CloudBaseLoginRequest;
 import account.FeatureType;
 import account.SessionManager;
 import accountserver.AccountServer;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import app.account.AccountComponent;
 import app.certificate.Document;
 import app.certificate.DocumentType;
@@ -66,8 +68,30 @@ public class CopyMakingProTest {
 
         String screen = shell.click("添加水印");
         assertFalse(screen, screen.contains("专业版功能"));
+        shell.host.type("复印件", "仅供办理证件复印使用其他用途无效");
+        shell.dump();
         screen = shell.click("平铺");
         assertTrue(screen, screen.contains("制作复印件"));
-        CopyMakingScreenTest.saved(app, group, saved -> saved.isEnabled && saved.style == WatermarkStyle.Tiled);
+        CopyMakingScreenTest.saved(app, group, saved -> saved.isEnabled && saved.style == WatermarkStyle.Tiled && saved.text.length() == 16);
+
+        // The long text tiled: every quarter of the card carries some of it.
+        Bitmap sheet = CopyMakingScreenTest.sharedSheet(app, shell);
+        // One 85.6 x 54 mm card in the middle of the sheet, at 150 dots an inch.
+        int cx = sheet.getWidth() / 2, cy = sheet.getHeight() / 2, w = 252 - 20, h = 159 - 20;
+        for (int[] quarter : new int[][] {{cx - w, cy - h}, {cx, cy - h}, {cx - w, cy}, {cx, cy}}) {
+            assertTrue(java.util.Arrays.toString(quarter), inked(sheet, quarter[0], quarter[1], w, h));
+        }
+    }
+
+    /** Whether the watermark's gray lies on the blue card somewhere in the rectangle. */
+    private static boolean inked(Bitmap sheet, int left, int top, int width, int height) {
+        for (int y = top; y < top + height; y++) {
+            for (int x = left; x < left + width; x++) {
+                if (Color.red(sheet.getPixel(x, y)) > 60) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
