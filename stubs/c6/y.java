@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's merged operator flows under their minified name (kinds 0, 1 combine the flows of an array with an N+1-argument transform; 2 maps the account state to the (tiled watermark, unbranded copy) gates; 3 maps values by the owner on Dispatchers.IO).
+// Stand-in for kotlinx.coroutines.flow's merged operator flows under their minified name (kinds 0, 1 combine the flows of an array with an N+1-argument transform; 2 maps the account state to the copy screen's (tiled watermark, unbranded copy) gates, asked of its view model's entitlement checker; 3 maps values by the owner on Dispatchers.IO).
 package c6;
 
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public final class y implements b_2 {
         }
     }
 
-    /** Kind 2: the account state flow mapped to Pair(canUseTiledWatermark, canExportUnbrandedCopy), both the Pro check. */
+    /** Kind 2: the account state flow mapped to Pair(canUseTiledWatermark, canExportUnbrandedCopy), as the owner (CopyMakingViewModel)'s EntitlementChecker answers. */
     public y(Flow flow, int kind, Object owner) {
         if (kind == 3) {
             // Kind 3: each value mapped by its owner (a Function1), on Dispatchers.IO: the settings' storage line.
@@ -46,10 +46,9 @@ public final class y implements b_2 {
         if (kind != 2) {
             throw new UnsupportedOperationException("flow operator kind " + kind);
         }
-        this.real = FlowKt.map(flow, (kotlin.jvm.functions.Function2) (state, completion) -> {
-            boolean pro = ((account.AccountState) state).membership.isProActive();
-            return new kotlin.Pair(pro, pro);
-        });
+        account.EntitlementChecker entitlements = ((app.certificate.ui.CopyMakingViewModel) owner).entitlementManager;
+        this.real = FlowKt.map(flow, (kotlin.jvm.functions.Function2) (state, completion) ->
+                new kotlin.Pair(entitlements.isEnabled(account.FeatureType.TiledWatermark), entitlements.isEnabled(account.FeatureType.UnbrandedCopy)));
     }
 
     @Override
