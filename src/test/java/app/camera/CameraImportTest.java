@@ -56,7 +56,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The camera's two ways in, as the screen starts them: a picture picked from the gallery
@@ -65,7 +64,6 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraImportTest {
     private static final int BACKGROUND = Color.rgb(226, 224, 218);
     private static final int CARD = Color.rgb(40, 92, 170);

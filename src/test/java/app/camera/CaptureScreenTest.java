@@ -44,14 +44,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Capture from the scan tab: a kind chosen on the grid, "开始智能扫描", then the permission screen or
  * the camera; a picture taken or picked there is saved as a page and goes on to edge adjustment.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CaptureScreenTest {
     private static final String CAMERA = "android.permission.CAMERA";
 
@@ -188,8 +186,8 @@ public class CaptureScreenTest {
         assertTrue(screen, screen.contains("2/2"));
         shell.click("完成");
         // The detail of the one document, with its two pages.
-        screen = shell.await("身份证信息");
-        assertEquals(2, screen.split("desc=\"身份证\"", -1).length - 1);
+        shell.await("身份证信息");
+        Shell.await("the two pages' images", () -> shell.dump().split("desc=\"身份证\"", -1).length - 1 == 2);
         List<Document> pages = pages();
         assertEquals(2, pages.size());
         assertEquals(PageSide.Front, pages.get(0).side);

@@ -42,14 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Image processing as the app links it (the detail's "图片处理": select, rotate, filter, crop, done) and the
  * edge_adjust route as a capture reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageProcessingScreenTest {
     static {
         AndroidKeyStoreProvider.install();

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import H3.ProcessCallback;
 import vision.ClientConfig;
@@ -25,7 +24,6 @@ import vision.ImageFrame;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DocumentSkewDetectorTest {
     private static final int BACKGROUND = Color.rgb(226, 224, 218);
     private static final int CARD = Color.rgb(40, 92, 170);

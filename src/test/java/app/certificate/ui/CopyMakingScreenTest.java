@@ -211,8 +211,7 @@ public class CopyMakingScreenTest {
     @Test
     public void theSideBySideTemplateIsARowOfCardsAtTheirSize() throws Exception {
         Shell shell = twoPagesWithTemplate("横向并排");
-        String screen = shell.dump();
-        assertTrue(screen, java.util.regex.Pattern.compile("Row\\n *Image \\[428x270\\].*\\n *Image \\[428x270\\]").matcher(screen).find());
+        Shell.await("a row of the two cards", () -> java.util.regex.Pattern.compile("Row\\n *Image \\[428x270\\].*\\n *Image \\[428x270\\]").matcher(shell.dump()).find());
 
         // Across the middle of the sheet (150 dots an inch): two 85.6 mm cards, 10 mm apart.
         Bitmap sheet = sharedSheet(app, shell);
