@@ -67,11 +67,10 @@ public final class RouteComposable implements Function4 {
          navController.o();
          return Unit.INSTANCE;
       };
-      // The next page goes into the same group, one position on.
+      // The next page goes into the same group: back to the camera under this route, which names it.
       N5.Function0 onAddPage = () -> {
          analytics.track(AnalyticsEvent.PAGE_SAVED);
          navController.o();
-         D_2.n(navController, "camera/" + certificateType + "/" + layoutType + "?groupId=" + groupId + "&pageIndex=" + (pageIndex + 1), null, 6);
          return Unit.INSTANCE;
       };
       N5.Function0 onDone = () -> {

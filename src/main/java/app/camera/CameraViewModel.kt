@@ -123,8 +123,10 @@ open class CameraViewModel(
             val page = repository.addPage(uri, state.certificateType, state.layoutType, state.activeGroupId, emptyList())
             val cornersJson = corners?.let { Json.encodeToString(ListSerializer(CropPointSerializer.INSTANCE as KSerializer<CropPoint>), it) }
             repository.pageDao.update(DocumentEntity.fromModel(page).copy(cropCornersJson = cornersJson))
-            // The camera goes on with the page the next shot becomes.
-            _uiState.update { CameraUiState.copy(it, null, null, page.groupId, page.pageIndex + 1, false, 3) }
+            // The camera goes on with the page the next shot becomes, and stays on the kind's last page.
+            val maxPages = CertificateTemplates.specForOrDefault(state.certificateType, state.layoutType).maxPages
+            val next = if (maxPages == null || page.pageIndex + 1 < maxPages) page.pageIndex + 1 else page.pageIndex
+            _uiState.update { CameraUiState.copy(it, null, null, page.groupId, next, false, 3) }
             _events.send(ReviewCapturedPage(page.groupId, page.id, state.certificateType.rawValue, state.layoutType.label, page.pageIndex))
         } catch (e: CancellationException) {
             throw e

@@ -213,16 +213,21 @@ public class CaptureScreenTest {
         assertTrue(screen, screen.contains("3/10"));
         shell.click("完成");
         shell.await("继续添加页面？");
-        shell.click("完成证件");
-        shell.await("户口本信息");
+        // One camera under each edge adjust: 继续扫描 then 返回 reaches the kind grid.
+        shell.click("继续扫描");
+        shell.await("4/10");
+        assertTrue(shell.click("返回").contains("开始智能扫描"));
         assertEquals(3, pages().size());
     }
 
-    /** No card found: the page is saved all the same and edge adjust starts from its default corners. */
+    /**
+     * No card found: the page is saved all the same and edge adjust starts from its default corners. A 驾驶证 has one
+     * page, so after 返回 the camera stays on it.
+     */
     @Test
     public void galleryPictureWithoutACardOpensEdgeAdjustWithTheDefaultCornersAndIsSaved() throws InterruptedException {
         shadowOf(app).grantPermissions(CAMERA);
-        Shell shell = startScan("通用卡证");
+        Shell shell = startScan("驾驶证");
 
         shell.click("从相册选择");
         pick(inGallery("wall.png", picture(false)));
@@ -231,6 +236,8 @@ public class CaptureScreenTest {
         List<Document> pages = pages();
         assertEquals(1, pages.size());
         assertNull(pages.get(0).cropCorners);
+        String screen = shell.click("返回");
+        assertTrue(screen, screen.contains("扫描驾驶证 · 第1页") && screen.contains("1/1"));
     }
 
     @Test

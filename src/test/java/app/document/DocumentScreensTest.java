@@ -172,17 +172,19 @@ public class DocumentScreensTest {
         shell.clickFirst("Card");
         awaitScreen(shell, "the detail", "身份证信息");
 
-        // The rename dialog holds the name; the new one (trimmed) is the detail's title, the home list's, and search finds it.
+        // The rename dialog holds the name; the new one (trimmed, 31 characters: no length rule) is the detail's title,
+        // the home list's, and search finds it.
+        String name = "我的身份证，二〇二六年十二月十五日在北京市朝阳区派出所办理换领";
         assertTrue(shell.click("重命名").contains("TextField \"身份证\""));
-        shell.host.type("证件名称", " 我的身份证 ");
+        shell.host.type("证件名称", " " + name + " ");
         shell.click("确定");
-        String screen = awaitScreen(shell, "the new name", "Text \"我的身份证\"");
+        String screen = awaitScreen(shell, "the new name", "Text \"" + name + "\"");
         assertFalse(screen, screen.contains("AlertDialog"));
         shell.host.pressBack();
         awaitScreen(shell, "the home list", "搜索名称、类型、标签或信息");
         shell.host.type("搜索名称、类型、标签或信息", "我的");
         screen = shell.dump();
-        assertTrue(screen, screen.contains("Text \"我的身份证\"") && rows(screen).size() == 1);
+        assertTrue(screen, screen.contains("Text \"" + name + "\"") && rows(screen).size() == 1);
         shell.host.type("我的", "");
 
         // Delete asks first ("取消" keeps the group); "删除" removes it with its pages and files and goes back to the list.
