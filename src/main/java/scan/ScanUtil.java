@@ -49,11 +49,11 @@ import app.camera.PreviewTouchBinder;
 import camera.ScanComposables;
 import app.camera.ActivityCheckCoroutine;
 import app.camera.StatusDotDrawer;
-import capture.CaptureBarRestart;
 import capture.CornerEditorRestart;
 import capture.OnPlacedLambda;
 import capture.PermissionRequestAction;
-import capture.ScanLauncherLambda;
+import app.account2.ComposeRouteLambda;
+import app.account2.SectionLambda;
 import capture.ToggleLambda;
 import app.certificate.CertificateSpec;
 import app.certificate.CertificateTemplates;
@@ -562,7 +562,7 @@ public abstract class ScanUtil {
         }
         y0.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptureBarRestart(enabled, onAuthorize, onImport, changed);
+            scope.d = new ComposeRouteLambda(enabled, (N5.Function0) onAuthorize, (N5.Function0) onImport, changed);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class ScanUtil {
             boolean resultInvalid = composer.g(permissionPending) | composer.g(permissionDenied) | composer.i(context);
             Object resultSlot = composer.K();
             if (resultInvalid || resultSlot == emptySlot) {
-                resultSlot = new ScanLauncherLambda(context, permissionPending, permissionGranted, permissionDenied, 3);
+                resultSlot = new SectionLambda(context, permissionPending, permissionGranted, permissionDenied, 3);
                 composer.e0(resultSlot);
             }
             N5.c_2 onPermissionResult = (N5.c_2) resultSlot;
@@ -1157,7 +1157,7 @@ public abstract class ScanUtil {
             boolean observerInvalid = composer.i(context) | composer.g(permissionDenied) | composer.i(lifecycleOwner);
             Object observerSlot = composer.K();
             if (observerInvalid || observerSlot == emptySlot) {
-                observerSlot = new ScanLauncherLambda(lifecycleOwner, context, permissionGranted, permissionDenied, 1);
+                observerSlot = new SectionLambda(lifecycleOwner, context, permissionGranted, permissionDenied, 1);
                 composer.e0(observerSlot);
             }
             N5.c_2 lifecycleEffect = (N5.c_2) observerSlot;
@@ -1375,7 +1375,7 @@ public abstract class ScanUtil {
             boolean factoryInvalid = composer.i(lifecycleOwner);
             Object factorySlot = composer.K();
             if (factoryInvalid || factorySlot == emptySlot) {
-                factorySlot = new ScanLauncherLambda(lifecycleOwner, providerState, cameraState, captureState, 2);
+                factorySlot = new SectionLambda(lifecycleOwner, providerState, cameraState, captureState, 2);
                 composer.e0(factorySlot);
             }
             N5.c_2 previewFactory = (N5.c_2) factorySlot;

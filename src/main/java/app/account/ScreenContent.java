@@ -184,7 +184,7 @@ public final class ScreenContent implements N5.e_2 {
                         // Sending a code needs consent, no pending request, no running countdown and an 11-digit number.
                         boolean enabled = state2.termsAccepted && !state2.isLoading && state2.countdown == 0
                                 && state2.phone.length() == 11;
-                        G0.e_2 styleState = G0.j.b(-1459922699, new TextContent(1, state2), composer4);
+                        G0.e_2 styleState = G0.j.b(-1459922699, new ContentRenderer(1, state2), composer4);
                         // The last argument is a default mask with one bit per parameter left at
                         // its default. 510 sets bits 1–8; 506 clears bit 2 because enabled is
                         // passed here.
@@ -387,7 +387,7 @@ public final class ScreenContent implements N5.e_2 {
                             composer8.r(false);
                             U0_2.j(action5, androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 120, 1), false,
                                     null, null, null, null, androidx.compose.foundation.layout.a_2.a(f8, 0.0F, 2),
-                                    null, G0.j.b(-960403603, new TextContent(2, list), composer8), composer8,
+                                    null, G0.j.b(-960403603, new ContentRenderer(2, list), composer8), composer8,
                                     817889328, 380);
                         }
                         composer8.r(false);
@@ -491,7 +491,7 @@ public final class ScreenContent implements N5.e_2 {
                         boolean changed = composer13.i(viewModel4);
                         Object value9 = composer13.K();
                         if (changed || value9 == empty) {
-                            value9 = new G1.q_2(1, viewModel4, SettingsViewModel.class, "setDarkModeEnabled",
+                            value9 = new app.focus.FocusLambda(1, viewModel4, SettingsViewModel.class, "setDarkModeEnabled",
                                     "setDarkModeEnabled(Z)V", 0, 18);
                             composer13.e0(value9);
                         }

@@ -391,7 +391,7 @@ public final class ScreenSlotContent implements Function3 {
                         content = new AppLambda(groups, (MutableState) stateHolder, context, 3);
                         $composer.updateRememberedValue(content);
                     }
-                    Function1 listContent = (Function1) content;
+                    N5.c_2 listContent = (N5.c_2) content;
                     $composer.end(false);
 
                     StreamUtils.lazyList(listModifier, null, sheetPadding, false, horizontalArrangement, null, null, false, listContent, $composer, 24960, 234);

@@ -37,7 +37,6 @@ import app.imageedit.ImageProcessState;
 import app.imageedit.ImageProcessViewModel;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import items.ItemLambdas;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
@@ -296,7 +295,7 @@ public final class ScreenContent implements Function3 {
                         composer3.endGroup(false);
                         Modifier clickable = androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 7);
                         ListItemComposable.listItem(ComposableLambdaKt.rememberLambda(1779649732, new DocumentCardLambda(3, layout), composer3), clickable, null, null, null,
-                                ComposableLambdaKt.rememberLambda(1010275679, new ItemLambdas(layout, 5, (MutableState) (State) second), composer3), null, 0.0f, 0.0f, composer3,
+                                ComposableLambdaKt.rememberLambda(1010275679, new app.account.ScreenContent(layout, 5, second), composer3), null, 0.0f, 0.0f, composer3,
                                 196614, 476);
                     }
                     composer3.endGroup(false);

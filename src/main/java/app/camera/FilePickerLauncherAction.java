@@ -3,7 +3,7 @@ package app.camera;
 import activity.ActivityLauncher;
 import base.Unit;
 import contracts.PickRequest;
-import functions.Function0;
+import N5.Function0;
 import media.ImageOnlyMedia;
 
 public final class FilePickerLauncherAction implements Function0 {

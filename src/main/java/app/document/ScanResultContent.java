@@ -10,7 +10,7 @@ import app.certificate.DocumentType;
 import app.coroutine.ResumableLambda;
 import app.field.ButtonKt;
 import app.focus.FocusLambda;
-import app.list.ListContentLambda;
+import app.account2.SectionLambda;
 import app.theme.Dimens;
 import app.ui.util.StreamUtils;
 
@@ -465,7 +465,7 @@ public final class ScanResultContent implements N5.f_2 {
                                 // deferred is typed as P0_2 but must also be a V_2, or this cast
                                 // throws ClassCastException.
                                 V_2 mutableState = (V_2) deferred;
-                                listContent = new ListContentLambda(mutableState, onEditField, (V_2) this.value, (V_2) this.action, 4);
+                                listContent = new SectionLambda(mutableState, onEditField, (V_2) this.value, (V_2) this.action, 4);
                                 composer.e0(listContent);
                             }
                             N5.c_2 itemContent = (N5.c_2) listContent;

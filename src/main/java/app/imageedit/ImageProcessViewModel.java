@@ -12,7 +12,6 @@ import java.util.List;
 import app.backup2.DocumentRepository;
 import app.certificate.CropPoint;
 import app.certificate.Document;
-import app.certificate.Filter;
 import app.media.ScanCorners;
 import kotlin.collections.EmptyList;
 import B5.EmptyMap;
@@ -126,12 +125,6 @@ public final class ImageProcessViewModel extends ViewModel {
     /** Rotates the selected pages (a batch on the repository's edit queue). */
     public final void rotateSelected() {
         Z5.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new RotateBatchAction(this), 3);
-    }
-
-    /** Applies filter to the selected pages (a batch on the repository's edit queue). */
-    public final void applyFilter(Filter filter) {
-        Intrinsics.checkNotNullParameter(filter, "filter");
-        Z5.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new FilterBatchAction(this, filter), 3);
     }
 
     /**

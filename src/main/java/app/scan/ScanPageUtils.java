@@ -1,6 +1,6 @@
 package app.scan;
 
-import adapters.FunctionReferenceAdapter;
+import app.focus.FocusLambda;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -52,6 +52,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.camera.ButtonLabelContent;
+
 import base.Results;
 import base.Unit;
 
@@ -59,7 +61,6 @@ import bitmaps.BitmapDecoder;
 
 import buffers.TextBuffer;
 
-import buttons.ToggleOriginalLabel;
 
 import cameracompat.CameraCharacteristicsCompat;
 
@@ -560,7 +561,7 @@ public abstract class ScanPageUtils {
                     ButtonDefaults.buttonColors(ColorFunctions.color(4288519587L), 0L,
                             ColorFunctions.color(4284308834L), 0L, composer, 10),
                     null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1915684590, new ToggleOriginalLabel(2, showOriginal),
+                    ComposableLambdas.rememberComposableLambda(1915684590, new ButtonLabelContent(2, showOriginal),
                             composer),
                     composer, dirtyFlags >> 27 & 0xe | 0x30000000, 484);
             composer.startReplaceGroup(-287794086);
@@ -768,13 +769,13 @@ public abstract class ScanPageUtils {
                     boolean cornersInvalid = composer.changedInstance(currentViewModel);
                     Object cachedCorners = composer.rememberedValue();
                     if (cornersInvalid || cachedCorners == empty) {
-                        cachedCorners = new FunctionReferenceAdapter(1, currentViewModel, EdgeAdjustViewModel.class,
+                        cachedCorners = new FocusLambda(1, currentViewModel, EdgeAdjustViewModel.class,
                                 "updatePendingCorners", "updatePendingCorners(Ljava/util/List;)V", 0, 14);
                         composer.updateRememberedValue(cachedCorners);
                     }
-                    FunctionReference cornersReference = (FunctionReference) cachedCorners;
+                    O5.h_2 cornersReference = (O5.h_2) cachedCorners;
                     composer.end(false);
-                    Function1 onCornersChange = (Function1) cornersReference;
+                    Function1 onCornersChange = ((N5.c_2) cornersReference)::j;
                     composer.startReplaceGroup(1132502875);
                     boolean toggleInvalid = composer.changedInstance(currentViewModel);
                     Object cachedToggle = composer.rememberedValue();

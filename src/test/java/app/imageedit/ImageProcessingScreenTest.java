@@ -148,7 +148,7 @@ public class ImageProcessingScreenTest {
         Shell.await("the first page's corners", () -> shell.host.draggable() != null);
         String screen = shell.click("使用原图");
         assertTrue(screen, screen.contains("\"1/2\"") && screen.contains("\"当前显示原图\""));
-        shell.click("调整边缘");
+        shell.click("自动切边");
         CropPoint corner = ScanCorners.defaultCorners().get(1);
         shell.host.drag((float) corner.x, (float) corner.y, 0.8f, 0.12f);
         screen = shell.click("完成");
@@ -200,7 +200,7 @@ public class ImageProcessingScreenTest {
         shell.dump();
         String screen = shell.click("使用原图");
         assertTrue(screen, screen.contains("\"当前显示原图\"") && shell.host.draggable() == null);
-        screen = shell.click("调整边缘");
+        screen = shell.click("自动切边");
         assertTrue(screen, shell.host.draggable() != null);
         shell.click("完成");
         // A bank card has its back to come: the question, and the card finished with its front.

@@ -70,14 +70,14 @@ import app.layout.PageGrouping;
 import app.media.PointD;
 import app.media.ScanCorners;
 
-import app.pages.PagesContent;
 
 import app.sheet.Failures;
 
 import app.theme.AppColors;
 import app.theme.AppDimens;
 
-import app.ui.document.BackIconContent;
+import app.account.ScreenSlotContent;
+import app.ui.document.LabelledActionContent;
 import app.ui.document.MergedPreviewRenderer;
 import app.ui.document.WatermarkComposables;
 
@@ -528,10 +528,10 @@ public abstract class CardLayoutKt {
             y0.d_2.g(viewModelFinal, context, snackbarState, effect, composer);
             long topBarColor = AppColors.background;
 
-            G0.e_2 topBar = j.b(1834149010, new BackIconContent(onBack, 4), composer);
+            G0.e_2 topBar = j.b(1834149010, new LabelledActionContent(onBack, 4), composer);
             G0.e_2 screenContent = j.b(2003292785, new BottomBarActions(showActionSheet, showDialog, showActionBar, stateOwner), composer);
             G0.e_2 toolbarActionsComposable = j.b(-2122530736, new SnackbarContent(snackbarState, 2), composer);
-            G0.e_2 composable = j.b(-103055257, new PagesContent(stateOwner, 4, context), composer);
+            G0.e_2 composable = j.b(-103055257, new ScreenSlotContent(stateOwner, 4, context), composer);
             b2_2.a(null, topBar, screenContent, toolbarActionsComposable, null, 0, topBarColor, 0L, null, composable, composer, 806882736, 433);
 
             composer.U(-470822899);

@@ -3,7 +3,7 @@ package app.ui.document;
 import android.content.Context;
 
 import app.actions.ActionReference;
-import app.callbacks.CallbackReference;
+import app.focus.FocusLambda;
 import app.fieldedit.EditMode;
 import app.fieldedit.EditScreenContent;
 import app.folder.FolderItem;
@@ -183,7 +183,7 @@ public final class DocumentEditorContent implements Function2 {
                     if (filterChanged || onFilter == empty) {
                         // applyFilter takes one argument, so this callback is a Function1, while
                         // the other three are Function0.
-                        onFilter = new CallbackReference(1, viewModel3, ImageProcessViewModel.class, "applyFilter", "applyFilter(Lcom/wellenix/core/model/DocumentFilter;)V", 0, 15);
+                        onFilter = new FocusLambda(1, viewModel3, ImageProcessViewModel.class, "applyFilter", "applyFilter(Lcom/wellenix/core/model/DocumentFilter;)V", 0, 15);
                         composer4.e0(onFilter);
                     }
                     composer4.r(false);

@@ -68,10 +68,10 @@ public class CopyMakingProTest {
 
         String screen = shell.click("添加水印");
         assertFalse(screen, screen.contains("专业版功能"));
-        shell.host.type("复印件", "仅供办理证件复印使用其他用途无效");
+        Shell.firstOfKind(shell.host.rootNode(), "TextField").onValueChange.invoke("仅供办理证件复印使用其他用途无效");
         shell.dump();
         screen = shell.click("平铺");
-        assertTrue(screen, screen.contains("制作复印件"));
+        assertTrue(screen, screen.contains("Text \"复印件\""));
         CopyMakingScreenTest.saved(app, group, saved -> saved.isEnabled && saved.style == WatermarkStyle.Tiled && saved.text.length() == 16);
 
         // The long text tiled: every quarter of the card carries some of it.

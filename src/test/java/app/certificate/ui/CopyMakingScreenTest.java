@@ -108,7 +108,7 @@ public class CopyMakingScreenTest {
         String screen = shell.click("添加水印");
         assertTrue(screen, screen.contains("启用水印") && screen.contains("专业版功能"));
 
-        shell.host.type("复印件", "仅供办证使用");
+        Shell.firstOfKind(shell.host.rootNode(), "TextField").onValueChange.invoke("仅供办证使用");
         shell.dump();
         shell.click("单条");
         saved(app, group, saved -> saved.isEnabled && saved.style == WatermarkStyle.Single && saved.text.equals("仅供办证使用"));
@@ -182,6 +182,8 @@ public class CopyMakingScreenTest {
     @Test
     public void sharedImagesOfTheSingleTemplateAreOneJpegPerPage() throws Exception {
         Shell shell = twoPagesWithTemplate("单张");
+        // The preview shows the pages the export makes: a page card a side, one card on each.
+        Shell.await("two page cards", () -> shell.dump().split(" Card\n", -1).length == 3 && shell.dump().split("Image \\[", -1).length == 3);
         shell.click("分享");
         shell.click("分享图片");
 
