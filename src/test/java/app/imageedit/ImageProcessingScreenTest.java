@@ -133,7 +133,7 @@ public class ImageProcessingScreenTest {
         String shown = "Image [" + render.getWidth() + "x" + render.getHeight() + "]";
         screen = shell.await(shown);
         assertTrue(screen, screen.contains("Image [400x300]") && screen.contains("\"图片处理\""));
-        int pixel = PreviewCache.lookupPreview(page, app.getFilesDir()).getPixel(render.getWidth() / 2, render.getHeight() / 2);
+        int pixel = PreviewCache.getOrCreatePreview(page, app.getFilesDir(), app.getCacheDir()).getPixel(render.getWidth() / 2, render.getHeight() / 2);
         assertTrue(Integer.toHexString(pixel), Color.red(pixel) == Color.green(pixel) && Color.green(pixel) == Color.blue(pixel));
     }
 
