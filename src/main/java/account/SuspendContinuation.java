@@ -3,8 +3,6 @@ package account;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.IOException;
-
 /**
  * State for resuming AccountNetworkClient.verifyCode: label records the resume point and result
  * holds the value passed on resume.
@@ -23,7 +21,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException, IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
