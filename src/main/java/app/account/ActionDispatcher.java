@@ -281,12 +281,13 @@ public final class ActionDispatcher implements Function0 {
                     if (marker != null) {
                         String[] names = ((AlternateNames) marker).names;
                         if (names != null) {
-                            // Only the first alternate name of an element is indexed.
-                            String alternateName = names[0];
-                            if (lowerCase) {
-                                alternateName = alternateName.toLowerCase(Locale.ROOT);
+                            // Every alternate name of an element is indexed.
+                            for (String alternateName : names) {
+                                if (lowerCase) {
+                                    alternateName = alternateName.toLowerCase(Locale.ROOT);
+                                }
+                                JsonNameIndex.putName(linkedHashMap, descriptor, alternateName, index);
                             }
-                            JsonNameIndex.putName(linkedHashMap, descriptor, alternateName, index);
                         }
                     }
                     String elementName;
