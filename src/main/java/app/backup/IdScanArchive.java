@@ -133,7 +133,7 @@ public abstract class IdScanArchive {
                 // An "id_photo" layout is stored as "other".
                 if (layout.equals("id_photo")) {
                     layout = "other";
-                } else if (groupsEmbedDocuments && documentType == DocumentType.Passport && layout.equals("other")) {
+                } else if ((groupsEmbedDocuments || document.containsKey("layoutTypeOverride")) && documentType == DocumentType.Passport && layout.equals("other")) {
                     layout = "passport_single";
                 }
                 fields.put("layoutType", n6.n_2.b(layout));
