@@ -47,8 +47,8 @@ public final class CommitOperation extends SuspendLambda implements Function2 {
         // has been moved.
         this.committed.element = true;
         for (FileMove move : (List<FileMove>) entry.fileMoves) {
-            File source = storage.resolveStoredFile(move.source);
-            File target = storage.resolveStoredFile(move.target);
+            File source = storage.resolveStoredFile(move.getSourcePath());
+            File target = storage.resolveStoredFile(move.getTargetPath());
             // Absent sources are skipped, so running the same entry again after a partial pass
             // touches only the sources that remain.
             if (source.exists()) {
