@@ -3,7 +3,7 @@ package app.camera;
 import android.net.Uri;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class DeleteCachedUriTask extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The result of invokeSuspend is dropped, so callers of invoke always get Unit.
         DeleteCachedUriTask task = (DeleteCachedUriTask) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
