@@ -15,7 +15,6 @@ class GateAwaiter : Gate {
         if (paused) return;
         val prev = pending;
         // Pending always holds the latest waiter's continuation.
-        suspendCoroutine<Unit> { pending = it }
-        prev?.resume(Unit);
+        suspendCoroutine<Unit> { pending = it; prev?.resume(Unit) }
     }
 }
