@@ -1,7 +1,7 @@
 package app.imageedit;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import scopes.CoroutineScope;
@@ -22,7 +22,7 @@ public final class ReloadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ReloadJob reloadJob = (ReloadJob) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         reloadJob.invokeSuspend(unit);
         return unit;
