@@ -32,8 +32,8 @@ public final class PageGrouping {
         int row = 0;
         for (int i = 0; i < sizes.size(); i++) {
             CertificateSizeMm size = (CertificateSizeMm) sizes.get(i);
-            double width = size != null ? size.widthMm : PRINTABLE_WIDTH_MM / columns;
-            double height = size != null ? size.heightMm : PRINTABLE_HEIGHT_MM / rows;
+            double width = size != null ? size.widthMm : (PRINTABLE_WIDTH_MM - spacing * (columns - 1)) / columns;
+            double height = size != null ? size.heightMm : (PRINTABLE_HEIGHT_MM - spacing * (rows - 1)) / rows;
             if (column == columns || (column > 0 && rowWidth + spacing + width > PRINTABLE_WIDTH_MM)) {
                 // The page starts the next row.
                 usedHeight += (row > 0 ? spacing : 0) + rowHeight;

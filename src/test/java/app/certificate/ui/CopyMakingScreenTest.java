@@ -261,7 +261,12 @@ public class CopyMakingScreenTest {
     @Test
     public void aDocumentWithoutAPhysicalSizeIsNotExported() throws Exception {
         Document group = seed(DocumentType.Other, LayoutType.Other);
+        seed(app, DocumentType.Other, LayoutType.Other, group.groupId);
         Shell shell = openCopyMaking(group);
+        // Two pages without a size share a sheet of two cells, the spacing taken from the cells.
+        shell.click("模板");
+        shell.click("纵向排列");
+        Shell.await("one page card", () -> shell.dump().split(" Card\n", -1).length == 2 && shell.dump().split("Image \\[", -1).length == 3);
         shell.click("分享");
         shell.click("导出PDF");
         shell.await("当前文档没有固定物理尺寸，不能制作复印件");
