@@ -27,9 +27,9 @@ public final class HostScoreTracker implements ServiceEntry {
     public int countB;
     public boolean enabled;
     public long lastUpdate;
-    public HashMap latencyByHost;
-    public LinkedHashMap recentByHost;
-    public HashMap failuresByHost;
+    public HashMap latencyByHost = new HashMap();
+    public LinkedHashMap recentByHost = new LinkedHashMap();
+    public HashMap failuresByHost = new HashMap();
 
     @Override // app.net.ServiceEntry
     public final void reset() {
