@@ -1,5 +1,7 @@
 package app.net;
 
+import android.net.Uri;
+
 import com.huawei.hms.network.base.common.FormBody;
 import com.huawei.hms.network.restclient.Converter;
 
@@ -107,7 +109,7 @@ public final class RequestParamHandler extends AppUtils {
                     AppUtils.throwIllegalArgument("Path parameter \"" + pathName + "\" value must not be null.");
                     throw null;
                 }
-                String pathValue = (String) this.converter.convert(value);
+                String pathValue = Uri.encode((String) this.converter.convert(value));
                 // relativeUrl must already be set before any path parameter is bound.
                 String relativeUrl = event.relativeUrl;
                 if (relativeUrl == null) {
