@@ -289,7 +289,7 @@ class RequestHolder : CompleterResolver, ResultCallback2, ServiceCallback {
             if (appInfo == null) {
                 Logger.w("HttpDnsHelper", "appInfo == null ")
             } else {
-                val metaData = appInfo.metaData.get("httpdns_accountId")
+                val metaData = appInfo.metaData?.get("httpdns_accountId")
                 if (metaData != null) {
                     httpConfig.accountId = metaData.toString()
                     Logger.v("HttpDnsHelper", "get accountId form metaData：" + httpConfig.accountId)
