@@ -13,7 +13,7 @@ public final class WatermarkOverlayKt {
             composer.U(1216950318);
             // The only colour is Gray.
             long color = R0.s_2.b(settings.opacity, R0.s_2.d);
-            v0.I3_2.b(settings.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            v0.I3_2.b(settings.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.r(false);
         }
         composer.t();
