@@ -32,7 +32,7 @@ public final class DocumentViews {
         if (bitmap != null) {
             app.card.compose.a_2.k(bitmap, document.name, modifier, contentScale, composer, 0);
         } else {
-            v0.I3_2.b(document.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            v0.I3_2.b(document.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         watermark.WatermarkOverlayKt.WatermarkOverlay(settings, modifier, composer, 0);
         composer.t();

@@ -141,7 +141,7 @@ public final class ScaffoldComposable {
         row.enabled = !busy;
         row.onClick = busy ? null : onClick;
         SettingsIcon(icon, false, tint, composer, 0, (defaults & 16) != 0 ? 6 : 2);
-        v0.I3_2.b(title, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        v0.I3_2.b(title, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (busy) {
             composer.startNode("Progress", K0.n_2.b);
             composer.r(true);
