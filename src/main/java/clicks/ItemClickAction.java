@@ -1,6 +1,6 @@
 package clicks;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Y_2;
 import app.analytics2.AnalyticsTab;
 import app.analytics2.TabScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.DescriptorBuilders;
 

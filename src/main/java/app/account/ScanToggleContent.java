@@ -6,7 +6,7 @@ import material.BottomSurface;
 import material.LocalThemeKey;
 import material.ThemeDimens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

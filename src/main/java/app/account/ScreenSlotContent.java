@@ -41,7 +41,7 @@ import android.content.Context;
 
 import scan.KeyUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentHolder;
 import ui.BoxLayoutHelper;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.norvodor.idscan.MainActivity;
 

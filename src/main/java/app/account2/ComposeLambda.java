@@ -22,7 +22,7 @@ import app.render.SpacerComposable;
 import app.render.VerticalArrangement;
 import app.ui.util.StreamUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtonKt;
 

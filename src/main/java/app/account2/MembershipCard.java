@@ -16,7 +16,7 @@ import badges.IconsHolder;
 
 import base.CoroutineUtils;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

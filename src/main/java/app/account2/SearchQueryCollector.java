@@ -1,7 +1,7 @@
 package app.account2;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.camera;
 import androidx.compose.foundation.layout.SizeKt;
 import app.render.ButtonScope;
 import app.render.SpacerHelper;
-import base.Unit;
+import kotlin.Unit;
 import functions.CardContent;
 import graphics.ColorDefaults;
 import icons.IconSet;

@@ -3,7 +3,7 @@ package app.camera;
 import android.net.Uri;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import closeables.CloseableUtils;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

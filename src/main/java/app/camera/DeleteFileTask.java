@@ -1,7 +1,7 @@
 package app.camera;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import internal.ObjectRef;

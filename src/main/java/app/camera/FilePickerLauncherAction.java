@@ -1,7 +1,7 @@
 package app.camera;
 
 import activity.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 import contracts.PickRequest;
 import N5.Function0;
 import media.ImageOnlyMedia;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.render.ColumnScopeState;
 import app.render.RowLayoutState;
 import app.render.SizeModifierHelper;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorDefaults;
 import icons.IconSet;

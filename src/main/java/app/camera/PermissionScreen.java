@@ -1,6 +1,6 @@
 package app.camera;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.RoundedShape;

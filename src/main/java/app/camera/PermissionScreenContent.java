@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.certificate.CertificateSpec;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Assert;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;

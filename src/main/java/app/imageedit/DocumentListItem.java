@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderModifiers;
 import clicks.ItemClickAction;
 import enums.EnumEntries;

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import base.CoroutineUtils;
 import base.ResultValue;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import graphics.BitmapImage;

@@ -2,7 +2,7 @@ package app.imageedit;
 
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.coroutine2.Executor2;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import foundation.DispatcherType;
 import geometry.OffsetUtils;

@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.camera.ButtonLabelContent;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import bitmaps.BitmapDecoder;
 
