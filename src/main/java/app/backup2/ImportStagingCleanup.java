@@ -51,14 +51,14 @@ public final class ImportStagingCleanup extends SuspendLambda implements Functio
             StorageOperationEntry entry = this.entry;
             DocumentRepository storage = this.storage;
             for (FileMove move : (List<FileMove>) entry.fileMoves) {
-                DocumentRepository.ensureDeleted(storage.resolveStoredFile(move.source));
+                DocumentRepository.ensureDeleted(storage.resolveStoredFile(move.getSourcePath()));
             }
             // Both sides are canonicalized so the prefix test compares paths in the same form.
             File stagingDirectory = new File(storage.appContext.getFilesDir(), ".import-staging").getCanonicalFile();
             List fileMoves = entry.fileMoves;
             ArrayList parentDirectories = new ArrayList();
             for (FileMove move : (List<FileMove>) fileMoves) {
-                File parent = storage.resolveStoredFile(move.source).getParentFile();
+                File parent = storage.resolveStoredFile(move.getSourcePath()).getParentFile();
                 if (parent != null) {
                     parentDirectories.add(parent);
                 }
@@ -91,7 +91,7 @@ public final class ImportStagingCleanup extends SuspendLambda implements Functio
                     if (!iterator.hasNext()) {
                         storage.operationJournal.deleteEntry(entry);
                         break;
-                    } else if (storage.resolveStoredFile(((FileMove) iterator.next()).source).exists()) {
+                    } else if (storage.resolveStoredFile(((FileMove) iterator.next()).getSourcePath()).exists()) {
                         break;
                     }
                 }
