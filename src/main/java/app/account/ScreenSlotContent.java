@@ -597,7 +597,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 54, 0, 65020);
 
-                PagerState pagerState = new PagerState();
+                PagerState columns = new PagerState();
                 float horizontalPadding = AppDimens.HORIZONTAL_PADDING;
                 BoxMeasureState modifier2 = androidx.compose.foundation.layout.a_2.k(SheetScope.weight(Modifier.INSTANCE), horizontalPadding, 0.0F, 2);
 
@@ -606,7 +606,7 @@ public final class ScreenSlotContent implements Function3 {
                 ModifierChain arrangement = SizeModifierHelper.spacedBy(gap);
                 // The same 12 gap sets both arrangements and one side of the grid's content
                 // padding.
-                EdgeInsets verticalAlignment_ = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, gap, 7);
+                EdgeInsets contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, gap, 7);
 
                 $composer.startReplaceGroup(-1959056535);
 
@@ -623,7 +623,7 @@ public final class ScreenSlotContent implements Function3 {
                 Function1 gridContent = (Function1) itemContent;
                 $composer.end(false);
 
-                CardLayoutKt.lazyGrid(pagerState, modifier2, null, verticalAlignment_, false, arrangement, horizontalArrangement, null, false, gridContent, $composer, 1772544);
+                CardLayoutKt.lazyGrid(columns, modifier2, null, contentPadding, false, arrangement, horizontalArrangement, null, false, gridContent, $composer, 1772544);
 
                 $composer.startReplaceGroup(-1959041722);
 
