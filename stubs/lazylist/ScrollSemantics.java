@@ -16,7 +16,7 @@ public final class ScrollSemantics implements app.coroutine2.Executor2 {
     }
 
     @Override
-    public float getAnimatedPosition() {
+    public float getMaxScrollOffset() {
         return 0f;
     }
 

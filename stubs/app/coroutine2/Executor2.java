@@ -5,8 +5,7 @@ public interface Executor2 {
     /** the viewport's length (end - start) */
     int getRemainingSize();
 
-    /** maxScrollOffset */
-    float getAnimatedPosition();
+    float getMaxScrollOffset();
 
     /** scrollOffset */
     float getScrollPosition();

@@ -17,8 +17,7 @@ public class PagerState {
         return new LayoutInfo();
     }
 
-    /** canScrollForward */
-    public boolean isAnimating() {
+    public boolean getCanScrollForward() {
         return false;
     }
 

@@ -25,15 +25,15 @@ public final class PagerMeasureAdapter implements Executor2 {
     }
 
     @Override // app.coroutine2.Executor2
-    public final float getAnimatedPosition() {
+    public final float getMaxScrollOffset() {
         PagerState pagerState = this.pagerState;
         // Each page counts as 500 units plus the current offset. For example, page 3 with offset
         // 20 gives 1520.
         int intValue = pagerState.scrollState.page.getValue();
         int intValue2 = pagerState.scrollState.offset.getValue();
-        // While an animation runs, the same value is reported 100 higher, so page 3 offset 20
-        // reads 1620.
-        if (pagerState.isAnimating()) {
+        // While the grid can scroll forward, the same value is reported 100 higher, so page 3
+        // offset 20 reads 1620.
+        if (pagerState.getCanScrollForward()) {
             return ((float) ((intValue * 500) + intValue2)) + 100;
         }
         return (intValue * 500) + intValue2;
