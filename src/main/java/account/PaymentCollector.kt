@@ -123,7 +123,7 @@ class PaymentCollector : FlowCollector<Any?> {
         }
         // Documents whose load returns null are dropped.
         val documents = (group.documentIds as List<String>).mapNotNull { documentId ->
-            vm.repository.loadGroup(documentId)
+            vm.repository.loadDocument(documentId)
         }
         vm.uiState.update { current ->
             val ids = documents.map { it.id }.toSet()

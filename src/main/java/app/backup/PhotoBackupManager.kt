@@ -18,7 +18,7 @@ class PhotoBackupManager(
     suspend fun loadItems(items: List<CertificateGroup>, output: OutputStream) {
         // A document shared by several groups is loaded once, and one missing document fails the
         // whole export.
-        val pageItems = items.flatMap { it.documentIds }.distinct().map { requireNotNull(repository.loadGroup(it as String)) { "证件组引用了不存在的文档：$it" } }
+        val pageItems = items.flatMap { it.documentIds }.distinct().map { requireNotNull(repository.loadDocument(it as String)) { "证件组引用了不存在的文档：$it" } }
         withContext(Dispatchers.IO) {
             BackupExporter(this@PhotoBackupManager, pageItems, items, output).export()
         }

@@ -122,8 +122,8 @@ class DocumentRepository(
         }
     }
 
-    suspend fun loadGroup(groupId: String): CertificateDocument? {
-        return pageDao.findById(groupId)?.toModel()
+    suspend fun loadDocument(documentId: String): CertificateDocument? {
+        return pageDao.findById(documentId)?.toModel()
     }
 
     suspend fun getDocument(documentId: String): CertificateDocument? = pageDao.findById(documentId)?.toModel()

@@ -16,8 +16,8 @@ public final class LoadEntryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumption, so loadGroup carries on with this object.
+        // The sign bit in label marks a resumption, so loadDocument carries on with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.storage.loadGroup(null, this);
+        return this.storage.loadDocument(null, this);
     }
 }

@@ -44,7 +44,7 @@ public class DeleteDocumentPagesJobTest {
         RepositoryTestSupport.run((scope, c) -> s.repository.deleteGroup(a.groupId, c));
         assertFalse(s.file(b.imagePath).exists());
         assertNull(RepositoryTestSupport.run((scope, c) -> s.repository.loadGroupDetails(a.groupId, c)));
-        assertNull(RepositoryTestSupport.run((scope, c) -> s.repository.loadGroup(b.id, c)));
+        assertNull(RepositoryTestSupport.run((scope, c) -> s.repository.loadDocument(b.id, c)));
         assertNull(RepositoryTestSupport.run((scope, c) -> watermarks.findTargetValue(a.groupId, target, c)));
         assertTrue(s.file(other.imagePath).exists());
         assertEquals(1, RepositoryTestSupport.<List>run((scope, c) -> s.repository.loadPages(other.groupId, c)).size());
