@@ -86,7 +86,7 @@ public final class ButtonKt {
         // A copied field's message goes on the snackbar with the view model's messages, and times out as they do.
         y0.d_2.e((N5.e_2) (scope, completion) -> app.document.DocumentExports.showCopied(message, events, (E5.d_2) completion), message.getValue(), composer);
         // Once the group is gone (deleted), back to the list.
-        boolean gone = group == null && !((DocumentUiState) uiState.getValue()).ready;
+        boolean gone = group == null && !((DocumentUiState) uiState.getValue()).initialLoading;
         y0.d_2.e((N5.e_2) (scope, completion) -> gone ? onClose.invoke() : A5.A_2.a, Boolean.valueOf(gone), composer);
         G0.e_2 snackbar = G0.j.b(2026155012, (N5.e_2) (c, flags) -> {
             new app.account2.SnackbarContent(events, 0).invoke(c, flags);

@@ -6,9 +6,9 @@ import app.certificate.WatermarkSettings;
 import java.util.List;
 
 /**
- * A snapshot of the document detail screen for one group. ready is true only in the view model's
- * initial state, while nothing has been loaded (the screen shows a progress indicator); group is
- * null when the group id is unknown.
+ * A snapshot of the document detail screen for one group. initialLoading is true only in the view
+ * model's initial state, while nothing has been loaded (the screen shows a progress indicator);
+ * group is null when the group id is unknown.
  */
 public final class DocumentUiState {
     public final CertificateGroup group;
@@ -16,14 +16,14 @@ public final class DocumentUiState {
     public final List entries;
     /** Whether the field card shows every field. */
     public final boolean expanded;
-    public final boolean ready;
+    public final boolean initialLoading;
     public final boolean loading;
     public final WatermarkSettings watermark;
     /** The page renderers' name of watermark. */
     public final WatermarkSettings watermarkSettings;
     public final boolean exporting;
 
-    public DocumentUiState(CertificateGroup group, List pages, List entries, boolean expanded, boolean ready, boolean loading, WatermarkSettings watermark, boolean exporting) {
+    public DocumentUiState(CertificateGroup group, List pages, List entries, boolean expanded, boolean initialLoading, boolean loading, WatermarkSettings watermark, boolean exporting) {
         O5.j.f(pages, "pages");
         O5.j.f(entries, "entries");
         O5.j.f(watermark, "watermark");
@@ -31,7 +31,7 @@ public final class DocumentUiState {
         this.pages = pages;
         this.entries = entries;
         this.expanded = expanded;
-        this.ready = ready;
+        this.initialLoading = initialLoading;
         this.loading = loading;
         this.watermark = watermark;
         this.watermarkSettings = watermark;
@@ -39,8 +39,8 @@ public final class DocumentUiState {
     }
 
     /** No group: true while loading, false when the group id matched nothing. */
-    public DocumentUiState(boolean ready) {
-        this(null, B5.w_2.a, B5.w_2.a, false, ready, false, new WatermarkSettings(127, null, false), false);
+    public DocumentUiState(boolean initialLoading) {
+        this(null, B5.w_2.a, B5.w_2.a, false, initialLoading, false, new WatermarkSettings(127, null, false), false);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DocumentUiState {
             return false;
         }
         DocumentUiState state = (DocumentUiState) other;
-        return O5.j.a(group, state.group) && O5.j.a(pages, state.pages) && O5.j.a(entries, state.entries) && expanded == state.expanded && ready == state.ready && loading == state.loading && O5.j.a(watermark, state.watermark) && exporting == state.exporting;
+        return O5.j.a(group, state.group) && O5.j.a(pages, state.pages) && O5.j.a(entries, state.entries) && expanded == state.expanded && initialLoading == state.initialLoading && loading == state.loading && O5.j.a(watermark, state.watermark) && exporting == state.exporting;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DocumentUiState {
         result = 31 * result + pages.hashCode();
         result = 31 * result + entries.hashCode();
         result = 31 * result + Boolean.hashCode(expanded);
-        result = 31 * result + Boolean.hashCode(ready);
+        result = 31 * result + Boolean.hashCode(initialLoading);
         result = 31 * result + Boolean.hashCode(loading);
         result = 31 * result + watermark.hashCode();
         return 31 * result + Boolean.hashCode(exporting);
@@ -69,6 +69,6 @@ public final class DocumentUiState {
 
     @Override
     public String toString() {
-        return "DocumentUiState(group=" + group + ", pages=" + pages + ", entries=" + entries + ", expanded=" + expanded + ", ready=" + ready + ", loading=" + loading + ", watermark=" + watermark + ", exporting=" + exporting + ")";
+        return "DocumentUiState(group=" + group + ", pages=" + pages + ", entries=" + entries + ", expanded=" + expanded + ", initialLoading=" + initialLoading + ", loading=" + loading + ", watermark=" + watermark + ", exporting=" + exporting + ")";
     }
 }

@@ -95,7 +95,7 @@ public final class ItemContent implements N5.f_2 {
                 // padding changed, 2 if not.
                 if ((((paddingFlags & 6) == 0 ? paddingFlags | (contentComposer.g(paddingValues) ? 4 : 2) : paddingFlags) & 0x13) == 18 && contentComposer.A()) {
                     contentComposer.P();
-                } else if (((DocumentUiState) this.state.getValue()).ready) {
+                } else if (((DocumentUiState) this.state.getValue()).initialLoading) {
                     contentComposer.U(1373992169);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     g1.J_2 measurePolicy = d0.t_2.e(K0.b_2.e, false);
