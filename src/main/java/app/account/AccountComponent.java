@@ -71,10 +71,10 @@ public final class AccountComponent implements y5.a_2, v5.f_2.ViewModelMap {
         this.storageJournalProvider = new Provider<>(() -> new StorageJournal(context));
         this.documentRepositoryProvider = new Provider<>(() -> {
             AppDatabase database = appDatabaseProvider.get();
-            return new DocumentRepository(context, database, database.getCertificateGroupDao(), database.getWatermarkSettingsDao(),
-                    database.getPendingExternalActionDao(), new MutexRunner(), storageJournalProvider.get());
+            return new DocumentRepository(context, database, database.getDocumentDao(), database.getCertificateGroupDao(),
+                    database.getWatermarkSettingsDao(), new MutexRunner(), storageJournalProvider.get());
         });
-        this.watermarkSettingRepositoryProvider = new Provider<>(() -> new WatermarkSettingRepository(appDatabaseProvider.get().getPendingExternalActionDao()));
+        this.watermarkSettingRepositoryProvider = new Provider<>(() -> new WatermarkSettingRepository(appDatabaseProvider.get().getWatermarkSettingsDao()));
         this.watermarkSettingsStoreProvider = new Provider<>(() -> new WatermarkSettingsStore(context, documentRepositoryProvider.get(), watermarkSettingRepositoryProvider.get()));
         this.privacyPolicyProvider = new Provider<>(() -> new PrivacyPolicy(context));
         this.analyticsProvider = new Provider<>(() -> new AnalyticsTracker(context, privacyPolicyProvider.get()));
@@ -85,7 +85,7 @@ public final class AccountComponent implements y5.a_2, v5.f_2.ViewModelMap {
         this.appLockManagerProvider = new Provider<>(() -> new account.AppLockManager(context, sessionManagerProvider.get()));
         this.productRepositoryProvider = new Provider<>(() -> new ProductRepository(accountServiceProvider.get(), sessionManagerProvider.get()));
         this.paymentOrderManagerProvider = new Provider<>(() -> new PaymentOrderManager(new OrderDao(appDatabaseProvider.get())));
-        this.wechatCallbackHandlerProvider = new Provider<>(() -> new WechatCallbackHandler(context, appDatabaseProvider.get().getUserTagDao()));
+        this.wechatCallbackHandlerProvider = new Provider<>(() -> new WechatCallbackHandler(context, appDatabaseProvider.get().getPendingExternalActionDao()));
         this.guidePreferencesProvider = new Provider<>(() -> new GuidePreferences(context));
         this.appearancePreferencesProvider = new Provider<>(() -> new AppearancePreferences(context));
 

@@ -36,6 +36,6 @@ suspend fun DocumentRepository.commitChanges(staged: StagedDeletion) =
     withContext(NonCancellable + Dispatchers.IO) { StagedDeletionCleanup(null, staged, this@commitChanges).invokeSuspend(Unit) }
 
 /** pending_external_actions, keyed by type. */
-val DocumentRepository.preferenceDao: HttpDnsConfig get() = database.getUserTagDao()
+val DocumentRepository.preferenceDao: HttpDnsConfig get() = database.getPendingExternalActionDao()
 
 suspend fun HttpDnsConfig.delete(type: String) = deleteByType(type)

@@ -103,9 +103,9 @@ public class BackupRoundTripTest {
     public static final class BackupTestSupport {
         public final Context context = RuntimeEnvironment.getApplication();
         public final AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
-        public final DocumentRepository repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
-                database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(), new StorageJournal(context));
-        public final WatermarkSettingRepository watermarks = new WatermarkSettingRepository(database.getPendingExternalActionDao());
+        public final DocumentRepository repository = new DocumentRepository(context, database, database.getDocumentDao(),
+                database.getCertificateGroupDao(), database.getWatermarkSettingsDao(), new MutexRunner(), new StorageJournal(context));
+        public final WatermarkSettingRepository watermarks = new WatermarkSettingRepository(database.getWatermarkSettingsDao());
         public final PhotoBackupManager backups = new PhotoBackupManager(context, repository, watermarks);
 
         public static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {

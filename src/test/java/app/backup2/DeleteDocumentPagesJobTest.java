@@ -28,7 +28,7 @@ public class DeleteDocumentPagesJobTest {
         Document a = RepositoryTestSupport.run((scope, c) -> s.repository.addPage(s.image("a.jpg", new byte[]{1}), DocumentType.GeneralCard, LayoutType.GeneralCard, null, Collections.emptyList(), c));
         Document b = RepositoryTestSupport.run((scope, c) -> s.repository.addPage(s.image("b.jpg", new byte[]{2}), DocumentType.GeneralCard, LayoutType.GeneralCard, a.groupId, Collections.emptyList(), c));
         Document other = RepositoryTestSupport.run((scope, c) -> s.repository.addPage(s.image("c.jpg", new byte[]{3}), DocumentType.GeneralCard, LayoutType.GeneralCard, null, Collections.emptyList(), c));
-        WatermarkSettingRepository watermarks = new WatermarkSettingRepository(s.database.getPendingExternalActionDao());
+        WatermarkSettingRepository watermarks = new WatermarkSettingRepository(s.database.getWatermarkSettingsDao());
         ItemType target = ItemType.values()[0];
         RepositoryTestSupport.run((scope, c) -> watermarks.saveSetting(a.groupId, target, new WatermarkSettings(0, "仅供办理业务使用", true), c));
 

@@ -24,8 +24,8 @@ final class RepositoryTestSupport {
     final Context context = RuntimeEnvironment.getApplication();
     final AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
     final StorageJournal journal = new StorageJournal(context);
-    final DocumentRepository repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
-            database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(), journal);
+    final DocumentRepository repository = new DocumentRepository(context, database, database.getDocumentDao(),
+            database.getCertificateGroupDao(), database.getWatermarkSettingsDao(), new MutexRunner(), journal);
 
     /** Runs a suspend call to the end on this thread. */
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {

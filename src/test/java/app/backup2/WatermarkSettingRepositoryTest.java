@@ -35,7 +35,7 @@ public class WatermarkSettingRepositoryTest {
     public void aSavedSettingIsReadBackAndObserved() throws Exception {
         RepositoryTestSupport s = new RepositoryTestSupport();
         Document page = RepositoryTestSupport.run((scope, c) -> s.repository.addPage(s.image("a.jpg", new byte[]{1}), DocumentType.GeneralCard, LayoutType.GeneralCard, null, Collections.emptyList(), c));
-        WatermarkSettingRepository repository = new WatermarkSettingRepository(s.database.getPendingExternalActionDao());
+        WatermarkSettingRepository repository = new WatermarkSettingRepository(s.database.getWatermarkSettingsDao());
         ItemType target = ItemType.values()[0];
         List<GroupWatermarkSettings> seen = Collections.synchronizedList(new ArrayList<>());
 

@@ -80,8 +80,8 @@ public class CameraImportTest {
         // Corner detection runs only after the privacy policy was accepted.
         context.getSharedPreferences("privacy_policy", 0).edit().putBoolean("privacy_accepted_v3", true).commit();
         database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
-        repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
-                database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(), new StorageJournal(context));
+        repository = new DocumentRepository(context, database, database.getDocumentDao(),
+                database.getCertificateGroupDao(), database.getWatermarkSettingsDao(), new MutexRunner(), new StorageJournal(context));
         PrivacyPolicy privacy = new PrivacyPolicy(context);
         Map<String, Object> route = new HashMap<>();
         route.put("certificateType", "id_card");

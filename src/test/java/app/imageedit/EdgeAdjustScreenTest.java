@@ -67,8 +67,8 @@ public class EdgeAdjustScreenTest {
     /** The edge-adjust screen on a new ID-card page; appendMode: the document has pages to come. */
     private k0_2 open(boolean appendMode) throws Exception {
         AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
-        repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
-                database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(),
+        repository = new DocumentRepository(context, database, database.getDocumentDao(),
+                database.getCertificateGroupDao(), database.getWatermarkSettingsDao(), new MutexRunner(),
                 new StorageJournal(context));
         // A photo: a grey table with the card on it.
         Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);

@@ -48,8 +48,8 @@ public class RotateEditTest {
     public void rotatingThroughTheEditQueueTurnsThatPageOnly() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppDatabase database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).build();
-        DocumentRepository repository = new DocumentRepository(context, database, database.getCertificateGroupDao(),
-                database.getWatermarkSettingsDao(), database.getPendingExternalActionDao(), new MutexRunner(),
+        DocumentRepository repository = new DocumentRepository(context, database, database.getDocumentDao(),
+                database.getCertificateGroupDao(), database.getWatermarkSettingsDao(), new MutexRunner(),
                 new StorageJournal(context));
         File file = picked(context, "front.png");
         Document front = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addPage(Uri.fromFile(file),

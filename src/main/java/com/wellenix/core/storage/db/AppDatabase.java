@@ -10,34 +10,34 @@ import app.data.StateStore;
 
 /**
  * The app's Room database: certificate_groups, documents, watermark_settings,
- * pending_external_actions and user_tags. The getters keep the names the generated class gives
- * them; each returns the DAO of the table noted beside it.
+ * pending_external_actions and user_tags. Each getter returns the DAO of the table noted beside
+ * it.
  */
 public abstract class AppDatabase extends RoomDatabase {
     // user_tags
-    public abstract NameQueryOwner getDocumentDao();
+    public abstract NameQueryOwner getUserTagDao();
 
     // documents
-    public abstract DatabaseHolder getCertificateGroupDao();
+    public abstract DatabaseHolder getDocumentDao();
 
     // certificate_groups
-    public abstract StateStore getWatermarkSettingsDao();
+    public abstract StateStore getCertificateGroupDao();
 
     // watermark_settings
-    public abstract SessionDao getPendingExternalActionDao();
+    public abstract SessionDao getWatermarkSettingsDao();
 
     // pending_external_actions
-    public abstract HttpDnsConfig getUserTagDao();
+    public abstract HttpDnsConfig getPendingExternalActionDao();
 
     public final NameQueryOwner nameQueries() {
-        return getDocumentDao();
+        return getUserTagDao();
     }
 
     public final NameQueryOwner tagDao() {
-        return getDocumentDao();
+        return getUserTagDao();
     }
 
     public final StateStore labelDao() {
-        return getWatermarkSettingsDao();
+        return getCertificateGroupDao();
     }
 }

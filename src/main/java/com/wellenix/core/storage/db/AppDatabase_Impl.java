@@ -35,11 +35,11 @@ public final class AppDatabase_Impl extends AppDatabase {
      * These fields are volatile so the unlocked null check in each getter never sees a partly
      * constructed DAO.
      */
-    public volatile StateStore _watermarkSettingsDao;
-    public volatile NameQueryOwner documentDao;
-    public volatile DatabaseHolder certificateGroupDao;
-    public volatile SessionDao pendingExternalActionDao;
-    public volatile HttpDnsConfig userTagDao;
+    public volatile StateStore certificateGroupDao;
+    public volatile NameQueryOwner userTagDao;
+    public volatile DatabaseHolder documentDao;
+    public volatile SessionDao watermarkSettingsDao;
+    public volatile HttpDnsConfig pendingExternalActionDao;
 
     @Override
     public final w2.n_2 d() {
@@ -58,80 +58,80 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.wellenix.core.storage.db.AppDatabase
-    public final NameQueryOwner getDocumentDao() {
+    public final NameQueryOwner getUserTagDao() {
         // Uses double-checked locking. At most one instance is created per database, and calls
         // after the first skip the lock. All five getters lock on this same object.
         NameQueryOwner nameQueryOwner;
-        if (this.documentDao != null) {
-            return this.documentDao;
-        }
-        synchronized (this) {
-            if (this.documentDao == null) {
-                this.documentDao = new NameQueryOwner(this);
-            }
-            // The field is read into a local while the lock is held, so the value returned is the
-            // one seen under the lock.
-            nameQueryOwner = this.documentDao;
-        }
-        return nameQueryOwner;
-    }
-
-    @Override // com.wellenix.core.storage.db.AppDatabase
-    public final DatabaseHolder getCertificateGroupDao() {
-        DatabaseHolder databaseHolder;
-        if (this.certificateGroupDao != null) {
-            return this.certificateGroupDao;
-        }
-        synchronized (this) {
-            if (this.certificateGroupDao == null) {
-                this.certificateGroupDao = new DatabaseHolder(this);
-            }
-            databaseHolder = this.certificateGroupDao;
-        }
-        return databaseHolder;
-    }
-
-    @Override // com.wellenix.core.storage.db.AppDatabase
-    public final StateStore getWatermarkSettingsDao() {
-        StateStore stateStore;
-        if (this._watermarkSettingsDao != null) {
-            return this._watermarkSettingsDao;
-        }
-        synchronized (this) {
-            if (this._watermarkSettingsDao == null) {
-                this._watermarkSettingsDao = new StateStore(this);
-            }
-            stateStore = this._watermarkSettingsDao;
-        }
-        return stateStore;
-    }
-
-    @Override // com.wellenix.core.storage.db.AppDatabase
-    public final SessionDao getPendingExternalActionDao() {
-        SessionDao sessionDao;
-        if (this.pendingExternalActionDao != null) {
-            return this.pendingExternalActionDao;
-        }
-        synchronized (this) {
-            if (this.pendingExternalActionDao == null) {
-                this.pendingExternalActionDao = new SessionDao(this);
-            }
-            sessionDao = this.pendingExternalActionDao;
-        }
-        return sessionDao;
-    }
-
-    @Override // com.wellenix.core.storage.db.AppDatabase
-    public final HttpDnsConfig getUserTagDao() {
-        HttpDnsConfig httpDnsConfig;
         if (this.userTagDao != null) {
             return this.userTagDao;
         }
         synchronized (this) {
             if (this.userTagDao == null) {
-                this.userTagDao = new HttpDnsConfig(this);
+                this.userTagDao = new NameQueryOwner(this);
             }
-            httpDnsConfig = this.userTagDao;
+            // The field is read into a local while the lock is held, so the value returned is the
+            // one seen under the lock.
+            nameQueryOwner = this.userTagDao;
+        }
+        return nameQueryOwner;
+    }
+
+    @Override // com.wellenix.core.storage.db.AppDatabase
+    public final DatabaseHolder getDocumentDao() {
+        DatabaseHolder databaseHolder;
+        if (this.documentDao != null) {
+            return this.documentDao;
+        }
+        synchronized (this) {
+            if (this.documentDao == null) {
+                this.documentDao = new DatabaseHolder(this);
+            }
+            databaseHolder = this.documentDao;
+        }
+        return databaseHolder;
+    }
+
+    @Override // com.wellenix.core.storage.db.AppDatabase
+    public final StateStore getCertificateGroupDao() {
+        StateStore stateStore;
+        if (this.certificateGroupDao != null) {
+            return this.certificateGroupDao;
+        }
+        synchronized (this) {
+            if (this.certificateGroupDao == null) {
+                this.certificateGroupDao = new StateStore(this);
+            }
+            stateStore = this.certificateGroupDao;
+        }
+        return stateStore;
+    }
+
+    @Override // com.wellenix.core.storage.db.AppDatabase
+    public final SessionDao getWatermarkSettingsDao() {
+        SessionDao sessionDao;
+        if (this.watermarkSettingsDao != null) {
+            return this.watermarkSettingsDao;
+        }
+        synchronized (this) {
+            if (this.watermarkSettingsDao == null) {
+                this.watermarkSettingsDao = new SessionDao(this);
+            }
+            sessionDao = this.watermarkSettingsDao;
+        }
+        return sessionDao;
+    }
+
+    @Override // com.wellenix.core.storage.db.AppDatabase
+    public final HttpDnsConfig getPendingExternalActionDao() {
+        HttpDnsConfig httpDnsConfig;
+        if (this.pendingExternalActionDao != null) {
+            return this.pendingExternalActionDao;
+        }
+        synchronized (this) {
+            if (this.pendingExternalActionDao == null) {
+                this.pendingExternalActionDao = new HttpDnsConfig(this);
+            }
+            httpDnsConfig = this.pendingExternalActionDao;
         }
         return httpDnsConfig;
     }
