@@ -11,12 +11,13 @@ import java.io.IOException
 /** CloudBase 原生短信认证客户端。 */
 class PhoneAuthClient(context: Context) {
     /**
-     * Builds the gateway host only when the id matches PHONE_PATTERN; otherwise the base URL is
-     * empty.
+     * The setting idscan.cloudbaseBase, when given, is the base URL itself; otherwise the gateway
+     * host is built from the environment id only when it matches ENV_ID_PATTERN, else the base URL
+     * is empty.
      */
     @JvmField val baseUrl = System.getProperty("idscan.cloudbaseBase") ?: "your-env-id"
         .trim()
-        .takeIf(PHONE_PATTERN::matches)
+        .takeIf(ENV_ID_PATTERN::matches)
         ?.let { "https://$it.api.tcloudbasegateway.com" }
         .orEmpty()
     private val prefs: SharedPreferences = context.getSharedPreferences("cloudbase_phone_auth", Context.MODE_PRIVATE)
@@ -85,6 +86,6 @@ class PhoneAuthClient(context: Context) {
          * Requires 3 to 64 characters, starting with a letter or digit, with hyphens allowed after
          * the first.
          */
-        val PHONE_PATTERN = Regex("[a-zA-Z0-9][a-zA-Z0-9-]{2,63}")
+        val ENV_ID_PATTERN = Regex("[a-zA-Z0-9][a-zA-Z0-9-]{2,63}")
     }
 }
