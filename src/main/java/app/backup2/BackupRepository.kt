@@ -122,9 +122,7 @@ class DocumentRepository(
         }
     }
 
-    suspend fun loadDocument(documentId: String): CertificateDocument? {
-        return pageDao.findById(documentId)?.toModel()
-    }
+    suspend fun loadDocument(documentId: String): CertificateDocument? = getDocument(documentId)
 
     suspend fun getDocument(documentId: String): CertificateDocument? = pageDao.findById(documentId)?.toModel()
 
