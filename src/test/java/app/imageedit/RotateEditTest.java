@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import androidx.room.Room;
@@ -16,6 +21,7 @@ import app.certificate.Document;
 import app.certificate.DocumentType;
 import app.certificate.LayoutType;
 import app.document.JoinTransform;
+import app.media.PreviewCache;
 import com.wellenix.core.storage.db.AppDatabase;
 
 import java.io.File;
@@ -65,5 +71,32 @@ public class RotateEditTest {
         Document storedFront = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getDocument(front.id, c));
         assertEquals(Math.PI / 2, storedBack.rotationAngle, 1e-9);
         assertNull(storedFront.rotationAngle);
+    }
+
+    /** A photo stored sideways and mirrored (EXIF transpose or transverse) is previewed upright. */
+    @Test
+    public void mirroredSidewaysPhotosArePreviewedUpright() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // Stored 400 x 200, the left half red: transposed, red is on top; transversed, at the bottom.
+        Bitmap stored = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        stored.eraseColor(Color.BLUE);
+        Paint red = new Paint();
+        red.setColor(Color.RED);
+        new Canvas(stored).drawRect(0, 0, 200, 200, red);
+        int[][] cases = {{ExifInterface.ORIENTATION_TRANSPOSE, Color.RED}, {ExifInterface.ORIENTATION_TRANSVERSE, Color.BLUE}};
+        for (int[] orientationAndTop : cases) {
+            File file = new File(context.getCacheDir(), "exif" + orientationAndTop[0] + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                stored.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+            ExifInterface exif = new ExifInterface(file.getAbsolutePath());
+            exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientationAndTop[0]));
+            exif.saveAttributes();
+            Bitmap preview = PreviewCache.decodeSampled(file, 1600);
+            assertEquals(200, preview.getWidth());
+            int top = preview.getPixel(100, 50);
+            assertEquals("orientation " + orientationAndTop[0] + ": " + Integer.toHexString(top),
+                    orientationAndTop[1] == Color.RED, Color.red(top) > Color.blue(top));
+        }
     }
 }

@@ -64,11 +64,11 @@ public final class StreamUtils {
             case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                 return new ExifTransform(180.0F, -1.0F);
             case ExifInterface.ORIENTATION_TRANSPOSE:
-                return new ExifTransform(90.0F, -1.0F);
+                return new ExifTransform(270.0F, -1.0F);
             case ExifInterface.ORIENTATION_ROTATE_90:
                 return new ExifTransform(90.0F, 1.0F);
             case ExifInterface.ORIENTATION_TRANSVERSE:
-                return new ExifTransform(270.0F, -1.0F);
+                return new ExifTransform(90.0F, -1.0F);
             case ExifInterface.ORIENTATION_ROTATE_270:
                 return new ExifTransform(270.0F, 1.0F);
             default:
