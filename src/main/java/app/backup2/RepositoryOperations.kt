@@ -80,6 +80,8 @@ suspend fun DocumentRepository.applyChangesLocked(
 
 suspend fun DocumentRepository.importPage(uri: Uri, groupName: String, targetGroupIds: List<String>, documentType: DocumentType, layoutType: LayoutType): CertificateGroup {
     val page = ImportPageJob(documentType, layoutType, this, uri, targetGroupIds.firstOrNull(), emptyList())()
+    // A page that opens its group gives the group the chosen name.
+    if (page.pageIndex == 0) app.document.renameGroup(this, page.groupId, groupName)
     return requireNotNull(loadGroupDetails(page.groupId))
 }
 

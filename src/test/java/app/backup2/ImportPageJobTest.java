@@ -52,4 +52,13 @@ public class ImportPageJobTest {
         assertThrows(IllegalArgumentException.class, () -> RepositoryTestSupport.run((scope, c) -> s.repository.addPage(s.image("third.jpg", front), DocumentType.IdCard, LayoutType.IdCard, first.groupId, Collections.emptyList(), c)));
         assertEquals(2, s.file("Images").list().length);
     }
+
+    @Test
+    public void aPageImportedIntoANewGroupGivesItTheChosenName() throws Exception {
+        RepositoryTestSupport s = new RepositoryTestSupport();
+        CertificateGroup group = RepositoryTestSupport.run((scope, c) -> s.repository.importFromUri(s.image("front.jpg", new byte[]{1}),
+                DocumentType.IdCard, LayoutType.IdCard, "王五的身份证", Collections.emptyList(), c));
+        assertEquals("王五的身份证", group.name);
+        assertEquals(1, group.documentIds.size());
+    }
 }
