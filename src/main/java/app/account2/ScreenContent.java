@@ -223,8 +223,8 @@ public final class ScreenContent implements Function3 {
                     State copyState = (State) second;
                     PageLayout selectedLayout = ((CopyMakingState) copyState.getValue()).template;
                     WatermarkSettings watermark = ((CopyMakingState) copyState.getValue()).watermark;
-                    // While the copy state is busy the options are turned off, so the layout and
-                    // watermark cannot change during a run.
+                    // The preview carries the "由证件卡包生成" caption unless the copy may be exported
+                    // unbranded, as the export marks its pages.
                     boolean enabled = !((CopyMakingState) copyState.getValue()).canExportUnbrandedCopy;
                     Context context = (Context) third;
                     CardLayoutKt.ShowPages((List) first, selectedLayout, watermark, context, enabled, composer2, 0);
